@@ -1,0 +1,159 @@
+package app.backup
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat2.AuthRepository
+import app.drive.backup.BackupManager
+import app.drive.backup.BackupMode
+import app.drive.backup.DriveBackupManager
+import app.prefs.AppSettingsStore
+import com.google.android.gms.auth.UserRecoverableAuthException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class BackupRestoreViewModel @Inject constructor(
+    private val backupService: BackupManager,
+    internal val googleDriveBackupService: DriveBackupManager,
+    private val authRepository: AuthRepository,
+    internal val appPrefs: AppSettingsStore
+) : ViewModel(){
+    internal val _uiState = MutableStateFlow(BackupRestoreUiState())
+    val uiState = _uiState.asStateFlow()
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            authRepository.refreshSession()
+        }
+        viewModelScope.launch {
+            // first() reads each stored value once, so later preference changes are not reflected
+            // in uiState by this coroutine.
+            val email = appPrefs.driveAccountEmail.first()
+            // Drive is connected before listing; only a failed listing falls back to an empty list
+            val backups = if (!email.isNullOrBlank()) {
+                googleDriveBackupService.connect(email)
+                runCatching {
+                    googleDriveBackupService.getLatestBackupInfo()
+                }.getOrDefault(emptyList())
+            } else {
+                emptyList()
+            }
+
+            val frequency = appPrefs.frequency.first()
+            val network = appPrefs.network.first()
+            val include = appPrefs.include.first()
+            val folderUri = appPrefs.contactsUri.first()
+            val lastBackupAt = appPrefs.lastBackupAt.first()
+            _uiState.update {
+                it.copy(
+                    driveBackups = backups,
+                    driveFolderUri = folderUri,
+                    driveAccountEmail = email,
+                    frequency = frequency,
+                    network = network,
+                    include = include,
+                    lastDriveBackupAt = lastBackupAt
+                )
+            }
+        }
+    }
+
+    /**
+     * Every Exception thrown by block ends up in errorMessage instead of propagating, and the
+     * finally step always clears the busy fields.
+     */
+    internal suspend fun runBackup(title: String, block: suspend () -> Unit) {
+        _uiState.update {
+            it.copy(
+                isBusy = true,
+                busyTitle = title,
+                busyDetail = "Menyiapkan proses",
+                busyProgress = 0.04f,
+                errorMessage = null,
+                successMessage = null
+            )
+        }
+        // Set only after block returns, so a failed run keeps its last reported progress rather
+        // than jumping to 1.
+        var success=false
+        try {
+
+            block()
+            success=true
+        } catch (authEx: UserRecoverableAuthException) {
+
+            // This catch has to stay ahead of the generic Exception catch, or the re-auth intent
+            // would never reach authIntent.
+            Log.e("BackupRestoreVM", "$title ditolak (Re-Auth Required)", authEx)
+            _uiState.update {
+                it.copy(
+                    authIntent = authEx.intent,
+                    errorMessage = "Otorisasi ulang diperlukan. Aplikasi akan meminta izin Google Drive."
+                )
+            }
+        } catch (ex: Exception) {
+            Log.e("BackupRestoreVM", "$title gagal", ex)
+            _uiState.update { it.copy(errorMessage = ex.message ?: "Operasi gagal.") }
+        } finally {
+            _uiState.update {
+                it.copy(
+                    isBusy = false,
+                    busyTitle= "",
+                    busyDetail="",
+                    busyProgress = if (success) 1f else it.busyProgress,
+                    lastOperationStatus = if (success) "Selesai" else "Gagal",
+                    lastOperationFinishedAt = System.currentTimeMillis()
+                )
+            }
+        }
+    }
+
+    /**
+     * Progress outside 0..1 is clamped, e.g. 1.3f becomes 1f.
+     */
+    private fun setProgress(detail: String, progress: Float) {
+        _uiState.update {
+            it.copy(
+                busyDetail = detail,
+                busyProgress = progress.coerceIn(0f, 1f)
+            )
+        }
+    }
+
+    fun resetState() {
+        _uiState.update {
+            it.copy(
+                errorMessage = null,
+                successMessage = null
+            )
+        }
+    }
+
+    fun setMessage(message: String) {
+        _uiState.update {
+            it.copy(
+                errorMessage = message
+            )
+        }
+    }
+    companion object {
+        private fun isSixDigitCode(code: String): Boolean {
+            // Only the length is checked, so any six characters are accepted.
+            return code.length == 6
+        }
+        private fun backupModeFor(mode: String): BackupMode {
+            // Any unrecognised mode, including an empty string, falls back to DB_ONLY.
+            return when (mode) {
+                "media", "images" -> BackupMode.DB_WITH_MEDIA
+                "videos", "media_videos" -> BackupMode.DB_WITH_MEDIA_AND_VIDEOS
+                else -> BackupMode.DB_ONLY
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.backup
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.prefs.SetBackupConfigAction
+import app.prefs.getAppPrefsStore2
+import com.lorlatix.ngopay.worker.DriveBackupScheduler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class SaveBackupSettings(
+    private val viewModel: BackupRestoreViewModel,
+    private val pin: String,
+    private val context: Context
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The state is copied with frequency taken from the pin argument, while formState.pin
+        // keeps the PIN entered in the form.
+        val formState = viewModel.state.value.copy(frequency = pin)
+        // Any frequency other than "off" or "manual" needs a six-digit PIN. Otherwise an error is
+        // shown and nothing is saved or scheduled.
+        if (formState.frequency != "off" && formState.frequency != "manual" && !viewModel.isSixDigitCode(formState.pin)) {
+            viewModel.state.update {
+                it.copy(errorMessage = "PIN 6 digit diperlukan untuk backup terjadwal.")
+            }
+            return
+        }
+        viewModel.runBackup("Menyimpan pengaturan backup...") {
+            if (viewModel.isSixDigitCode(formState.pin)) {
+                viewModel.authRepository.savePin(formState.pin)
+            }
+            // A blank PIN is stored as null.
+            getAppPrefsStore2(viewModel.appPrefs.context).edit(
+                SetBackupConfigAction(
+                    formState.frequency,
+                    formState.network,
+                    formState.include,
+                    formState.pin.takeUnless { it.isBlank() }
+                )
+            )
+            DriveBackupScheduler.schedule(
+                context,
+                formState.frequency,
+                formState.network == "wifi"
+            )
+            viewModel.state.update { it.copy(lastOperationStatus = "Pencadangan otomatis diperbarui.") }
+        }
+    }
+}

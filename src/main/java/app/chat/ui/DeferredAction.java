@@ -1,0 +1,290 @@
+package app.chat.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.chat2.AuthRepository;
+import app.chat2.AuthStateObserver;
+import app.backup.BackupListUpdater;
+import app.backup.BackupRestoreUiState;
+import app.backup.BackupRestoreViewModel;
+import app.backup.LoadBackupCoroutine;
+import app.ui.coffee.StateUpdateAction;
+import app.chat.ui3.ChatFilter;
+import app.chat.ui3.FilteredRooms;
+import app.chat.ui3.HomeUiState;
+import app.chat.ui3.HomeViewModel;
+import app.chat3.ChatListEntry;
+import app.chat3.ChatScreenKt;
+import app.chat3.ChatViewModel;
+import app.chat3.MessageLink;
+import app.drive.backup.DriveBackupFile;
+import app.addfriend.AddFriendViewModel;
+import app.addfriend.CreateChatCoroutine;
+import app.links.LinkItem;
+import app.notes.ui.NoteUi;
+import app.notes.NoteUiSource;
+import app.media2.PresenceValueListener;
+import app.di.BiometricAuthCallback;
+import app.settings.AppLockTimeoutUpdater;
+import app.settings.AppearanceSettingsViewModel;
+import app.settings.SettingsViewModel;
+import app.media.LocalMediaStats;
+import app.theme.ChatWallpaperOption;
+
+import com.google.firebase.database.DatabaseReference;
+import com.lorlatix.ngopay.MainActivity;
+import com.lorlatix.ngopay.data.model.ChatParticipant;
+import com.lorlatix.ngopay.data.model.ChatRoom;
+import com.lorlatix.ngopay.data.model.Message;
+import com.lorlatix.ngopay.data.model.User;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * No-argument action whose behaviour is fixed by mode; receiver and argument are cast per mode, so
+ * each mode expects a specific pair of types and a mismatch throws ClassCastException.
+ */
+public final class DeferredAction implements m7.a_2 {
+    public final int mode;
+    public final Object receiver;
+    public final Object argument;
+
+    public DeferredAction(int mode, Object receiver, Object argument) {
+        this.mode = mode;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        Z6.q_2 unit = Z6.q_2.a;
+        Object arg = argument;
+        Object receiver = this.receiver;
+        switch (this.mode) {
+            case 0:
+                {
+                    ChatRoom room = (ChatRoom) arg;
+                    String id = room.getId();
+                    String name = room.getName();
+                    // A room with no name is passed on as "Grup"; the third argument is always
+                    // TRUE here.
+                    String s = name == null ? "Grup" : name;
+                    Boolean b1 = Boolean.TRUE;
+                    ((m7.f_2) receiver).b(id, s, b1);
+                    return unit;
+                }
+            case 1:
+                {
+                    String id = ((User) arg).getId();
+                    AddFriendViewModel vm = (AddFriendViewModel) receiver;
+                    n7.k.f(id, "otherUserId");
+                    String s = vm.authRepository.currentUserId();
+                    // With no current user id nothing is launched and the call does nothing.
+                    if (s != null) {
+                        x7.B_2.z(androidx.lifecycle.Z_2.j(vm), null, null, new CreateChatCoroutine(vm, s, id, null), 3);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    HomeViewModel vm = (HomeViewModel) receiver;
+                    ChatFilter filter = (ChatFilter) arg;
+                    n7.k.f(filter, "filter");
+                    A7.i0_2 uiState;
+                    Object o;
+                    HomeUiState homeState;
+                    FilteredRooms filtered;
+                    FilteredRooms filtered1;
+                    // Retry until the refiltered state is published atomically.
+                    do {
+                        // Each retry rereads the current state, so rooms or a search query changed
+                        // by another writer are refiltered rather than overwritten.
+                        uiState = vm.uiState;
+                        Object value;
+                        o = value = uiState.getValue();
+                        homeState = (HomeUiState) value;
+                        List rooms = homeState.rooms;
+                        List allMessages = homeState.messages;
+                        String query = homeState.searchQuery;
+                        Set lockedIds = homeState.lockedChatRoomIds;
+                        // Both filterRooms calls take identical arguments; rooms come from the
+                        // first result and matchesByRoom from the second, and the chosen filter is
+                        // stored alongside them.
+                        filtered = HomeViewModel.filterRooms(rooms, allMessages, query, filter, lockedIds);
+                        filtered1 = HomeViewModel.filterRooms(homeState.rooms, allMessages, query, filter, lockedIds);
+                    } while (!uiState.i(o,
+                            HomeUiState.copy(homeState, null, null, null, null, null, filtered.rooms, (Map) filtered1.matchesByRoom, null, filter, null, null, null,
+                            null, null, null, null, 261791)));
+                    return unit;
+                }
+            case 3:
+                {
+                    B0.c_2 paths = ((H0.t_2) arg).d().c;
+                    ((m7.c_2) receiver).invoke(paths);
+                    return unit;
+                }
+            case 4:
+                {
+                    String value = ((NoteUiSource) receiver).value;
+                    List textColors = NoteUi.textColors;
+                    ((x0.U_2) arg).setValue(value);
+                    return unit;
+                }
+            case 5:
+                {
+                    Context context = (Context) receiver;
+                    n7.k.f(context, "context");
+                    String username = (String) arg;
+                    n7.k.f(username, "username");
+                    // The username is appended as-is after "username=", e.g. "abc" ends the link
+                    // with "?username=abc"; the same link goes into the shared text.
+                    String url = "https://app.example/add_friend?username=".concat(username);
+                    Intent intent = new Intent();
+                    intent.setAction("android.intent.action.SEND");
+                    intent.putExtra("android.intent.extra.TEXT", "Tambah saya di Ngopay: " + url);
+                    intent.setType("text/plain");
+                    context.startActivity(Intent.createChooser(intent, "Bagikan Profil"));
+                    return unit;
+                }
+            case 6:
+                {
+                    // Both are handed to BiometricAuthCallback; errorHandler also gets the
+                    // messages for when no prompt can be shown.
+                    StateUpdateAction stateAction = new StateUpdateAction((x0.U_2) arg, 25);
+                    ItemMapper errorHandler = new ItemMapper(16);
+                    int stable = MainActivity.$stable;
+                    MainActivity activity = (MainActivity) receiver;
+                    activity.getClass();
+                    // 33023 = BIOMETRIC_STRONG | BIOMETRIC_WEAK | DEVICE_CREDENTIAL
+                    int canAuth = new m6.d_2(new P1.b_2(activity, 3)).l(33023);
+                    // 0 shows the prompt; 11 asks the user to set up a fingerprint, PIN, pattern
+                    // or password; any other code reports device security as unavailable.
+                    if (canAuth != 0) {
+                        if (canAuth != 11) {
+                            errorHandler.invoke("Keamanan perangkat tidak tersedia");
+                        } else {
+                            errorHandler.invoke("Aktifkan sidik jari, PIN, pola, atau password layar perangkat dulu");
+                        }
+                    } else {
+                        r.s_2 builder = new r.s_2();
+                        builder.a = "Buka Ngopay";
+                        builder.b = "Gunakan keamanan perangkat untuk membuka aplikasi.";
+                        // Must stay equal to the value checked above, so the prompt offers the
+                        // same credential kinds that were verified.
+                        builder.c = 33023;
+                        r.s_2 promptInfo = builder.a();
+                        activity.wasPaused = true;
+                        new f0.s_2(activity, K1.b_2.getMainExecutor(activity), new BiometricAuthCallback(activity, stateAction, errorHandler)).o(promptInfo);
+                    }
+                    return unit;
+                }
+            case 7:
+                ((DatabaseReference) receiver).removeEventListener((PresenceValueListener) arg);
+                return unit;
+            case 8:
+                ((AuthRepository) receiver).auth.removeAuthStateListener((AuthStateObserver) arg);
+                return unit;
+            case 9:
+                {
+                    String id = ((ChatWallpaperOption) arg).id;
+                    ((AppearanceSettingsViewModel) receiver).selectWallpaper(id);
+                    return unit;
+                }
+            case 10:
+                {
+                    // The timeout is the first component of the pair argument, converted to long.
+                    long longValue = ((Number) ((Z6.i_2) arg).a).longValue();
+                    SettingsViewModel vm = (SettingsViewModel) receiver;
+                    x7.B_2.z(androidx.lifecycle.Z_2.j(vm), null, null, new AppLockTimeoutUpdater(vm, longValue, null), 3);
+                    return unit;
+                }
+            case 11:
+                {
+                    String value = ((LocalMediaStats) receiver).mediaType;
+                    ((x0.U_2) arg).setValue(value);
+                    return unit;
+                }
+            case 12:
+                {
+                    BackupRestoreViewModel vm = (BackupRestoreViewModel) receiver;
+                    t2.a_2 scope = androidx.lifecycle.Z_2.j(vm);
+                    E7.e_2 dispatcher = x7.K_2.a;
+                    // The backup list refresh always runs; LoadBackupCoroutine runs only when
+                    // driveAccountEmail is non-null and G returns false for it.
+                    x7.B_2.z(scope, E7.d_2.c, null, new BackupListUpdater(vm, null), 2);
+                    String accountEmail = ((BackupRestoreUiState) ((x0.U_2) arg).getValue()).driveAccountEmail;
+                    if (accountEmail != null && !v7.m_2.G(accountEmail)) {
+                        x7.B_2.z(androidx.lifecycle.Z_2.j(vm), null, null, new LoadBackupCoroutine(vm, null), 3);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ((m7.c_2) receiver).invoke((DriveBackupFile) arg);
+                    return unit;
+                }
+            case 14:
+                {
+                    String url = ((MessageLink) arg).url;
+                    ((j1.b0_2) receiver).a(url);
+                    return unit;
+                }
+            case 15:
+                {
+                    String value = ((LinkItem) arg).url;
+                    ((j1.b0_2) receiver).a(value);
+                    return unit;
+                }
+            case 16:
+                ((j1.b0_2) receiver).a((String) arg);
+                return unit;
+            case 17:
+                {
+                    Message message = (Message) arg;
+                    String id = message.getId();
+                    boolean pinned = message.isPinned();
+                    ((ChatViewModel) receiver).togglePin(id, pinned);
+                    return unit;
+                }
+            case 18:
+                {
+                    ((m0.E_2) receiver).invoke();
+                    ((m7.a_2) arg).invoke();
+                    return unit;
+                }
+            case 19:
+                {
+                    ((m0.E_2) receiver).invoke();
+                    ((m7.a_2) arg).invoke();
+                    return unit;
+                }
+            case 20:
+                {
+                    ((m0.E_2) receiver).invoke();
+                    ((m7.a_2) arg).invoke();
+                    return unit;
+                }
+            case 21:
+                {
+                    ((m7.c_2) receiver).invoke((ChatListEntry) arg);
+                    return unit;
+                }
+            case 22:
+                {
+                    ((m7.c_2) receiver).invoke((ChatParticipant) arg);
+                    return unit;
+                }
+            default:
+                {
+                    Object emojiKeywords = ChatScreenKt.emojiKeywords;
+                    ((x0.X_2) receiver).k(0.0F);
+                    Boolean b1 = Boolean.FALSE;
+                    ((x0.U_2) arg).setValue(b1);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.chat.ui2
+
+import android.os.CancellationSignal
+import app.dao.ParticipantQueryTask
+import app.di.ParticipantDaoImpl
+import app.room.CoroutineRoom
+import app.room.RoomQuery
+import app.tasks.ParticipantInsertTask
+import app.util.KeyJoiner
+import com.lorlatix.ngopay.data.model.ChatParticipant
+
+/**
+ * Copies profile name and avatar into this room's stored participants; each userId is handled on
+ * its own.
+ */
+class ChatParticipantSync(
+    private val participants: ArrayList<String>,
+    private val roomId: String,
+    private val repository: ChatViewModel,
+) {
+    suspend fun run() {
+        for (userId in participants) {
+            val key = KeyJoiner.join(roomId, ":", userId)
+            try {
+                // Users without a profile are skipped; finally still clears their pending key.
+                val user = repository.userRepository.getUserById(userId) ?: continue
+                val dao = repository.chatParticipantDao as ParticipantDaoImpl
+                val query = RoomQuery.acquire(1, "SELECT * FROM chat_participants WHERE roomId = ?")
+                query.bindString(1, roomId)
+                val existing = CoroutineRoom.query(
+                    dao.database,
+                    CancellationSignal(),
+                    ParticipantQueryTask(dao, query, 1),
+                ) as Iterable<ChatParticipant>
+                // Only users already stored in this room are updated, never inserted.
+                val participant = existing.firstOrNull { it.userId == userId } ?: continue
+                // Stored values win; blank ones fall back to the user's profile
+                val syncName = participant.fullName.takeIf { !it.isNullOrBlank() }
+                    ?: user.fullName.takeIf { !it.isNullOrBlank() }
+                    ?: user.username.takeIf { !it.isNullOrBlank() }
+                val syncAvatar = participant.avatarUrl.takeIf { !it.isNullOrBlank() }
+                    ?: user.avatarUrl.takeIf { !it.isNullOrBlank() }
+                // Writes only on change, e.g. stored name blank and profile name "Ana" writes
+                // "Ana".
+                if (syncName != participant.fullName || syncAvatar != participant.avatarUrl) {
+                    CoroutineRoom.execute(
+                        dao.database,
+                        ParticipantInsertTask(
+                            1,
+                            dao,
+                            participant.copy(
+                                fullName = syncName,
+                                avatarUrl = syncAvatar,
+                            ),
+                        ),
+                    )
+                }
+                // Reached only when the participant exists and no step threw.
+                repository.selectedMessageIds.add(key)
+            } catch (e: Exception) {
+            } finally {
+                // Runs on continue and on exceptions, so the key always leaves the pending set.
+                repository.pendingMessageIds.remove(key)
+            }
+        }
+    }
+}

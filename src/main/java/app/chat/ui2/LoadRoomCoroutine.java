@@ -1,0 +1,47 @@
+package app.chat.ui2;
+
+/**
+ * For one roomId, hands four separate jobs to the view model's scope: details, members, messages
+ * and settings.
+ */
+public final class LoadRoomCoroutine extends f7.SuspendLambda implements m7.e_2 {
+    public final ChatViewModel viewModel;
+    public final String roomId;
+
+    public LoadRoomCoroutine(ChatViewModel viewModel, String roomId, d7.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.roomId = roomId;
+    }
+
+    @Override
+    public final d7.Continuation create(Object obj, d7.Continuation continuation) {
+        return new LoadRoomCoroutine(this.viewModel, this.roomId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend always returns Unit and never suspends, so its result is dropped and Unit
+        // is returned directly.
+        LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create((x7.CoroutineScope) obj, (d7.Continuation) obj2);
+        Z6.Unit a = Z6.Unit.a;
+        coroutine.invokeSuspend(a);
+        return a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e7.CoroutineSingletons singletons = e7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.L(obj);
+        ChatViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        String roomId = this.roomId;
+        // Nothing here waits on any of the four jobs, so invokeSuspend returns right after the
+        // fourth call.
+        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new RoomDetailsJob(viewModel, roomId, null), 3);
+        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new RoomMembersJob(viewModel, roomId, null), 3);
+        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new RoomMessagesJob(viewModel, roomId, null), 3);
+        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new RoomSettingsJob(viewModel, roomId, null), 3);
+        return Z6.Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat.ui2;
+
+import com.lorlatix.ngopay.data.model.ChatRoom;
+
+import java.util.List;
+
+public final class RoomCollector implements A7.j_2 {
+    public final int stateFlow;
+    public final ChatViewModel viewModel;
+
+    public RoomCollector(ChatViewModel viewModel, int kind) {
+        stateFlow = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, d7.c_2 continuation) {
+        // Kind 0 routes rooms to currentRoom. Any other kind, not only 1, is treated as a list for
+        // collectedItems.
+        switch (stateFlow) {
+            case 0: {
+                ChatRoom room = (ChatRoom) obj;
+                viewModel.currentRoom.j(room);
+                return Z6.q_2.a;
+            }
+            default: {
+                List list = (List) obj;
+                viewModel.collectedItems.j(list);
+                return Z6.q_2.a;
+            }
+        }
+    }
+}

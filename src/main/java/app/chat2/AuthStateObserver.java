@@ -1,0 +1,23 @@
+package app.chat2;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+/**
+ * Forwards each auth state change to the scope.
+ */
+public final class AuthStateObserver implements FirebaseAuth.AuthStateListener {
+
+    public final z7.t_2 scope;
+
+    public AuthStateObserver(z7.t_2 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
+        // This is null when no user is signed in, and it is passed on as null.
+        FirebaseUser currentUser = firebaseAuth.getCurrentUser();
+        ((z7.s_2) this.scope).o(currentUser);
+    }
+}

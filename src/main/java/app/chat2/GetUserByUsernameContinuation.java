@@ -1,0 +1,23 @@
+package app.chat2;
+
+public final class GetUserByUsernameContinuation extends f7.c_2 {
+    public String key;
+    public Object localState;
+    public int label;
+    public Object result;
+    public final UserRepository repository;
+
+    public GetUserByUsernameContinuation(UserRepository userRepository, f7.c_2 continuation) {
+        super(continuation);
+        this.repository = userRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit tells getUserByUsername it is being resumed, with state kept in these
+        // fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getUserByUsername(null, this);
+    }
+}

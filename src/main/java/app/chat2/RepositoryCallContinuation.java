@@ -1,0 +1,25 @@
+package app.chat2;
+
+import f7.ContinuationImpl;
+
+public final class RepositoryCallContinuation extends ContinuationImpl {
+    public UserRepository userRepository;
+    public String username;
+    public String userId;
+    public String value;
+    public Object result;
+    public int label;
+    public final UserRepository repository;
+    public RepositoryCallContinuation(final UserRepository userRepository, final ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = userRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.findUser(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat2;
+
+import f7.ContinuationImpl;
+
+public final class ThreadLoadContinuation extends ContinuationImpl {
+    public UserRepository userRepository;
+    public String alias;
+    public Object result;
+    public int label;
+    public final UserRepository repository;
+    public ThreadLoadContinuation(final UserRepository userRepository, final ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = userRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadThread(null, null, this);
+    }
+}

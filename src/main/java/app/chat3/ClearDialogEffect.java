@@ -1,0 +1,41 @@
+package app.chat3;
+
+public final class ClearDialogEffect extends f7.j_2 implements m7.e_2 {
+
+    public final x0.U_2 uiState;
+
+    public final x0.U_2 visible;
+
+    public ClearDialogEffect(x0.U_2 uiState, x0.U_2 visible, d7.c_2 continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.visible = visible;
+    }
+
+    @Override
+    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+        return new ClearDialogEffect(this.uiState, this.visible, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearDialogEffect) create((x7.z) obj, (d7.c_2) obj2)).invokeSuspend(Z6.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e7.a_2 coroutineSuspended = e7.a_2.COROUTINE_SUSPENDED;
+        a.a_2.L(obj);
+        // The read has no effect on the check below.
+        Object emojiKeywords = ChatMediaUtils.emojiKeywords;
+        // visible is set to false only when G returns false for the stored text. Otherwise
+        // visibility is left as it is.
+        if (!v7.m_2.G(((x1.y_2) this.uiState.getValue()).a.a)) {
+            Boolean falseValue = Boolean.FALSE;
+            this.visible.setValue(falseValue);
+        }
+        // Nothing here suspends, so the check runs once per invocation and the block completes
+        // immediately.
+        return Z6.q_2.a;
+    }
+}

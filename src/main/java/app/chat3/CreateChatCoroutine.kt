@@ -1,0 +1,27 @@
+package app.chat3
+
+import android.content.Context
+import android.widget.Toast
+import com.lorlatix.ngopay.data.model.User
+
+suspend fun createChat(
+    viewModel: ChatViewModel,
+    user: User,
+    navigateToChat: ((chatId: String, userName: String, isGroup: Boolean) -> Unit)?,
+    appContext: Context
+) {
+    try {
+        // A missing login is thrown so it ends up in the same toast as repository failures.
+        val currentUid = viewModel.authRepository.getCurrentUserId()
+            ?: throw IllegalStateException("User belum login")
+        val chatId = viewModel.chatRepository.findOrCreateDirectChat(currentUid, user.id)
+        // Without a callback, the chat is still found or created but nothing is opened.
+        if (navigateToChat != null) {
+            // Falls back to the username when the full name is blank.
+            val displayName = if (user.fullName.isNotBlank()) user.fullName else user.username
+            navigateToChat(chatId, displayName, false)
+        }
+    } catch (e: Exception) {
+        Toast.makeText(appContext, "Gagal membuat chat: ${e.message}", Toast.LENGTH_SHORT).show()
+    }
+}

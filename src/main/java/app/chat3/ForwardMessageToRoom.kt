@@ -1,0 +1,48 @@
+package app.chat3
+
+import android.util.Log
+import com.lorlatix.ngopay.data.model.Message
+
+suspend fun forwardMessageToRoom(
+    fileBytes: ByteArray?,
+    mimeType: String?,
+    fileName: String?,
+    fileUrl: String?,
+    viewModel: ChatViewModel,
+    roomId: String,
+    senderId: String,
+    message: Message,
+) {
+    try {
+        val bytes = fileBytes
+        val mime = mimeType
+        val name = fileName
+        val url = fileUrl
+        // Raw bytes are uploaded only when all four file fields are present.
+        if (bytes != null && mime != null && name != null && url != null) {
+            viewModel.chatRepository.uploadBytes(
+                roomId,
+                senderId,
+                name,
+                mime,
+                url,
+                bytes,
+                message.content,
+                null,
+                { },
+            )
+        } else {
+            viewModel.chatRepository.uploadFile(
+                roomId,
+                senderId,
+                message.content,
+                message.attachmentUrl.takeIf { fileBytes == null },
+                message.fileMetadataJson.takeIf { fileBytes == null },
+                isForward = true,
+            )
+        }
+    } catch (e: Exception) {
+        // Failures are logged and swallowed, so the caller is never told.
+        Log.e("ChatViewModel", "Gagal meneruskan pesan ke room $roomId", e)
+    }
+}

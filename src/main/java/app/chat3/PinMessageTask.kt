@@ -1,0 +1,15 @@
+package app.chat3
+
+import kotlinx.coroutines.flow.update
+
+class PinMessageTask(private val viewModel: ChatViewModel, private val messageText: String, private val isPinned: Boolean) {
+    suspend fun run() {
+        try {
+            viewModel.chatRepository.setMessagePinned(messageText, viewModel.chatId, isPinned)
+        } catch (e: Exception) {
+            // Any failure lands in uiState.error; the exception message wins over the fixed
+            // fallback text.
+            viewModel.uiState.update { it.copy(error = e.message ?: "Gagal menyematkan pesan.") }
+        }
+    }
+}

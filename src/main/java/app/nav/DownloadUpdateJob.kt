@@ -1,0 +1,52 @@
+package app.nav
+
+import android.content.Context
+import app.download.CursorColumnUtil
+import app.install.InstallStartResult
+import com.lorlatix.ngopay.data.model.AppUpdateInfo
+import x0.U_2
+import x0.X_2
+
+suspend fun DownloadUpdateJob(
+    busy: U_2<Boolean>,
+    progress: X_2,
+    message: U_2<String?>,
+    context: Context,
+    update: AppUpdateInfo
+) {
+    // Reset state before starting: busy on, progress at zero, any previous message cleared.
+    busy.setValue(true)
+    progress.k(0.0f)
+    message.setValue(null)
+    // Any exception from the download or from starting the install becomes the failure message
+    // below.
+    runCatching {
+        val apkUrl = update.apkUrl
+        // For example, version name 1.2.0 gives ngopay-1.2.0.apk.
+        val fileName = "ngopay-" + update.latestVersionName + ".apk"
+        val progressCallback = FunctionCallbackF(progress, 0)
+        CursorColumnUtil.downloadAndInstall(
+            context = context,
+            downloadUrl = apkUrl,
+            fileName = fileName,
+            onProgress = progressCallback
+        )
+    }.onSuccess { installResult ->
+        when (installResult) {
+            InstallStartResult.STARTED -> {
+                message.setValue("Unduhan selesai. Lanjutkan pemasangan di layar installer Android.")
+            }
+            InstallStartResult.STARTED_FALLBACK -> {
+                message.setValue("Pembaruan diunduh. Installer akan terbuka setelah selesai.")
+            }
+            // The user must grant install permission and then start this job again.
+            InstallStartResult.NEEDS_PERMISSION -> {
+                message.setValue("Izinkan Ngopay memasang update, lalu tekan tombol ini lagi.")
+            }
+        }
+    }.onFailure { throwable ->
+        message.setValue(throwable.message ?: "Gagal mengunduh pembaruan.")
+    }
+    // Reached after either success or failure, so busy is cleared both ways.
+    busy.setValue(false)
+}

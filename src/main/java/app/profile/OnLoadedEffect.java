@@ -1,0 +1,52 @@
+package app.profile;
+
+import x0.L0_2;
+import x0.U_2;
+
+import x7.z;
+
+/**
+ * Calls onLoaded when the caller's isLoadingState is still true but the UI state has stopped
+ * loading with no user.
+ */
+public final class OnLoadedEffect extends f7.j_2 implements m7.e_2 {
+    public final m7.a_2 $onLoaded;
+    public final U_2 $isLoadingState;
+    public final U_2 $uiState$delegate;
+
+    public OnLoadedEffect(m7.a_2 onLoaded, U_2 isLoadingState, U_2 uiState, d7.c_2 continuation) {
+        this.$onLoaded = onLoaded;
+        this.$isLoadingState = isLoadingState;
+        this.$uiState$delegate = uiState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+        U_2 uiState = this.$uiState$delegate;
+        return new OnLoadedEffect(this.$onLoaded, this.$isLoadingState, uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OnLoadedEffect effect = (OnLoadedEffect) create((z) obj, (d7.c_2) obj2);
+        Z6.q_2 unit = Z6.q_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e7.a_2 coroutineSuspended = e7.a_2.COROUTINE_SUSPENDED;
+        a.a_2.L(obj);
+        if (((Boolean) this.$isLoadingState.getValue()).booleanValue()) {
+            L0_2 uiState = this.$uiState$delegate;
+            // A state that is still loading, or one that has a user, does nothing; every run that
+            // meets the condition calls onLoaded again.
+            if (((ProfileUiState) uiState.getValue()).user == null && !((ProfileUiState) uiState.getValue()).isLoading) {
+                this.$onLoaded.invoke();
+            }
+        }
+        return Z6.q_2.a;
+    }
+}

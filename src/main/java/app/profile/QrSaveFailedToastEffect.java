@@ -1,0 +1,41 @@
+package app.profile;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import x7.z;
+
+/**
+ * Counterpart of QrSavedToastEffect: shows a short toast saying that saving the QR code failed,
+ * then returns at once.
+ */
+public final class QrSaveFailedToastEffect extends f7.j_2 implements m7.e_2 {
+    public final Context $context;
+
+    public QrSaveFailedToastEffect(Context context, d7.c_2 continuation) {
+        this.$context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+        return new QrSaveFailedToastEffect(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        QrSaveFailedToastEffect effect = (QrSaveFailedToastEffect) create((z) obj, (d7.c_2) obj2);
+        Z6.q_2 unit = Z6.q_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e7.a_2 coroutineSuspended = e7.a_2.COROUTINE_SUSPENDED;
+        a.a_2.L(obj);
+        // Needs a thread with a Looper, such as the main thread.
+        Toast.makeText(this.$context, "Gagal menyimpan QR Code", 0).show();
+        return Z6.q_2.a;
+    }
+}

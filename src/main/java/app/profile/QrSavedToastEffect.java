@@ -1,0 +1,41 @@
+package app.profile;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import x7.z;
+
+/**
+ * Shows a short toast saying the QR code was saved; create gives each run a fresh copy that holds
+ * only the context.
+ */
+public final class QrSavedToastEffect extends f7.j_2 implements m7.e_2 {
+    public final Context $context;
+
+    public QrSavedToastEffect(Context context, d7.c_2 continuation) {
+        this.$context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+        return new QrSavedToastEffect(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        QrSavedToastEffect effect = (QrSavedToastEffect) create((z) obj, (d7.c_2) obj2);
+        Z6.q_2 unit = Z6.q_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e7.a_2 coroutineSuspended = e7.a_2.COROUTINE_SUSPENDED;
+        a.a_2.L(obj);
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.$context, "QR Code disimpan ke Galeri", 0).show();
+        return Z6.q_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings
+
+import android.content.Context
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import app.ui2.ComposableContentRef
+import com.lorlatix.ngopay.data.model.AppUpdateInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal suspend fun downloadUpdateCoroutine(isDownloading: MutableState<Boolean>, progress: MutableFloatState, context: Context, info: AppUpdateInfo, scope: CoroutineScope, snackbarHostState: ComposableContentRef) {
+    isDownloading.value = true
+    // Progress is reset so an earlier download's value is not shown.
+    progress.floatValue = 0f
+    try {
+        val result = UpdateManager.downloadUpdate(context, info.apkUrl, "ngopay-${info.latestVersionName}.apk"
+        ) { progress.floatValue = it }
+        when (result) {
+            // Snackbars are launched in scope rather than awaited, so this function does not wait
+            // for them to be dismissed.
+            app.update.DownloadResult.Started -> scope.launch {
+                snackbarHostState.notify("Pembaruan diunduh. Installer akan terbuka setelah selesai.")
+            }
+            app.update.DownloadResult.InstallPromptRequired -> {
+                scope.launch { updateInstallPromptCoroutine(snackbarHostState) }
+            }
+            app.update.DownloadResult.Completed -> scope.launch {
+                snackbarHostState.notify("Unduhan selesai. Lanjutkan pemasangan di layar installer Android.")
+            }
+        }
+    } catch (t: Throwable) {
+        scope.launch {
+            snackbarHostState.notify(t.message ?: "Gagal mengunduh pembaruan.")
+        }
+    }
+    // Reached after success and after any caught Throwable, so the flag is cleared either way.
+    isDownloading.value = false
+}

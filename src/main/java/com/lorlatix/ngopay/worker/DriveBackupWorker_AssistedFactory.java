@@ -1,0 +1,17 @@
+package com.lorlatix.ngopay.worker;
+
+import S3.w_2;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import o2.c_2;
+
+/**
+ * Callers supply only context and parameters; other dependencies come from the implementation.
+ */
+public interface DriveBackupWorker_AssistedFactory extends c_2 {
+    @Override
+    w_2 create(Context context, WorkerParameters workerParams);
+}

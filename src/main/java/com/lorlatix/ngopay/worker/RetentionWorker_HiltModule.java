@@ -1,0 +1,16 @@
+package com.lorlatix.ngopay.worker;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+
+import o2.c_2;
+
+/**
+ * Installed in the singleton component and binds the retention assisted factory as c_2.
+ */
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(topLevelClass = RetentionWorker.class)
+public interface RetentionWorker_HiltModule {
+    c_2 bind(RetentionWorker_AssistedFactory factory);
+}

@@ -1,0 +1,13 @@
+package ui.drawable;
+
+import app.contacts.ContactListComponent;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * NONE mode skips locking; simultaneous first access may build two handlers.
+ */
+public abstract class DrawableHandlers {
+    // Lazily created handler bound to the main looper.
+    public static final Object mainHandler = ContactListComponent.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.instance);
+}
