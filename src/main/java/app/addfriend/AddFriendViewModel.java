@@ -30,10 +30,10 @@ public final class AddFriendViewModel extends f0_2 {
 
     public AddFriendViewModel(UserRepository userRepository, ChatRepository chatRepository,
             AuthRepository authRepository) {
+        super();
         n7.k.f(userRepository, "userRepository");
         n7.k.f(chatRepository, "chatRepository");
         n7.k.f(authRepository, "authRepository");
-        super();
         this.userRepository = userRepository;
         this.chatRepository = chatRepository;
         this.authRepository = authRepository;

@@ -9,14 +9,14 @@ public final class CameraPermissionRequest extends f7.j_2 implements m7.e_2 {
     public final e.h_2 launchCameraPermission;
     public final U_2 hasCameraPermission;
 
-    public CameraPermissionRequest(e.h_2 launchCameraPermission, U_2 hasCameraPermission, d7.c_2 continuation) {
+    public CameraPermissionRequest(e.h_2 launchCameraPermission, U_2 hasCameraPermission, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.launchCameraPermission = launchCameraPermission;
         this.hasCameraPermission = hasCameraPermission;
-        super(2, continuation);
     }
 
     @Override
-    public final d7.c_2 create(Object value, d7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CameraPermissionRequest(launchCameraPermission, hasCameraPermission, completion);
     }
 
@@ -24,7 +24,7 @@ public final class CameraPermissionRequest extends f7.j_2 implements m7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for each call and runs it with unit. The return value of
         // invokeSuspend is discarded, so unit is returned even if it suspends.
-        CameraPermissionRequest request = (CameraPermissionRequest) create((x7.z) scope, (d7.c_2) continuation);
+        CameraPermissionRequest request = (CameraPermissionRequest) create((x7.z) scope, (kotlin.coroutines.Continuation) continuation);
         Z6.q_2 unit = Z6.q_2.a;
         request.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class CameraPermissionRequest extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(result);
         // Ask for the camera permission only when it has not been granted yet.
         if (!(Boolean) hasCameraPermission.getValue()) {

@@ -6,14 +6,14 @@ public final class ChatOpener extends f7.j_2 implements m7.e_2 {
     public final m7.e_2 action;
     public final U_2 state;
 
-    public ChatOpener(d7.c_2 continuation, m7.e_2 action, U_2 state) {
+    public ChatOpener(kotlin.coroutines.Continuation continuation, m7.e_2 action, U_2 state) {
         super(2, continuation);
         this.state = state;
         this.action = action;
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChatOpener(continuation, this.action, this.state);
     }
 
@@ -21,7 +21,7 @@ public final class ChatOpener extends f7.j_2 implements m7.e_2 {
     public final Object invoke(Object obj, Object completion) {
         // invokeSuspend runs to completion here without suspending, and the result is always
         // Z6.q_2.a.
-        ChatOpener opener = (ChatOpener) create((x7.z) obj, (d7.c_2) completion);
+        ChatOpener opener = (ChatOpener) create((x7.z) obj, (kotlin.coroutines.Continuation) completion);
         Z6.q_2 unit = Z6.q_2.a;
         opener.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class ChatOpener extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         U_2 state = this.state;
         // Nothing happens until isChatCreated holds an id. A missing title falls back to "Chat".

@@ -17,7 +17,7 @@ public final class IntentLaunchEffect extends f7.SuspendLambda implements m7.Fun
 
     public final BackupRestoreViewModel viewModel;
 
-    public IntentLaunchEffect(MutableState intentState, e.h_2 launcher, BackupRestoreViewModel viewModel, d7.Continuation continuation) {
+    public IntentLaunchEffect(MutableState intentState, e.h_2 launcher, BackupRestoreViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.intentState = intentState;
         this.launcher = launcher;
@@ -25,20 +25,20 @@ public final class IntentLaunchEffect extends f7.SuspendLambda implements m7.Fun
     }
 
     @Override
-    public final d7.Continuation create(Object value, d7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         BackupRestoreViewModel backupRestoreViewModel = this.viewModel;
         return new IntentLaunchEffect(this.intentState, this.launcher, backupRestoreViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((IntentLaunchEffect) create((x7.CoroutineScope) scope, (d7.Continuation) continuation)).invokeSuspend(Z6.Unit.INSTANCE);
+        return ((IntentLaunchEffect) create((x7.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Z6.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object value;
-        e7.CoroutineSingletons coroutineSingletons = e7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(result);
         Intent intent = ((BackupRestoreUiState) this.intentState.getValue()).authIntent;
         if (intent != null) {

@@ -13,9 +13,9 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import e7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f7.SuspendLambda;
 

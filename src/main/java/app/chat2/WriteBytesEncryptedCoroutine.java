@@ -20,7 +20,7 @@ public final class WriteBytesEncryptedCoroutine extends f7.j_2 implements m7.e_2
 
     public final String name;
 
-    public WriteBytesEncryptedCoroutine(File file, byte[] bArr, File file2, SecretKey secretKey, String str, d7.c_2 completion) {
+    public WriteBytesEncryptedCoroutine(File file, byte[] bArr, File file2, SecretKey secretKey, String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sourceFile = file;
         this.bytes = bArr;
@@ -33,7 +33,7 @@ public final class WriteBytesEncryptedCoroutine extends f7.j_2 implements m7.e_2
      * The copy shares one byte array with this instance, because the array is not cloned.
      */
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         File file = this.sourceFile;
         byte[] bArr = this.bytes;
         File file2 = this.targetFile;
@@ -44,7 +44,7 @@ public final class WriteBytesEncryptedCoroutine extends f7.j_2 implements m7.e_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteBytesEncryptedCoroutine coroutine = (WriteBytesEncryptedCoroutine) create((x7.z) obj, (d7.c_2) obj2);
+        WriteBytesEncryptedCoroutine coroutine = (WriteBytesEncryptedCoroutine) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class WriteBytesEncryptedCoroutine extends f7.j_2 implements m7.e_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         // Q gets the bytes before g gets the same source file. Keep this order.
         k7.l_2.Q(this.sourceFile, this.bytes);

@@ -17,7 +17,7 @@ public final class WriteEncryptedFileCoroutine extends f7.j_2 implements m7.e_2 
 
     public final String name;
 
-    public WriteEncryptedFileCoroutine(File file, File file2, SecretKey secretKey, String str, d7.c_2 completion) {
+    public WriteEncryptedFileCoroutine(File file, File file2, SecretKey secretKey, String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sourceFile = file;
         this.targetFile = file2;
@@ -29,7 +29,7 @@ public final class WriteEncryptedFileCoroutine extends f7.j_2 implements m7.e_2 
      * obj is ignored. The copy differs from this instance only in its completion.
      */
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         File file = this.sourceFile;
         File file2 = this.targetFile;
         SecretKey secretKey = this.key;
@@ -42,7 +42,7 @@ public final class WriteEncryptedFileCoroutine extends f7.j_2 implements m7.e_2 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteEncryptedFileCoroutine coroutine = (WriteEncryptedFileCoroutine) create((x7.z) obj, (d7.c_2) obj2);
+        WriteEncryptedFileCoroutine coroutine = (WriteEncryptedFileCoroutine) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class WriteEncryptedFileCoroutine extends f7.j_2 implements m7.e_2 
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         a1.c_2.g(this.sourceFile, this.targetFile, this.key, this.name);
         return Z6.q_2.a;

@@ -23,15 +23,15 @@ public final class AttachmentReader extends f7.j_2 implements m7.e_2 {
     public final Uri uri;
     public final ChatViewModel cache;
 
-    public AttachmentReader(Context context, Uri uri, ChatViewModel cache, d7.c_2 continuation) {
+    public AttachmentReader(Context context, Uri uri, ChatViewModel cache, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.cache = cache;
-        super(2, continuation);
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Uri uri = this.uri;
         ChatViewModel cache = this.cache;
         return new AttachmentReader(context, uri, cache, continuation);
@@ -39,13 +39,13 @@ public final class AttachmentReader extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttachmentReader) create((x7.z) obj, (d7.c_2) obj2)).invokeSuspend(Z6.q_2.a);
+        return ((AttachmentReader) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z6.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             a.a_2.L(obj);
             Context context = this.context;
             ContentResolver contentResolver = context.getContentResolver();

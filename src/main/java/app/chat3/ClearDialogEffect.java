@@ -6,25 +6,25 @@ public final class ClearDialogEffect extends f7.j_2 implements m7.e_2 {
 
     public final x0.U_2 visible;
 
-    public ClearDialogEffect(x0.U_2 uiState, x0.U_2 visible, d7.c_2 continuation) {
+    public ClearDialogEffect(x0.U_2 uiState, x0.U_2 visible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.visible = visible;
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearDialogEffect(this.uiState, this.visible, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearDialogEffect) create((x7.z) obj, (d7.c_2) obj2)).invokeSuspend(Z6.q_2.a);
+        return ((ClearDialogEffect) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z6.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSuspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         // The read has no effect on the check below.
         Object emojiKeywords = ChatMediaUtils.emojiKeywords;

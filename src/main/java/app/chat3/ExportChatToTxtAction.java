@@ -16,7 +16,7 @@ public final class ExportChatToTxtAction extends f7.j_2 implements m7.e_2 {
     public final Context $context;
     public final Uri $destinationUri;
 
-    public ExportChatToTxtAction(ChatViewModel chatViewModel, String str, Context context, Uri uri, d7.c_2 continuation) {
+    public ExportChatToTxtAction(ChatViewModel chatViewModel, String str, Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = chatViewModel;
         this.$exportTitle = str;
@@ -25,7 +25,7 @@ public final class ExportChatToTxtAction extends f7.j_2 implements m7.e_2 {
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every call builds a new instance around the given continuation, and the captured values
         // are shared, not copied.
         return new ExportChatToTxtAction(this.$viewModel, this.$exportTitle, this.$context, this.$destinationUri, continuation);
@@ -35,7 +35,7 @@ public final class ExportChatToTxtAction extends f7.j_2 implements m7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body directly on a fresh instance and always returns unit, whatever
         // invokeSuspend produces.
-        ExportChatToTxtAction action = (ExportChatToTxtAction) create((x7.z) obj, (d7.c_2) obj2);
+        ExportChatToTxtAction action = (ExportChatToTxtAction) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         action.invokeSuspend(unit);
         return unit;

@@ -4,9 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import f7.SuspendLambda;
 import m7.Function2;
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 import x7.CoroutineScope;
-import e7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.chat.ui4.ChatUiKt;
 import Z6.Unit;
 import E2.ExoPlayerImpl;

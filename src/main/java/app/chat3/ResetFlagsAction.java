@@ -7,20 +7,20 @@ public final class ResetFlagsAction extends f7.j_2 implements m7.e_2 {
     public final x0.U_2 flagA;
     public final x0.U_2 flagB;
 
-    public ResetFlagsAction(x0.U_2 flagA, x0.U_2 flagB, d7.c_2 continuation) {
+    public ResetFlagsAction(x0.U_2 flagA, x0.U_2 flagB, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.flagA = flagA;
         this.flagB = flagB;
-        super(2, continuation);
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetFlagsAction(flagA, flagB, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetFlagsAction resetFlagsAction = (ResetFlagsAction) create((x7.z) obj, (d7.c_2) obj2);
+        ResetFlagsAction resetFlagsAction = (ResetFlagsAction) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         resetFlagsAction.invokeSuspend(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class ResetFlagsAction extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         x0.L0_2 flagA = this.flagA;
         Object marker = ChatDefaults.marker;

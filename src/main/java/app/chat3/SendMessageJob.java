@@ -12,7 +12,7 @@ public final class SendMessageJob extends f7.j_2 implements m7.e_2 {
 
     public final String messageText;
 
-    public SendMessageJob(ChatRoomViewModel chatRoomViewModel, String conversationId, String messageText, d7.c_2 continuation) {
+    public SendMessageJob(ChatRoomViewModel chatRoomViewModel, String conversationId, String messageText, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatRoomViewModel;
         this.conversationId = conversationId;
@@ -20,18 +20,18 @@ public final class SendMessageJob extends f7.j_2 implements m7.e_2 {
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendMessageJob(this.viewModel, this.conversationId, this.messageText, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendMessageJob) create((x7.z) obj, (d7.c_2) obj2)).invokeSuspend(Z6.q_2.a);
+        return ((SendMessageJob) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z6.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSuspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         ChatRoomViewModel chatRoomViewModel = this.viewModel;
         // getClass() is called only for its side effect: a null view model throws a

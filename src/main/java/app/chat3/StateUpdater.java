@@ -4,7 +4,7 @@ import A7.FlowCollector;
 import A7.i0_2;
 import app.media2.PresenceState;
 import Z6.Unit;
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Set;

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
 import app.chat.ui4.ChatUiKt;
-import d7.Continuation;
-import e7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f7.SuspendLambda;
 import m7.Function2;
 import x7.CoroutineScope;

@@ -15,7 +15,7 @@ public final class AuthSessionCheck extends f7.j_2 implements m7.e_2 {
     public final U_2 lockedFlow;
     public final U_2 timeoutFlow;
 
-    public AuthSessionCheck(MainActivity activity, U_2 enabledFlow, U_2 lockedFlow, U_2 timeoutFlow, d7.c_2 continuation) {
+    public AuthSessionCheck(MainActivity activity, U_2 enabledFlow, U_2 lockedFlow, U_2 timeoutFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.enabledFlow = enabledFlow;
@@ -24,18 +24,18 @@ public final class AuthSessionCheck extends f7.j_2 implements m7.e_2 {
     }
 
     @Override
-    public final d7.c_2 create(Object value, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AuthSessionCheck(this.activity, this.enabledFlow, this.lockedFlow, this.timeoutFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AuthSessionCheck) create((x7.z) scope, (d7.c_2) continuation)).invokeSuspend(Z6.q_2.a);
+        return ((AuthSessionCheck) create((x7.z) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Z6.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(result);
         // A missing Firebase user counts as signed out.
         boolean signedIn = FirebaseAuth.getInstance().getCurrentUser() != null;

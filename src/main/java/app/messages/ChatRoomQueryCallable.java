@@ -2,7 +2,7 @@ package app.messages;
 
 import B.e_2;
 import H3.v_2;
-import dao.ChatRoomDao_Impl;
+import app.database.ChatRoomDao_Impl;
 import p7.a_2;
 
 import android.database.Cursor;
@@ -42,7 +42,7 @@ public final class ChatRoomQueryCallable implements Callable {
          case 0: {
             // The cursor is opened before the try, so if e_2.K throws there is nothing to close
             // and the finally does not run.
-            Cursor cursor = e_2.K((NgopayDatabase_Impl) dao.__db, query);
+            Cursor cursor = e_2.K((NgopayDatabase_Impl) dao.database, query);
 
             try {
                // Column positions are resolved by name once per cursor, before the loop, so the
@@ -188,7 +188,7 @@ public final class ChatRoomQueryCallable implements Callable {
             }
          }
          case 1: {
-            Cursor cursor = e_2.K((NgopayDatabase_Impl) dao.__db, query);
+            Cursor cursor = e_2.K((NgopayDatabase_Impl) dao.database, query);
 
             try {
                Object count;
@@ -206,7 +206,7 @@ public final class ChatRoomQueryCallable implements Callable {
             }
          }
          case 2: {
-            Cursor cursor = e_2.K((NgopayDatabase_Impl) dao.__db, query);
+            Cursor cursor = e_2.K((NgopayDatabase_Impl) dao.database, query);
 
             Object result;
             try {
@@ -341,7 +341,7 @@ public final class ChatRoomQueryCallable implements Callable {
             }
          }
          default: {
-            Cursor cursor = e_2.K((NgopayDatabase_Impl) dao.__db, query);
+            Cursor cursor = e_2.K((NgopayDatabase_Impl) dao.database, query);
 
             Object result;
             try {

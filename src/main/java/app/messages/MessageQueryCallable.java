@@ -43,7 +43,7 @@ public final class MessageQueryCallable implements Callable<Object> {
     private final Object queryMessageList() {
         // The query runs before try, so if it throws, the finally block is skipped. No cursor
         // exists to close, and this method does not release the statement.
-        Cursor cursor = CursorQueryUtil.query(this.dao.__db, this.statement);
+        Cursor cursor = CursorQueryUtil.query(this.dao.database, this.statement);
         try {
             // Each index is looked up by name once, before any row is read. The SELECT may list
             // the columns in any order, but each name here must be a column of the result.
@@ -170,7 +170,7 @@ public final class MessageQueryCallable implements Callable<Object> {
      */
     private final Object queryFirstMessage() {
         Message message;
-        Cursor cursor = CursorQueryUtil.query(this.dao.__db, this.statement);
+        Cursor cursor = CursorQueryUtil.query(this.dao.database, this.statement);
         try {
             int idIndex = CursorColumnUtil.getColumnIndex("id", cursor);
             int roomIdIndex = CursorColumnUtil.getColumnIndex("roomId", cursor);
@@ -272,7 +272,7 @@ public final class MessageQueryCallable implements Callable<Object> {
      */
     private final Object queryFirstMessageAlt() {
         Message message;
-        Cursor cursor = CursorQueryUtil.query(this.dao.__db, this.statement);
+        Cursor cursor = CursorQueryUtil.query(this.dao.database, this.statement);
         try {
             int idIndex = CursorColumnUtil.getColumnIndex("id", cursor);
             int roomIdIndex = CursorColumnUtil.getColumnIndex("roomId", cursor);
@@ -368,7 +368,7 @@ public final class MessageQueryCallable implements Callable<Object> {
         // The finally block closes only the cursor and keeps the statement, so call() can run
         // again on the same object and reuse it. Kinds 0 and 4 and the default branch of call()
         // all come here.
-        Cursor cursor = CursorQueryUtil.query(this.dao.__db, this.statement);
+        Cursor cursor = CursorQueryUtil.query(this.dao.database, this.statement);
         try {
             int idIndex = CursorColumnUtil.getColumnIndex("id", cursor);
             int roomIdIndex = CursorColumnUtil.getColumnIndex("roomId", cursor);
@@ -465,7 +465,7 @@ public final class MessageQueryCallable implements Callable<Object> {
      */
     private final Object queryMessageOptional() {
         Message message;
-        Cursor cursor = CursorQueryUtil.query(this.dao.__db, this.statement);
+        Cursor cursor = CursorQueryUtil.query(this.dao.database, this.statement);
         try {
             int idIndex = CursorColumnUtil.getColumnIndex("id", cursor);
             int roomIdIndex = CursorColumnUtil.getColumnIndex("roomId", cursor);
@@ -563,7 +563,7 @@ public final class MessageQueryCallable implements Callable<Object> {
      * the same column rules as queryMessageList.
      */
     private final Object queryMessageListAlt() {
-        Cursor cursor = CursorQueryUtil.query(this.dao.__db, this.statement);
+        Cursor cursor = CursorQueryUtil.query(this.dao.database, this.statement);
         try {
             int idIndex = CursorColumnUtil.getColumnIndex("id", cursor);
             int roomIdIndex = CursorColumnUtil.getColumnIndex("roomId", cursor);
@@ -658,7 +658,7 @@ public final class MessageQueryCallable implements Callable<Object> {
      * queryMessageList, and the statement is released in finally.
      */
     private final Object queryMessageListBackup() {
-        Cursor cursor = CursorQueryUtil.query(this.dao.__db, this.statement);
+        Cursor cursor = CursorQueryUtil.query(this.dao.database, this.statement);
         try {
             int idIndex = CursorColumnUtil.getColumnIndex("id", cursor);
             int roomIdIndex = CursorColumnUtil.getColumnIndex("roomId", cursor);

@@ -11,8 +11,8 @@ public final class MessageUpdateQuery extends x_2 {
    public final int queryType;
 
    public MessageUpdateQuery(t_2 database, int queryType) {
-      this.queryType = queryType;
       super(database);
+      this.queryType = queryType;
    }
 
    @Override

@@ -7,7 +7,7 @@ import com.lorlatix.ngopay.data.model.User;
 
 import B.e_2;
 import H3.v_2;
-import app.dao.UserDao;
+import app.users.UserDao;
 import p7.a_2;
 
 import java.util.ArrayList;

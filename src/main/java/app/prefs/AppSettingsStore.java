@@ -75,9 +75,9 @@ public final class AppSettingsStore {
     }
 
     public AppSettingsStore(Context context) {
+        super();
         // A null context fails here, before any store is opened.
         Intrinsics.checkNotNullParameter(context, "context");
-        super();
         this.context = context;
         // Every helper wraps the same store's data flow, and the second argument selects its
         // behaviour. The numbers are not in field order: settingFlow1 to settingFlow9 take 7 to

@@ -18,9 +18,9 @@ public final class SaveKeyPairAction extends SuspendLambda implements Function2 
     public Object prefs;
 
     public SaveKeyPairAction(String publicKey, String privateKey, Continuation continuation) {
+        super(2, continuation);
         this.$publicKey = publicKey;
         this.$privateKey = privateKey;
-        super(2, continuation);
     }
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl

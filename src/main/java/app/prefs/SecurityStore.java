@@ -27,8 +27,8 @@ public final class SecurityStore {
     }
 
     public SecurityStore(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super();
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Both helpers read the same data flow. Selectors 16 and 17 are distinct from the 0 to 15
         // used in AppSettingsStore.

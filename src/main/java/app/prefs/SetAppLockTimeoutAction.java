@@ -17,8 +17,8 @@ public final class SetAppLockTimeoutAction extends SuspendLambda implements Func
     public Object prefs;
 
     public SetAppLockTimeoutAction(long timeoutMs, Continuation continuation) {
-        this.$timeoutMs = timeoutMs;
         super(2, continuation);
+        this.$timeoutMs = timeoutMs;
     }
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl

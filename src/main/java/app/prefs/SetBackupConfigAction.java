@@ -24,11 +24,11 @@ public final class SetBackupConfigAction extends SuspendLambda implements Functi
      * call still compiles and stores values under the wrong keys.
      */
     public SetBackupConfigAction(String backupFrequency, String backupNetwork, String backupInclude, String backupPin, Continuation continuation) {
+        super(2, continuation);
         this.$backupFrequency = backupFrequency;
         this.$backupNetwork = backupNetwork;
         this.$backupInclude = backupInclude;
         this.$backupPin = backupPin;
-        super(2, continuation);
     }
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl

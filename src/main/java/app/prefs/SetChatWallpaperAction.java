@@ -17,8 +17,8 @@ public final class SetChatWallpaperAction extends SuspendLambda implements Funct
     public Object prefs;
 
     public SetChatWallpaperAction(String wallpaper, Continuation continuation) {
-        this.$wallpaper = wallpaper;
         super(2, continuation);
+        this.$wallpaper = wallpaper;
     }
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl

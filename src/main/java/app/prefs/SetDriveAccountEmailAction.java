@@ -15,8 +15,8 @@ public final class SetDriveAccountEmailAction extends SuspendLambda implements F
     public Object prefs;
 
     public SetDriveAccountEmailAction(String driveAccountEmail, Continuation continuation) {
-        this.$driveAccountEmail = driveAccountEmail;
         super(2, continuation);
+        this.$driveAccountEmail = driveAccountEmail;
     }
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl

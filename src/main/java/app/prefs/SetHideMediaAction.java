@@ -16,8 +16,8 @@ public final class SetHideMediaAction extends SuspendLambda implements Function2
     public Object prefs;
 
     public SetHideMediaAction(boolean hideMediaFromGallery, Continuation continuation) {
-        this.$hideMediaFromGallery = hideMediaFromGallery;
         super(2, continuation);
+        this.$hideMediaFromGallery = hideMediaFromGallery;
     }
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -22,9 +22,9 @@ public final class UpdateLockedChatRoomsAction extends SuspendLambda implements 
     public Object prefs;
 
     public UpdateLockedChatRoomsAction(boolean lock, String roomId, Continuation continuation) {
+        super(2, continuation);
         this.$lock = lock;
         this.$roomId = roomId;
-        super(2, continuation);
     }
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl

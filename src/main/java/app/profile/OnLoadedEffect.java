@@ -14,22 +14,22 @@ public final class OnLoadedEffect extends f7.j_2 implements m7.e_2 {
     public final U_2 $isLoadingState;
     public final U_2 $uiState$delegate;
 
-    public OnLoadedEffect(m7.a_2 onLoaded, U_2 isLoadingState, U_2 uiState, d7.c_2 continuation) {
+    public OnLoadedEffect(m7.a_2 onLoaded, U_2 isLoadingState, U_2 uiState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$onLoaded = onLoaded;
         this.$isLoadingState = isLoadingState;
         this.$uiState$delegate = uiState;
-        super(2, continuation);
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         U_2 uiState = this.$uiState$delegate;
         return new OnLoadedEffect(this.$onLoaded, this.$isLoadingState, uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OnLoadedEffect effect = (OnLoadedEffect) create((z) obj, (d7.c_2) obj2);
+        OnLoadedEffect effect = (OnLoadedEffect) create((z) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class OnLoadedEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSuspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         if (((Boolean) this.$isLoadingState.getValue()).booleanValue()) {
             L0_2 uiState = this.$uiState$delegate;

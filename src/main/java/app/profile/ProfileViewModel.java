@@ -37,6 +37,7 @@ public final class ProfileViewModel extends f0_2 {
     public final O_2 uiState;
 
     public ProfileViewModel(AuthRepository authRepository, UserRepository userRepository, AppSettingsStore appPrefs, MediaStorage mediaStorageManager) {
+        super();
         Uri photoUrl;
         String displayName;
         String email;
@@ -44,7 +45,6 @@ public final class ProfileViewModel extends f0_2 {
         n7.k.f(userRepository, "userRepository");
         n7.k.f(appPrefs, "appPrefs");
         n7.k.f(mediaStorageManager, "mediaStorageManager");
-        super();
         this.authRepository = authRepository;
         this.userRepository = userRepository;
         this.appPrefs = appPrefs;

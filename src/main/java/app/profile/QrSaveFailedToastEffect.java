@@ -12,19 +12,19 @@ import x7.z;
 public final class QrSaveFailedToastEffect extends f7.j_2 implements m7.e_2 {
     public final Context $context;
 
-    public QrSaveFailedToastEffect(Context context, d7.c_2 continuation) {
-        this.$context = context;
+    public QrSaveFailedToastEffect(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.$context = context;
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new QrSaveFailedToastEffect(this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        QrSaveFailedToastEffect effect = (QrSaveFailedToastEffect) create((z) obj, (d7.c_2) obj2);
+        QrSaveFailedToastEffect effect = (QrSaveFailedToastEffect) create((z) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class QrSaveFailedToastEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSuspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         // Needs a thread with a Looper, such as the main thread.
         Toast.makeText(this.$context, "Gagal menyimpan QR Code", 0).show();

@@ -19,7 +19,8 @@ public final class SyncProfileFromUserEffect extends f7.j_2 implements m7.e_2 {
     public final U_2 $savedName$delegate;
     public final U_2 $uiState$delegate;
 
-    public SyncProfileFromUserEffect(U_2 uiState, U_2 lastUserId, U_2 savedName, U_2 nameInput, U_2 savedBio, U_2 bioInput, U_2 isInitialized, d7.c_2 continuation) {
+    public SyncProfileFromUserEffect(U_2 uiState, U_2 lastUserId, U_2 savedName, U_2 nameInput, U_2 savedBio, U_2 bioInput, U_2 isInitialized, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$uiState$delegate = uiState;
         this.$lastUserId$delegate = lastUserId;
         this.$savedName$delegate = savedName;
@@ -27,18 +28,17 @@ public final class SyncProfileFromUserEffect extends f7.j_2 implements m7.e_2 {
         this.$savedBio$delegate = savedBio;
         this.$bioInput$delegate = bioInput;
         this.$isInitialized$delegate = isInitialized;
-        super(2, continuation);
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         U_2 uiState = this.$uiState$delegate;
         return new SyncProfileFromUserEffect(uiState, this.$lastUserId$delegate, this.$savedName$delegate, this.$nameInput$delegate, this.$savedBio$delegate, this.$bioInput$delegate, this.$isInitialized$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncProfileFromUserEffect effect = (SyncProfileFromUserEffect) create((z) obj, (d7.c_2) obj2);
+        SyncProfileFromUserEffect effect = (SyncProfileFromUserEffect) create((z) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class SyncProfileFromUserEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSuspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         User user = ((ProfileUiState) this.$uiState$delegate.getValue()).user;
         if (user != null) {

@@ -8,7 +8,7 @@ public final class SettingsCombiner extends f7.j_2 implements m7.g_2 {
     public float fontScale;
     public String chatWallpaper;
 
-    public SettingsCombiner(int arity, d7.c_2 continuation) {
+    public SettingsCombiner(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -17,7 +17,7 @@ public final class SettingsCombiner extends f7.j_2 implements m7.g_2 {
         String themeModeValue = (String) obj;
         float fontScaleValue = ((Number) obj2).floatValue();
         String chatWallpaperValue = (String) obj3;
-        d7.c_2 continuation = (d7.c_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         SettingsCombiner settingsCombiner = new SettingsCombiner(4, continuation);
         settingsCombiner.themeMode = themeModeValue;
         settingsCombiner.fontScale = fontScaleValue;
@@ -27,7 +27,7 @@ public final class SettingsCombiner extends f7.j_2 implements m7.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         String themeModeValue = this.themeMode;
         float fontScaleValue = this.fontScale;

@@ -9,7 +9,7 @@ public final class EmitContinuation extends f7.c_2 {
     public final MessageFilter filter;
     public int label;
 
-    public EmitContinuation(MessageFilter filter, d7.c_2 completion) {
+    public EmitContinuation(MessageFilter filter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.filter = filter;
     }

@@ -5,7 +5,7 @@ public final class EmitSuspendContinuation extends f7.c_2 {
     public final MessageFilter filter;
     public int label;
 
-    public EmitSuspendContinuation(MessageFilter filter, d7.c_2 completion) {
+    public EmitSuspendContinuation(MessageFilter filter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.filter = filter;
     }

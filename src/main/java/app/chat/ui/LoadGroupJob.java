@@ -5,7 +5,7 @@ public final class LoadGroupJob extends f7.j_2 implements m7.e_2 {
     public final String chatId;
     public final String title;
 
-    public LoadGroupJob(ChatGroupViewModel viewModel, String chatId, String title, d7.c_2 continuation) {
+    public LoadGroupJob(ChatGroupViewModel viewModel, String chatId, String title, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.chatId = chatId;
@@ -13,7 +13,7 @@ public final class LoadGroupJob extends f7.j_2 implements m7.e_2 {
     }
 
     @Override
-    public final d7.c_2 create(Object value, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadGroupJob(this.viewModel, this.chatId, this.title, continuation);
     }
 
@@ -21,7 +21,7 @@ public final class LoadGroupJob extends f7.j_2 implements m7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke builds a fresh job from the same fields, runs it to its end and returns
         // unit.
-        LoadGroupJob job = (LoadGroupJob) create(scope, (d7.c_2) continuation);
+        LoadGroupJob job = (LoadGroupJob) create(scope, (kotlin.coroutines.Continuation) continuation);
         Z6.q_2 unit = Z6.q_2.a;
         job.invokeSuspend(unit);
         return unit;

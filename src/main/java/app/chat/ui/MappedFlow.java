@@ -17,32 +17,32 @@ public final class MappedFlow implements A7.i_2 {
     }
 
     @Override
-    public final Object collect(A7.j_2 collector, d7.c_2 continuation) {
+    public final Object collect(A7.j_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 MessageFilter filter = new MessageFilter(collector, this.mapper, 0);
                 A7.i0_2 flow = this.upstream;
                 flow.collect(filter, continuation);
-                return e7.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1: {
                 MessageFilter filter = new MessageFilter(collector, this.mapper, 1);
                 A7.i0_2 flow = this.upstream;
                 flow.collect(filter, continuation);
-                return e7.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 2: {
                 MessageFilter filter = new MessageFilter(collector, this.mapper, 2);
                 A7.i0_2 flow = this.upstream;
                 flow.collect(filter, continuation);
-                return e7.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 // Any kind other than 0, 1 or 2 uses filter variant 3.
                 MessageFilter filter = new MessageFilter(collector, this.mapper, 3);
                 A7.i0_2 flow = this.upstream;
                 flow.collect(filter, continuation);
-                return e7.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class UserFlowCollector implements A7.j_2 {
      * suspends.
      */
     @Override
-    public final Object emit(Object obj, d7.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 this.viewModel.selectedRoomState.j((User) obj);

@@ -22,7 +22,7 @@ public final class ChatDataLoader extends f7.j_2 implements m7.h_2 {
     public Object rooms;
     public final androidx.lifecycle.f0_2 owner;
 
-    public ChatDataLoader(androidx.lifecycle.f0_2 owner, d7.c_2 continuation, int kind) {
+    public ChatDataLoader(androidx.lifecycle.f0_2 owner, kotlin.coroutines.Continuation continuation, int kind) {
         super(5, continuation);
         stateFlow = kind;
         this.owner = owner;
@@ -39,7 +39,7 @@ public final class ChatDataLoader extends f7.j_2 implements m7.h_2 {
                 // owner fails these casts with ClassCastException.
                 List list2 = (List) obj3;
                 List list3 = (List) obj4;
-                d7.c_2 continuation = (d7.c_2) serializable;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
                 ChatDataLoader loader = new ChatDataLoader((ChatViewModel) owner, continuation, 0);
                 loader.participants = list0;
                 loader.users = list1;
@@ -50,7 +50,7 @@ public final class ChatDataLoader extends f7.j_2 implements m7.h_2 {
             default: {
                 String str = (String) obj3;
                 String str1 = (String) obj4;
-                d7.c_2 continuation1 = (d7.c_2) serializable;
+                kotlin.coroutines.Continuation continuation1 = (kotlin.coroutines.Continuation) serializable;
                 ChatDataLoader loader = new ChatDataLoader((NoteViewModel) owner, continuation1, 1);
                 // The fields are reused per kind: for notes, participants holds notes, users
                 // folders, aliases the query and rooms the folder id.
@@ -70,7 +70,7 @@ public final class ChatDataLoader extends f7.j_2 implements m7.h_2 {
         androidx.lifecycle.f0_2 model = owner;
         switch (kind) {
             case 0: {
-                e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
                 List participants = this.participants;
                 List users = this.users;
@@ -163,7 +163,7 @@ public final class ChatDataLoader extends f7.j_2 implements m7.h_2 {
                 return members;
             }
             default: {
-                e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
                 List notes = this.participants;
                 List folders = this.users;

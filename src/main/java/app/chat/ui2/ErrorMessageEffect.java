@@ -9,7 +9,7 @@ public final class ErrorMessageEffect extends f7.j_2 implements m7.e_2 {
     public final x0.U_2 messageState;
     public final ChatViewModel viewModel;
 
-    public ErrorMessageEffect(x0.U_2 messageState, m7.f_2 onMessage, ChatViewModel viewModel, d7.c_2 continuation) {
+    public ErrorMessageEffect(x0.U_2 messageState, m7.f_2 onMessage, ChatViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.messageState = messageState;
         this.onMessage = onMessage;
@@ -17,7 +17,7 @@ public final class ErrorMessageEffect extends f7.j_2 implements m7.e_2 {
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ChatViewModel chatViewModel = this.viewModel;
         return new ErrorMessageEffect(this.messageState, this.onMessage, chatViewModel, continuation);
     }
@@ -25,7 +25,7 @@ public final class ErrorMessageEffect extends f7.j_2 implements m7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension point, so it runs to completion here and unit is returned.
-        ErrorMessageEffect errorMessageEffect = (ErrorMessageEffect) create((x7.z) obj, (d7.c_2) obj2);
+        ErrorMessageEffect errorMessageEffect = (ErrorMessageEffect) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         errorMessageEffect.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class ErrorMessageEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         GroupMemberChatTarget groupMemberChatTarget = (GroupMemberChatTarget) this.messageState.getValue();
         // A null value means no target, so onMessage is not called and openChatEvent is left as it

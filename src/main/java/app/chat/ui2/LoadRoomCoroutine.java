@@ -8,14 +8,14 @@ public final class LoadRoomCoroutine extends f7.SuspendLambda implements m7.e_2 
     public final ChatViewModel viewModel;
     public final String roomId;
 
-    public LoadRoomCoroutine(ChatViewModel viewModel, String roomId, d7.Continuation continuation) {
+    public LoadRoomCoroutine(ChatViewModel viewModel, String roomId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.roomId = roomId;
     }
 
     @Override
-    public final d7.Continuation create(Object obj, d7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadRoomCoroutine(this.viewModel, this.roomId, continuation);
     }
 
@@ -23,7 +23,7 @@ public final class LoadRoomCoroutine extends f7.SuspendLambda implements m7.e_2 
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend always returns Unit and never suspends, so its result is dropped and Unit
         // is returned directly.
-        LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create((x7.CoroutineScope) obj, (d7.Continuation) obj2);
+        LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create((x7.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.Unit a = Z6.Unit.a;
         coroutine.invokeSuspend(a);
         return a;
@@ -31,7 +31,7 @@ public final class LoadRoomCoroutine extends f7.SuspendLambda implements m7.e_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.CoroutineSingletons singletons = e7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         ChatViewModel viewModel = this.viewModel;
         viewModel.getClass();

@@ -14,7 +14,7 @@ public final class NonParticipantContactsFilter extends f7.j_2 implements m7.g_2
     public List aliases;
     public List participants;
 
-    public NonParticipantContactsFilter(ChatViewModel repository, d7.c_2 continuation) {
+    public NonParticipantContactsFilter(ChatViewModel repository, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.repository = repository;
     }
@@ -23,7 +23,7 @@ public final class NonParticipantContactsFilter extends f7.j_2 implements m7.g_2
     public final Object g(Object users, Object aliases, Object participants, Object continuation) {
         // Each call gets a fresh instance, so the three list fields hold only this invocation's
         // inputs.
-        NonParticipantContactsFilter filter = new NonParticipantContactsFilter(repository, (d7.c_2) continuation);
+        NonParticipantContactsFilter filter = new NonParticipantContactsFilter(repository, (kotlin.coroutines.Continuation) continuation);
         filter.users = (List) users;
         filter.aliases = (List) aliases;
         filter.participants = (List) participants;
@@ -33,7 +33,7 @@ public final class NonParticipantContactsFilter extends f7.j_2 implements m7.g_2
     // Contacts with an alias that are not yet participants, excluding the current user
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         List<User> users = this.users;
         List<ContactAlias> aliases = this.aliases;

@@ -14,7 +14,7 @@ public final class RoomCollector implements A7.j_2 {
     }
 
     @Override
-    public final Object emit(Object obj, d7.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Kind 0 routes rooms to currentRoom. Any other kind, not only 1, is treated as a list for
         // collectedItems.
         switch (stateFlow) {

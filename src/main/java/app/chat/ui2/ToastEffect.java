@@ -11,7 +11,7 @@ public final class ToastEffect extends f7.j_2 implements m7.e_2 {
     public final x0.U_2 toastState;
     public final ChatViewModel viewModel;
 
-    public ToastEffect(x0.U_2 toastState, Context context, ChatViewModel viewModel, d7.c_2 continuation) {
+    public ToastEffect(x0.U_2 toastState, Context context, ChatViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.toastState = toastState;
         this.context = context;
@@ -19,14 +19,14 @@ public final class ToastEffect extends f7.j_2 implements m7.e_2 {
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ChatViewModel chatViewModel = this.viewModel;
         return new ToastEffect(this.toastState, this.context, chatViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToastEffect toastEffect = (ToastEffect) create((x7.z) obj, (d7.c_2) obj2);
+        ToastEffect toastEffect = (ToastEffect) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         toastEffect.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ToastEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         String str = (String) this.toastState.getValue();
         // A null message shows nothing and leaves toastMessage untouched.

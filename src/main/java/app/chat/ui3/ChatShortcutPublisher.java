@@ -36,7 +36,7 @@ public final class ChatShortcutPublisher extends f7.j_2 implements m7.e_2 {
     public final Context context;
     public final x0.U_2 uiState;
 
-    public ChatShortcutPublisher(Context context, x0.U_2 uiState, d7.c_2 continuation) {
+    public ChatShortcutPublisher(Context context, x0.U_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uiState = uiState;
@@ -45,14 +45,14 @@ public final class ChatShortcutPublisher extends f7.j_2 implements m7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs it once, always returning Unit whatever the body does.
-        ChatShortcutPublisher create = (ChatShortcutPublisher) create((x7.z) obj, (d7.c_2) obj2);
+        ChatShortcutPublisher create = (ChatShortcutPublisher) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChatShortcutPublisher(this.context, this.uiState, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class RoomBroadcastContinuation extends f7.j_2 implements m7.e_2 {
     public final String userId;
     public final String roomId;
 
-    public RoomBroadcastContinuation(List rooms, ChatViewModel chatViewModel, String userId, String roomId, d7.c_2 continuation) {
+    public RoomBroadcastContinuation(List rooms, ChatViewModel chatViewModel, String userId, String roomId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.rooms = rooms;
         this.viewModel = chatViewModel;
@@ -22,7 +22,7 @@ public final class RoomBroadcastContinuation extends f7.j_2 implements m7.e_2 {
     }
 
     @Override
-    public final d7.c_2 create(Object obj, d7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RoomBroadcastContinuation continuation2 = new RoomBroadcastContinuation(this.rooms, this.viewModel, this.userId, this.roomId, continuation);
         continuation2.scope = obj;
         return continuation2;
@@ -30,12 +30,12 @@ public final class RoomBroadcastContinuation extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RoomBroadcastContinuation)create((x7.z) obj, (d7.c_2) obj2)).invokeSuspend(Z6.q_2.a);
+        return ((RoomBroadcastContinuation)create((x7.z) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z6.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        final e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(object);
         final x7.z coroutineScope = (x7.z) this.scope;
         // Returns as soon as every launch is made and never suspends itself. Each element of rooms

@@ -32,7 +32,7 @@ public final class RoomsCollector implements A7.j_2 {
     }
 
     @Override
-    public final Object emit(Object obj, d7.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch(this.kind) {
             case 0:
                 List<ChatRoom> list = (List<ChatRoom>)obj;

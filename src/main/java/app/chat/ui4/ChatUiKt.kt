@@ -1839,7 +1839,7 @@ abstract class ChatUi {
 
         // Suspends until the future completes; cancelling the coroutine cancels the future.
         @JvmStatic
-        fun await(future: ListenableFuture<*>, continuation: d7.c_2): Any? {
+        fun await(future: ListenableFuture<*>, continuation: kotlin.coroutines.Continuation): Any? {
             try {
                 // Fast path: an already completed future returns without suspending, and
                 // getUninterruptibly does not give up on thread interrupts.

@@ -11,6 +11,8 @@ import app.database.OpenHelperCallback;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.users.UserDao;
 
 import java.util.ArrayList;
@@ -65,6 +67,11 @@ public final class NgopayDatabase_Impl extends NgopayDatabase {
     a_2 _sQLiteOpenHelper;
     _sQLiteOpenHelper = new a_2(context,config.b,_openCallback,false,false);
     return config.c.a(_sQLiteOpenHelper);
+  }
+
+  // OpenHelperCallback.onOpen hands the opened database in here, where Room's protected opener is reachable.
+  public final void onOpened(final SupportSQLiteDatabase db) {
+    internalInitInvalidationTracker(db);
   }
 
   @Override

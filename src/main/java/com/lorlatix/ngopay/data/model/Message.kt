@@ -208,6 +208,20 @@ data class Message(
         return deletedForUserIds.split(",").contains(userId)
     }
 
+    // encryptedKeys is a nested JSON object; nested objects become maps too and keys holding JSON
+    // null are left out.
+    private fun toMap(json: JSONObject): Map<String, Any?> {
+        val map = LinkedHashMap<String, Any?>()
+        json.keys().forEach { key ->
+            when (val value = json.get(key)) {
+                is JSONObject -> map[key] = toMap(value)
+                JSONObject.NULL -> Unit
+                else -> map[key] = value
+            }
+        }
+        return map
+    }
+
     /** Converts this message to a Firestore document map. */
     fun toFirestoreMap(): Map<String, Any?> = buildMap<String, Any?> {
         put("senderId", senderId)

@@ -1,0 +1,10 @@
+// Stand-in under the shrunken name H0.t_2: androidx.compose.runtime.snapshots.SnapshotStateList (a list whose
+// changes schedule a recomposition). It is the class of every state list (mutableStateListOf), and implements the
+// invented list names (snapshots.SelectionSet, snapshots.TrackedList, snapshots/snapshot.ScreenStateHolder).
+package H0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class t_2<T> extends SnapshotStateList<T> implements snapshots.SelectionSet<T>, snapshots.TrackedList<T>,
+        snapshots.ScreenStateHolder<T>, snapshot.ScreenStateHolder<T> {
+}

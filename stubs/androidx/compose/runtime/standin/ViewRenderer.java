@@ -1,0 +1,138 @@
+// Part of the stand-in Compose runtime (no real counterpart): shows a tree of standin.Node as plain Android views,
+// rebuilt from scratch after every pass, so a Robolectric run reads, clicks and types through ordinary views.
+// Rules (see Node): onValueChange -> EditText, onClick -> Button, kind "image" -> coloured View, text -> TextView,
+// else a LinearLayout of the children (horizontal for kind "row").
+package androidx.compose.runtime.standin;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class ViewRenderer {
+    private ViewRenderer() {
+    }
+
+    /** Replaces the views of container with the views of root's children. */
+    public static void render(Node root, ViewGroup container) {
+        container.removeAllViews();
+        for (Node child : root.children) {
+            container.addView(view(child, container.getContext()));
+        }
+    }
+
+    static View view(Node node, Context context) {
+        View view;
+        if (node.onValueChange != null) {
+            view = field(node, context);
+        } else if (node.onClick != null) {
+            view = button(node, context);
+        } else if ("image".equals(node.kind)) {
+            view = new View(context);
+            view.setBackgroundColor(node.color);
+            view.setMinimumWidth(48);
+            view.setMinimumHeight(48);
+        } else if (node.text != null && node.children.isEmpty()) {
+            TextView text = new TextView(context);
+            text.setText(node.text);
+            view = text;
+        } else {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            if (node.text != null) {
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                layout.addView(text);
+            }
+            for (Node child : node.children) {
+                layout.addView(view(child, context));
+            }
+            view = layout;
+        }
+        if (node.contentDescription != null) {
+            view.setContentDescription(node.contentDescription);
+        }
+        return view;
+    }
+
+    private static View button(Node node, Context context) {
+        Button button = new Button(context);
+        CharSequence text = node.text != null ? node.text : ownText(node);
+        if (text.length() == 0 && node.contentDescription != null) {
+            text = node.contentDescription;
+        }
+        button.setText(text);
+        button.setEnabled(node.enabled);
+        button.setOnClickListener(v -> node.onClick.invoke());
+        LinearLayout inner = new LinearLayout(context);
+        inner.setOrientation(LinearLayout.VERTICAL);
+        addInteractive(node, inner, context);
+        if (inner.getChildCount() == 0) {
+            return button;
+        }
+        // Clickables or fields inside a clickable keep their own views, after the button.
+        inner.addView(button, 0);
+        return inner;
+    }
+
+    /** The texts under node, leaving out those inside nested clickables and fields. */
+    private static String ownText(Node node) {
+        StringBuilder out = new StringBuilder();
+        for (Node child : node.children) {
+            if (child.onClick != null || child.onValueChange != null) {
+                continue;
+            }
+            String text = child.allTextOutsideInteractive();
+            if (text.length() > 0) {
+                if (out.length() > 0) {
+                    out.append(' ');
+                }
+                out.append(text);
+            }
+        }
+        return out.toString();
+    }
+
+    private static void addInteractive(Node node, ViewGroup into, Context context) {
+        for (Node child : node.children) {
+            if (child.onClick != null || child.onValueChange != null) {
+                into.addView(view(child, context));
+            } else {
+                addInteractive(child, into, context);
+            }
+        }
+    }
+
+    private static View field(Node node, Context context) {
+        EditText edit = new EditText(context);
+        String value = node.value != null ? node.value.toString() : "";
+        edit.setText(value);
+        if (node.label != null) {
+            edit.setHint(node.label);
+        }
+        edit.setEnabled(node.enabled);
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String text = s.toString();
+                if (!text.equals(value)) {
+                    node.onValueChange.invoke(text);
+                }
+            }
+        });
+        return edit;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in under the invented name apply.ComposeUpdater: the key-hash part of androidx.compose.runtime.Updater.set.
+package apply;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** The part of Updater.set the code calls when the key hash changed: remember it, run block on the node. */
+    public static void reconcile(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+}

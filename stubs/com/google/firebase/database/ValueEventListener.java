@@ -1,0 +1,8 @@
+// Replacement for com.google.firebase.database.ValueEventListener (Firebase is not served).
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
+
+    void onCancelled(DatabaseError error);
+}

@@ -1,0 +1,26 @@
+// Stand-in under the invented name runtime.ComposeModifierHelper: compose-runtime helpers (Updater.set, updateChangedFlags, collectAsState).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+import x0.b0_2;
+
+public final class ComposeModifierHelper {
+    private ComposeModifierHelper() {
+    }
+
+    /** Updater.set: runs block (a Function2 taking the current node) with value on the current node. */
+    public static void set(Object value, Function2 block, Composer composer) {
+        composer.apply(value, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return x0.d_2.b0(flags);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b0_2 collectAsState(StateFlow flow, Composer composer) {
+        return x0.d_2.x(flow, composer);
+    }
+}

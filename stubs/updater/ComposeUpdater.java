@@ -1,0 +1,40 @@
+// Stand-in under the invented name updater.ComposeUpdater: the key-hash part of androidx.compose.runtime.Updater.set.
+package updater;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** The part of Updater.set the code calls when the key hash changed: remember it, run block on the node. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    /** The part of Updater.set the code calls when the key hash changed: remember it, run block on the node. */
+    public static void reconcile(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    /** The part of Updater.set the code calls when the key hash changed: remember it, run block on the node. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    /** The part of Updater.set the code calls when the key hash changed: remember it, run block on the node. */
+    public static void applyHash(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    /** The part of Updater.set the code calls when the key hash changed: remember it, run block on the node. */
+    public static void updateIfChanged(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in under the shrunken name v7.k: kotlin.text.RegexOption (the two constants the callers use); each
+// names the real option it stands for. The real enum cannot be extended.
+package v7;
+
+import kotlin.text.RegexOption;
+
+public enum k {
+    IGNORE_CASE(RegexOption.IGNORE_CASE),
+    DOT_MATCHES_ALL(RegexOption.DOT_MATCHES_ALL);
+
+    final RegexOption option;
+
+    k(RegexOption option) {
+        this.option = option;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in under the shrunken name x0.Y_2: androidx.compose.runtime.MutableIntState; j = getIntValue,
+// k = setIntValue.
+package x0;
+
+public interface Y_2 extends androidx.compose.runtime.MutableIntState, U_2<Integer> {
+    int j();
+
+    void k(int value);
+}

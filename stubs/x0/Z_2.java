@@ -1,0 +1,9 @@
+// Stand-in under the shrunken name x0.Z_2: androidx.compose.runtime.MutableLongState; j = getLongValue,
+// k = setLongValue.
+package x0;
+
+public interface Z_2 extends androidx.compose.runtime.MutableLongState, U_2<Long> {
+    long j();
+
+    void k(long value);
+}
