@@ -8,11 +8,12 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# The AARs' classes go straight into the output folders, which every compiler and test run reads.
+# The AARs' classes go straight into the output folders, which every compiler and test run reads. The folders
+# are made anew on each build: the Kotlin compiler reads its output folder, and classes left there from an
+# earlier build would stand twice beside their sources.
 unpack() { # unpack AAR-DIR CLASSES-DIR
   local dir=$1 out=$2 tmp=$T/aar/tmp
-  [ -f "$out/.aar-unpacked" ] && return 0
-  mkdir -p "$out" "$dir"
+  rm -rf "$out" && mkdir -p "$out" "$dir"
   for a in "$dir"/*.aar; do
     [ -f "$a" ] || continue
     rm -rf "$tmp" && unzip -qo "$a" 'classes.jar' 'libs/*.jar' -d "$tmp" 2>/dev/null || true
@@ -20,7 +21,6 @@ unpack() { # unpack AAR-DIR CLASSES-DIR
       if [ -f "$j" ]; then unzip -qo "$j" -d "$out" -x "META-INF/*" || [ $? = 11 ]; fi
     done
   done
-  touch "$out/.aar-unpacked"
 }
 unpack $T/aar/main $T/classes
 unpack $T/aar/test $T/test-classes
