@@ -18,14 +18,33 @@ unpack() { # unpack AAR-DIR CLASSES-DIR
     [ -f "$a" ] || continue
     rm -rf "$tmp" && unzip -qo "$a" 'classes.jar' 'libs/*.jar' -d "$tmp" 2>/dev/null || true
     for j in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -qo "$j" -d "$out" -x "META-INF/*" || [ $? = 11 ]; fi
+      if [ -f "$j" ]; then unzip -qo "$j" -d "$out" -x "META-INF/*" 2>/dev/null || [ $? = 11 ]; fi
     done
   done
 }
 unpack $T/aar/main $T/classes
 unpack $T/aar/test $T/test-classes
 
-mkdir -p $T/generated-sources/aapt $T/classes/com/android/tools
+# R classes of the AARs, made from their R.txt (aapt 1 can't read their resources). Each resource gets an id of
+# its own, so that view-tag keys of two libraries never meet; the resources themselves are not in the APK, and
+# styleable arrays keep R.txt's placeholder values.
+mkdir -p $T/generated-sources/aapt $T/classes/com/android/tools $T/aar/rtxt
+args=()
+for a in $T/aar/main/*.aar; do
+  n=$(basename "$a" .aar)
+  unzip -qo "$a" R.txt AndroidManifest.xml -d "$T/aar/rtxt/$n" 2>/dev/null || true
+  [ -s "$T/aar/rtxt/$n/R.txt" ] || continue
+  args+=("pkg=$(grep -o 'package="[^"]*"' "$T/aar/rtxt/$n/AndroidManifest.xml" | cut -d'"' -f2)" "$T/aar/rtxt/$n/R.txt")
+done
+awk -v out=$T/generated-sources/aapt '
+  function flush() { if (file) { for (t in body) printf "    public static final class %s {\n%s    }\n", t, body[t] > file; print "}" > file; close(file) } delete body }
+  FNR == 1 { flush(); dir = out "/" pkg; gsub(/\./, "/", dir); system("mkdir -p " dir); file = dir "/R.java"
+             printf "// Made by build/prepare.sh from the library'"'"'s R.txt.\npackage %s;\n\npublic final class R {\n", pkg > file }
+  $1 == "int" && $2 != "styleable" { body[$2] = body[$2] sprintf("        public static int %s = 0x%08x;\n", $3, 2146435072 + next_id++) }
+  $1 == "int" && $2 == "styleable" { body[$2] = body[$2] sprintf("        public static int %s = %s;\n", $3, $4) }
+  $1 == "int[]" { v = $0; sub(/^[^{]*/, "", v); body[$2] = body[$2] sprintf("        public static int[] %s = %s;\n", $3, v) }
+  END { flush() }' "${args[@]}"
+
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/aapt -M src/main/AndroidManifest.xml \
   -S src/main/res -I $FRAMEWORK -F $T/resources.ap_
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS

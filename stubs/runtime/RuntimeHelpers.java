@@ -1,4 +1,5 @@
-// Stand-in under the invented name runtime.RuntimeHelpers: compose-runtime helpers (Updater.set, collectAsState, runtimeError).
+// Stand-in under the invented name runtime.RuntimeHelpers: compose-runtime helpers (Updater.set, collectAsState,
+// createCompositionCoroutineScope, runtimeError).
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,11 @@ public final class RuntimeHelpers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static b0_2 collectAsState(StateFlow flow, Composer composer) {
         return x0.d_2.x(flow, composer);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope without the remember: see runtime.ScopeHolder). */
+    public static C7.c_2 rememberScope(Composer composer) {
+        return x0.d_2.B(composer);
     }
 
     public static void runtimeError(String message) {

@@ -1,5 +1,5 @@
 // Stand-in under the invented name runtime.State: androidx.compose.runtime.State.
 package runtime;
 
-public interface State<T> extends x0.L0_2<T> {
+public interface State extends x0.L0_2 {
 }

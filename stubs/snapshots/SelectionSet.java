@@ -4,5 +4,5 @@ package snapshots;
 
 import java.util.List;
 
-public interface SelectionSet<T> extends List<T> {
+public interface SelectionSet extends List<Object> {
 }

@@ -8,7 +8,8 @@ public final class StateWriters {
     private StateWriters() {
     }
 
-    public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -2,7 +2,7 @@
 // k = setFloatValue.
 package x0;
 
-public interface X_2 extends androidx.compose.runtime.MutableFloatState, U_2<Float> {
+public interface X_2 extends androidx.compose.runtime.MutableFloatState {
     float j();
 
     void k(float value);

@@ -2,7 +2,7 @@
 // k = setIntValue.
 package x0;
 
-public interface Y_2 extends androidx.compose.runtime.MutableIntState, U_2<Integer> {
+public interface Y_2 extends androidx.compose.runtime.MutableIntState {
     int j();
 
     void k(int value);

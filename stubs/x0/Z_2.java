@@ -2,7 +2,7 @@
 // k = setLongValue.
 package x0;
 
-public interface Z_2 extends androidx.compose.runtime.MutableLongState, U_2<Long> {
+public interface Z_2 extends androidx.compose.runtime.MutableLongState {
     long j();
 
     void k(long value);

@@ -2,7 +2,7 @@
 // the stand-in (mutableStateOf, x0.d_2.P). No snapshots: the value is a plain field; a write the policy sees as a
 // change schedules a recomposition (standin.CompositionHost.stateChanged). It is every MutableState name the code
 // uses (x0.U_2, x0.MutableState, runtime.MutableState, runtime.MutableState2, state.MutableState2,
-// app.runtime.MutableState2), so any of them can be cast from it.
+// app.runtime.MutableState2), so any of them can be cast from it. No type parameter, as in R8's output.
 package x0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -10,22 +10,23 @@ import androidx.compose.runtime.standin.CompositionHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class b0_2<T> implements runtime.MutableState2<T> {
-    private volatile T value;
-    private final SnapshotMutationPolicy<T> policy;
+public class b0_2 implements runtime.MutableState2 {
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
 
-    public b0_2(T value, SnapshotMutationPolicy<T> policy) {
+    @SuppressWarnings("unchecked")
+    public b0_2(Object value, SnapshotMutationPolicy<?> policy) {
         this.value = value;
-        this.policy = policy;
+        this.policy = (SnapshotMutationPolicy<Object>) policy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
             CompositionHost.stateChanged();
@@ -33,17 +34,17 @@ public class b0_2<T> implements runtime.MutableState2<T> {
     }
 
     /** Sets the value without scheduling a recomposition (rememberUpdatedState). */
-    public final void setQuietly(T value) {
+    public final void setQuietly(Object value) {
         this.value = value;
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return value;
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1 component2() {
         return v -> {
             setValue(v);
             return Unit.INSTANCE;

@@ -22,7 +22,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -43,9 +42,8 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> b0_2<T> P(T value, SnapshotMutationPolicy<? super T> policy) {
-        return Leaves.state(value, (SnapshotMutationPolicy<T>) policy);
+    public static b0_2 P(Object value, SnapshotMutationPolicy<?> policy) {
+        return Leaves.state(value, policy);
     }
 
     public static MutableIntStateImpl N(int value) {
@@ -56,20 +54,19 @@ public final class d_2 {
         return Leaves.floatState(value);
     }
 
-    public static <T> DerivedState<T> G(Function0<? extends T> calculation, SnapshotMutationPolicy<?> policy) {
+    public static DerivedState G(Function0<?> calculation, SnapshotMutationPolicy<?> policy) {
         return Leaves.derivedState(calculation);
     }
 
     /** rememberUpdatedState: one remembered state, set to value on every pass. */
-    @SuppressWarnings("unchecked")
-    public static <T> b0_2<T> T(T value, Composer composer) {
+    public static b0_2 T(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
-        b0_2<T> state;
+        b0_2 state;
         if (slot == Composer.Companion.getEmpty()) {
-            state = Leaves.state(value, O_2.structural());
+            state = Leaves.state(value, O_2.NEVER);
             composer.updateRememberedValue(state);
         } else {
-            state = (b0_2<T>) slot;
+            state = (b0_2) slot;
         }
         state.setQuietly(value);
         return state;
@@ -79,12 +76,12 @@ public final class d_2 {
         return composer.getCompoundKeyHash();
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public static b0_2 x(StateFlow flow, Composer composer) {
         return (b0_2) ProduceStateKt.collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public static b0_2 w(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (b0_2) ProduceStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
@@ -105,7 +102,7 @@ public final class d_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
-    public static CoroutineScope B(Composer composer) {
+    public static C7.c_2 B(Composer composer) {
         return Leaves.coroutineScope(composer.getApplyCoroutineContext(), EmptyCoroutineContext.INSTANCE);
     }
 

@@ -1,10 +1,21 @@
 package messaging
 
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.prefs.SecurityPrefsKt
 import com.lorlatix.ngopay.service.NgopayFcmService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import prefs.SUBSCRIBED_TOPICS
-import prefs.dataStore
+
+/** The FCM topics this device subscribed to. */
+val SUBSCRIBED_TOPICS = stringSetPreferencesKey("subscribed_topics")
+
+/** The app's DataStore of that name (app.prefs.SecurityPrefsKt, "security_prefs"). */
+@Suppress("UNCHECKED_CAST")
+val Context.dataStore: DataStore<Preferences>
+    get() = SecurityPrefsKt.getDataStore(this) as DataStore<Preferences>
 
 class TopicSubscriptionChecker(
     private val service: NgopayFcmService,

@@ -66,6 +66,7 @@ public class ComposerImpl implements Composer {
     private final ArrayList<runtime.CompositionLocalMap> locals = new ArrayList<>();
     private Group current = root;
     private int pass;
+    private boolean lastRead;
     private boolean composing;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
@@ -236,8 +237,9 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    /** Keeps the fields that compiled-form Java reads in step with the current group. */
+    /** Keeps the fields that compiled-form Java reads in step with the current group (at each group start/end). */
     protected void sync() {
+        lastRead = false;
         inserting = current.fresh;
         compoundKeyHash = current.hash;
     }
@@ -369,25 +371,30 @@ public class ComposerImpl implements Composer {
         return Arrays.asList(left, right);
     }
 
+    // As in Compose: rememberedValue reads the next slot (Empty past the last one, consuming nothing);
+    // updateRememberedValue replaces the slot just read, or else inserts a slot at the cursor. So both
+    // "K(); if Empty: e0(v)" and "if inserting || K() != v: e0(v)" keep slot positions stable.
     @Override
     public Object rememberedValue() {
         Group group = current;
         if (group.cursor < group.slots.size()) {
+            lastRead = true;
             return group.slots.get(group.cursor++);
         }
-        group.slots.add(Composer.Companion.getEmpty());
-        group.cursor++;
+        lastRead = false;
         return Composer.Companion.getEmpty();
     }
 
     @Override
     public void updateRememberedValue(Object value) {
         Group group = current;
-        if (group.cursor == 0) {
-            group.slots.add(0, Composer.Companion.getEmpty());
-            group.cursor = 1;
+        Object old = Composer.Companion.getEmpty();
+        if (lastRead) {
+            old = group.slots.set(group.cursor - 1, value);
+        } else {
+            group.slots.add(group.cursor++, value);
         }
-        Object old = group.slots.set(group.cursor - 1, value);
+        lastRead = false;
         if (old != value) {
             forget(old);
             if (value instanceof RememberObserver) {

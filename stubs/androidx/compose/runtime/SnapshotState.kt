@@ -66,8 +66,9 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = x0.O_2.d as Sna
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = x0.O_2.NEVER as SnapshotMutationPolicy<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    Leaves.state(value, policy)
+    Leaves.state(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = Leaves.intState(value)
 
@@ -75,21 +76,24 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = Leaves.floatState(val
 
 fun mutableLongStateOf(value: Long): MutableLongState = Leaves.longState(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = Leaves.derivedState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = Leaves.derivedState(calculation) as State<T>
 
-@Suppress("UNUSED_PARAMETER")
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = Leaves.derivedState(calculation)
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> =
+    Leaves.derivedState(calculation) as State<T>
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { Leaves.state(newValue, neverEqualPolicy()) }.also {
-    it.setQuietly(newValue)
-}
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    remember { Leaves.state(newValue, neverEqualPolicy<T>()) }.also { it.setQuietly(newValue) } as State<T>
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = Leaves.stateList()
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(): SnapshotStateList<T> = Leaves.stateList() as SnapshotStateList<T>
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = Leaves.stateList<T>().also { it.addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = mutableStateListOf<T>().also { it.addAll(elements) }
 
-fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = Leaves.stateList<T>().also { it.addAll(this) }
+fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = mutableStateListOf<T>().also { it.addAll(this) }
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

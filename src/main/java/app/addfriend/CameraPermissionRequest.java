@@ -24,7 +24,7 @@ public final class CameraPermissionRequest extends f7.j_2 implements m7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for each call and runs it with unit. The return value of
         // invokeSuspend is discarded, so unit is returned even if it suspends.
-        CameraPermissionRequest request = (CameraPermissionRequest) create((x7.z) scope, (kotlin.coroutines.Continuation) continuation);
+        CameraPermissionRequest request = (CameraPermissionRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Z6.q_2 unit = Z6.q_2.a;
         request.invokeSuspend(unit);
         return unit;

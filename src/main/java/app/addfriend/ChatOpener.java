@@ -21,7 +21,7 @@ public final class ChatOpener extends f7.j_2 implements m7.e_2 {
     public final Object invoke(Object obj, Object completion) {
         // invokeSuspend runs to completion here without suspending, and the result is always
         // Z6.q_2.a.
-        ChatOpener opener = (ChatOpener) create((x7.z) obj, (kotlin.coroutines.Continuation) completion);
+        ChatOpener opener = (ChatOpener) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion);
         Z6.q_2 unit = Z6.q_2.a;
         opener.invokeSuspend(unit);
         return unit;

@@ -18,7 +18,7 @@ public final class NonBlankCallback extends f7.j_2 implements m7.e_2 {
     @Override
     public final Object invoke(Object obj, Object completion) {
         // invokeSuspend runs straight away, and the result is always Z6.q_2.a.
-        NonBlankCallback task = (NonBlankCallback) create((x7.z) obj, (kotlin.coroutines.Continuation) completion);
+        NonBlankCallback task = (NonBlankCallback) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion);
         Z6.q_2 unit = Z6.q_2.a;
         task.invokeSuspend(unit);
         return unit;

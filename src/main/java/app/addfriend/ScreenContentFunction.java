@@ -108,7 +108,7 @@ public final class ScreenContentFunction implements Function1 {
                 Object fineLocation = result.get("android.permission.ACCESS_FINE_LOCATION");
                 Boolean granted = Boolean.TRUE;
                 boolean fineGranted = Intrinsics.areEqual(fineLocation, granted);
-                x7.z scope = (x7.z) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 app.ui2.I3_2 hostState = (app.ui2.I3_2) this.fourth;
                 // Either precise or approximate location access is enough.
                 if (!fineGranted && !Intrinsics.areEqual(result.get("android.permission.ACCESS_COARSE_LOCATION"), granted)) {

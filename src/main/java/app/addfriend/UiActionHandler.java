@@ -130,7 +130,7 @@ public final class UiActionHandler implements m7.c_2 {
             case 6:
                 String message = (String) obj;
                 n7.k.f(message, "message");
-                B_2.z((x7.z) this.target, null, null, new LockedChatNoticeCoroutine((I3_2) this.holder, message, null), 3);
+                B_2.z((kotlinx.coroutines.CoroutineScope) this.target, null, null, new LockedChatNoticeCoroutine((I3_2) this.holder, message, null), 3);
                 return unit;
             case 7:
                 E_2 effectScope = (E_2) obj;

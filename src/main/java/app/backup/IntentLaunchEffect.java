@@ -32,7 +32,7 @@ public final class IntentLaunchEffect extends f7.SuspendLambda implements m7.Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((IntentLaunchEffect) create((x7.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Z6.Unit.INSTANCE);
+        return ((IntentLaunchEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Z6.Unit.INSTANCE);
     }
 
     @Override

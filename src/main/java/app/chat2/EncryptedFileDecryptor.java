@@ -23,7 +23,7 @@ import m7.Function2;
 
 import n7.Intrinsics;
 
-import x7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z6.Unit;
 

@@ -44,7 +44,7 @@ public final class WriteBytesEncryptedCoroutine extends f7.j_2 implements m7.e_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteBytesEncryptedCoroutine coroutine = (WriteBytesEncryptedCoroutine) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
+        WriteBytesEncryptedCoroutine coroutine = (WriteBytesEncryptedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

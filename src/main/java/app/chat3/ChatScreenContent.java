@@ -44,7 +44,7 @@ public final class ChatScreenContent implements m7.e_2 {
 
     public final e.h_2 onGalleryClick;
 
-    public final x7.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final e.h_2 onCloseClick;
 
@@ -56,7 +56,7 @@ public final class ChatScreenContent implements m7.e_2 {
 
     public final e.h_2 onEditClick;
 
-    public ChatScreenContent(x0.U_2 searchText, x0.U_2 listState, e.h_2 onBackClick, e.h_2 onSearchClick, Context context, e.h_2 onCameraClick, e.h_2 onGalleryClick, x7.z scope, ChatViewModel callbacks, e.h_2 onCloseClick, x0.U_2 selectedState, I3_2 pickerState, x0.U_2 sessionState, x0.U_2 messagesState, e.h_2 onSelectClick, e.h_2 onRetryClick, e.h_2 onDeleteClick, e.h_2 onEditClick, x0.U_2 errorState, x0.U_2 loadingState) {
+    public ChatScreenContent(x0.U_2 searchText, x0.U_2 listState, e.h_2 onBackClick, e.h_2 onSearchClick, Context context, e.h_2 onCameraClick, e.h_2 onGalleryClick, kotlinx.coroutines.CoroutineScope scope, ChatViewModel callbacks, e.h_2 onCloseClick, x0.U_2 selectedState, I3_2 pickerState, x0.U_2 sessionState, x0.U_2 messagesState, e.h_2 onSelectClick, e.h_2 onRetryClick, e.h_2 onDeleteClick, e.h_2 onEditClick, x0.U_2 errorState, x0.U_2 loadingState) {
         this.searchText = searchText;
         this.listState = listState;
         this.onBackClick = onBackClick;

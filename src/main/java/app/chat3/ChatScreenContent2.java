@@ -40,7 +40,7 @@ public final class ChatScreenContent2 implements m7.f_2 {
     public final ChatViewModel $viewModel;
     public final m7.e_2 $onAction;
     public final String $chatTitle;
-    public final x7.z $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final m7.c_2 $onItemClick;
     public final boolean $isDarkTheme;
@@ -90,7 +90,7 @@ public final class ChatScreenContent2 implements m7.f_2 {
         ChatViewModel viewModel,
         m7.e_2 onAction,
         String chatTitle,
-        x7.z scope,
+        kotlinx.coroutines.CoroutineScope scope,
         Context context,
         m7.c_2 onItemClick,
         boolean isDarkTheme,
@@ -251,7 +251,7 @@ public final class ChatScreenContent2 implements m7.f_2 {
                     // the same possibly-null message.
                     final boolean hasPinned = message != null;
                     final ChatViewModel viewModel = this.$viewModel;
-                    final x7.z scope = this.$scope;
+                    final kotlinx.coroutines.CoroutineScope scope = this.$scope;
                     final f0.y_2 listState = this.$listState;
                     final x0.U_2 messageState = this.$messageState;
                     androidx.compose.animation.a_2.d(hasPinned, null, null, null, null,

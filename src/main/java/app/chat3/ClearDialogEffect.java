@@ -19,7 +19,7 @@ public final class ClearDialogEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearDialogEffect) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z6.q_2.a);
+        return ((ClearDialogEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z6.q_2.a);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ExportChatToTxtAction extends f7.j_2 implements m7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body directly on a fresh instance and always returns unit, whatever
         // invokeSuspend produces.
-        ExportChatToTxtAction action = (ExportChatToTxtAction) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
+        ExportChatToTxtAction action = (ExportChatToTxtAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         action.invokeSuspend(unit);
         return unit;

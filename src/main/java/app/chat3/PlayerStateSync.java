@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import f7.SuspendLambda;
 import m7.Function2;
 import kotlin.coroutines.Continuation;
-import x7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.chat.ui4.ChatUiKt;
 import Z6.Unit;

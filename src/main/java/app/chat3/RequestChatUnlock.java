@@ -15,10 +15,10 @@ public final class RequestChatUnlock extends n7.i_2 implements m7.a_2 {
 
     public final /* synthetic */ Context context;
     public final /* synthetic */ x0.U_2 permissionState;
-    public final /* synthetic */ x7.z scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
     public final /* synthetic */ I3_2 snackbarHostState;
 
-    public RequestChatUnlock(Context context, x0.U_2 permissionState, x7.z scope, I3_2 snackbarHostState) {
+    public RequestChatUnlock(Context context, x0.U_2 permissionState, kotlinx.coroutines.CoroutineScope scope, I3_2 snackbarHostState) {
         super(0, n7.j_2.class, "requestChatUnlock", "ChatScreen$requestChatUnlock(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
         this.context = context;
         this.permissionState = permissionState;

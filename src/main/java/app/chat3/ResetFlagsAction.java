@@ -20,7 +20,7 @@ public final class ResetFlagsAction extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetFlagsAction resetFlagsAction = (ResetFlagsAction) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
+        ResetFlagsAction resetFlagsAction = (ResetFlagsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         resetFlagsAction.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ import app.ui2.I4_2;
 public final class SearchScreen implements m7.e_2 {
     public final boolean showResults;
     public final app.chat3.ChatViewModel repository;
-    public final x7.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m7.f_2 onQuery;
     public final m7.e_2 content;
     public final String query;
@@ -46,7 +46,7 @@ public final class SearchScreen implements m7.e_2 {
     public final e.h_2 launcher;
     public final String sessionId;
 
-    public SearchScreen(boolean showResults, app.chat3.ChatViewModel repository, x7.z scope, m7.f_2 onQuery, m7.e_2 content, String query, x0.U_2 uiState, x0.U_2 selectedIds, I3_2 stateHolder, x0.U_2 focusRequested, x0.U_2 inputState, m7.c_2 onEmojiPicked, x0.U_2 previewUri, x0.U_2 previewName, String title, String hint, boolean enabled, x0.Y_2 sheetState, m7.a_2 onDismiss, List messages, android.content.Context appContext, x0.U_2 pending, x0.U_2 errorState, List messageList, x0.U_2 loadingState, x0.U_2 attachState, e.h_2 launcher, String sessionId) {
+    public SearchScreen(boolean showResults, app.chat3.ChatViewModel repository, kotlinx.coroutines.CoroutineScope scope, m7.f_2 onQuery, m7.e_2 content, String query, x0.U_2 uiState, x0.U_2 selectedIds, I3_2 stateHolder, x0.U_2 focusRequested, x0.U_2 inputState, m7.c_2 onEmojiPicked, x0.U_2 previewUri, x0.U_2 previewName, String title, String hint, boolean enabled, x0.Y_2 sheetState, m7.a_2 onDismiss, List messages, android.content.Context appContext, x0.U_2 pending, x0.U_2 errorState, List messageList, x0.U_2 loadingState, x0.U_2 attachState, e.h_2 launcher, String sessionId) {
         this.showResults = showResults;
         this.repository = repository;
         this.scope = scope;
@@ -143,7 +143,7 @@ public final class SearchScreen implements m7.e_2 {
                 boolean selectAllChanged = composer.h(selectedMessages) | composer.h(repository) | composer.h(this.scope);
                 Object cachedSelectAll = composer.K();
                 if (selectAllChanged || cachedSelectAll == composerKey) {
-                    x7.z actionScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope actionScope = this.scope;
                     I3_2 stateHolder = this.stateHolder;
                     SelectionAction selectionAction = new SelectionAction(selectedMessages, actionScope, repository, stateHolder, selectedIds);
                     composer.e0(selectionAction);
@@ -243,7 +243,7 @@ public final class SearchScreen implements m7.e_2 {
                 x0.U_2 error = this.errorState;
                 List messageList = this.messageList;
                 x0.U_2 processing = this.attachState;
-                x7.z scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 e.h_2 onComplete = this.launcher;
                 // The sink receives sheetState and enabled again under other names. They are the
                 // same values the header and column block get.

@@ -28,7 +28,7 @@ implements m7.f_2 {
     public final boolean hideNavigation;
     public final String title;
     public final x0.U_2 searchQuery;
-    public final x7.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List results;
     public final x0.Y_2 pagerState;
     public final List items;
@@ -175,7 +175,7 @@ implements m7.f_2 {
                 String title = this.title;
                 x0.U_2 titleState = this.titleState;
                 ChatViewModel navigator = this.navigator;
-                x7.z scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 e.h_2 scaffoldState = this.scaffoldState;
                 x0.U_2 searchActive = this.searchActive;
                 List results = this.results;
@@ -191,7 +191,7 @@ implements m7.f_2 {
         return Z6.q_2.a;
     }
 
-    public TopBarContent2(List items, x0.Y_2 pagerState, boolean hideNavigation, x0.U_2 errorState, Context context, x0.U_2 searchActive, x0.U_2 searchQuery, x0.U_2 searchResultState, x0.U_2 loadingState, List results, x0.U_2 titleState, ChatViewModel navigator, x0.U_2 selectionState, x7.z scope, e.h_2 scaffoldState, String title, I3_2 colors) {
+    public TopBarContent2(List items, x0.Y_2 pagerState, boolean hideNavigation, x0.U_2 errorState, Context context, x0.U_2 searchActive, x0.U_2 searchQuery, x0.U_2 searchResultState, x0.U_2 loadingState, List results, x0.U_2 titleState, ChatViewModel navigator, x0.U_2 selectionState, kotlinx.coroutines.CoroutineScope scope, e.h_2 scaffoldState, String title, I3_2 colors) {
         this.items = items;
         this.pagerState = pagerState;
         this.hideNavigation = hideNavigation;

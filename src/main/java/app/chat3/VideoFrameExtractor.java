@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f7.SuspendLambda;
 import m7.Function2;
-import x7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z6.Unit;
 import n7.Intrinsics;
 

@@ -61,7 +61,7 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
     public final Map getViewModelKeys() {
         ImmutableMap.Builder builderWithExpectedSize = ImmutableMap.builderWithExpectedSize(16);
         Boolean bool = Boolean.TRUE;
-        return new Q6.c_2(builderWithExpectedSize.put("C6.x", bool).put("v6.t", bool).put("w6.m", bool).put("x6.a0", bool).put("y6.c2", bool).put("B6.r0", bool).put("D6.o", bool).put("D6.m0", bool).put("F6.d0", bool).put("z6.f", bool).put("y6.G2", bool).put("G6.C", bool).put("I6.r", bool).put("v6.M", bool).put("v6.k0", bool).put("M6.h", bool).build());
+        return new Q6.c_2(builderWithExpectedSize.put("app.addfriend.AddFriendViewModel", bool).put("app.settings.AppearanceSettingsViewModel", bool).put("app.auth3.BackupViewModel", bool).put("app.backup.BackupRestoreViewModel", bool).put("app.chat3.ChatViewModel", bool).put("app.chat.ui.ChatViewModel", bool).put("app.chat.ui2.CreateGroupViewModel", bool).put("app.chat.ui2.ChatViewModel", bool).put("app.chat.ui3.ChatViewModel", bool).put("app.rooms.RoomListViewModel", bool).put("app.chat3.ChatRoomViewModel", bool).put("app.notes.ui.NoteViewModel", bool).put("app.profile.ProfileViewModel", bool).put("app.settings.SettingsViewModel", bool).put("app.settings.StorageManagerViewModel", bool).put("app.update.ProfileModel", bool).build());
     }
 
     /**

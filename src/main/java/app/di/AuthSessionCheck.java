@@ -30,7 +30,7 @@ public final class AuthSessionCheck extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AuthSessionCheck) create((x7.z) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Z6.q_2.a);
+        return ((AuthSessionCheck) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Z6.q_2.a);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class DriveBackupWorkerFactory implements DriveBackupWorker_Assiste
      * cacheProvider yields DriveBackupManager, and userRepositoryProvider yields AuthRepository.
      */
     @Override
-    public final S3.w_2 create(Context context, WorkerParameters parameters) {
+    public final androidx.work.ListenableWorker create(Context context, WorkerParameters parameters) {
         return new DriveBackupWorker(context, parameters, (BackupManager) this.switchingProvider.singletonComponent.repositoryProvider.get(), (DriveBackupManager) this.switchingProvider.singletonComponent.cacheProvider.get(), (AuthRepository) this.switchingProvider.singletonComponent.userRepositoryProvider.get(), (AppSettingsStore) this.switchingProvider.singletonComponent.preferencesProvider.get());
     }
 }

@@ -27,6 +27,6 @@ public final class FragmentComponentImpl extends AbstractFragmentComponent {
      */
     @Override
     public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-        return new ViewComponent2();
+        return new ViewComponentBuilder2();
     }
 }

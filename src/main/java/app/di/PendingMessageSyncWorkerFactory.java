@@ -21,7 +21,7 @@ public final class PendingMessageSyncWorkerFactory implements PendingMessageSync
     }
 
     @Override
-    public final S3.w_2 create(Context context, WorkerParameters parameters) {
+    public final androidx.work.ListenableWorker create(Context context, WorkerParameters parameters) {
         return new PendingMessageSyncWorker(context, parameters, (ChatRepository) this.switchingProvider.singletonComponent.pendingSyncServiceProvider.get());
     }
 }

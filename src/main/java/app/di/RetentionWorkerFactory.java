@@ -21,7 +21,7 @@ public final class RetentionWorkerFactory implements RetentionWorker_AssistedFac
     }
 
     @Override
-    public final S3.w_2 create(Context context, WorkerParameters parameters) {
+    public final androidx.work.ListenableWorker create(Context context, WorkerParameters parameters) {
         return new RetentionWorker(context, parameters, (ChatRepository) this.switchingProvider.singletonComponent.pendingSyncServiceProvider.get());
     }
 }

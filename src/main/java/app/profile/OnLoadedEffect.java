@@ -3,7 +3,7 @@ package app.profile;
 import x0.L0_2;
 import x0.U_2;
 
-import x7.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls onLoaded when the caller's isLoadingState is still true but the UI state has stopped
@@ -29,7 +29,7 @@ public final class OnLoadedEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OnLoadedEffect effect = (OnLoadedEffect) create((z) obj, (kotlin.coroutines.Continuation) obj2);
+        OnLoadedEffect effect = (OnLoadedEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         effect.invokeSuspend(unit);
         return unit;

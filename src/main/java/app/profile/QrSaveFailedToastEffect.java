@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 import android.widget.Toast;
 
-import x7.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Counterpart of QrSavedToastEffect: shows a short toast saying that saving the QR code failed,
@@ -24,7 +24,7 @@ public final class QrSaveFailedToastEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        QrSaveFailedToastEffect effect = (QrSaveFailedToastEffect) create((z) obj, (kotlin.coroutines.Continuation) obj2);
+        QrSaveFailedToastEffect effect = (QrSaveFailedToastEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 import android.widget.Toast;
 
-import x7.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a short toast saying the QR code was saved; create gives each run a fresh copy that holds
@@ -24,7 +24,7 @@ public final class QrSavedToastEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        QrSavedToastEffect effect = (QrSavedToastEffect) create((z) obj, (kotlin.coroutines.Continuation) obj2);
+        QrSavedToastEffect effect = (QrSavedToastEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         effect.invokeSuspend(unit);
         return unit;

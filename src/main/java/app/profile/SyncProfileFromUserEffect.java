@@ -4,7 +4,7 @@ import com.lorlatix.ngopay.data.model.User;
 
 import x0.U_2;
 
-import x7.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the UI state's user into the saved and editable name and bio, keyed by user id; does
@@ -38,7 +38,7 @@ public final class SyncProfileFromUserEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncProfileFromUserEffect effect = (SyncProfileFromUserEffect) create((z) obj, (kotlin.coroutines.Continuation) obj2);
+        SyncProfileFromUserEffect effect = (SyncProfileFromUserEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,23 +1,15 @@
-// Minimal stand-in for Box, Column, Row and fillMaxSize of androidx.compose.foundation.layout (compose-foundation),
-// written for the runtime's own test: each layout emits a standin.Node of its kind with its content as children.
+// Stand-in for Box, Column, Row and Spacer of androidx.compose.foundation.layout (compose-foundation): each emits a
+// stand-in node of its kind ("box", "column", "row", "spacer") with its content as children; the modifier gives the
+// node what it shows (onClick, contentDescription, background). Arrangements and alignments are carried only.
+@file:JvmName("LayoutsKt")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.standin.EmitNode
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-
-interface BoxScope
-
-interface ColumnScope
-
-interface RowScope
-
-private object BoxScopeInstance : BoxScope
-
-private object ColumnScopeInstance : ColumnScope
-
-private object RowScopeInstance : RowScope
+import androidx.compose.ui.standin.UiElement
 
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -27,18 +19,38 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    EmitNode("box", {}) { BoxScopeInstance.content() }
+    EmitNode("box", { UiElement.apply(it, modifier) }) { b_2.a.content() }
 }
 
 @Composable
-fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    EmitNode("column", {}) { ColumnScopeInstance.content() }
-}
-
-@Composable
-fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
-    EmitNode("row", {}) { RowScopeInstance.content() }
+fun Box(modifier: Modifier) {
+    EmitNode("box", { UiElement.apply(it, modifier) }) {}
 }
 
 @Suppress("UNUSED_PARAMETER")
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    EmitNode("column", { UiElement.apply(it, modifier) }) { e0.y_2.a.content() }
+}
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    EmitNode("row", { UiElement.apply(it, modifier) }) { e0.Z_2.a.content() }
+}
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun Spacer(modifier: Modifier) {
+    EmitNode("spacer", {}) {}
+}

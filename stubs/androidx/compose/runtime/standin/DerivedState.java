@@ -4,15 +4,15 @@ package androidx.compose.runtime.standin;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState<T> implements runtime.State<T> {
-    private final Function0<? extends T> calculation;
+public final class DerivedState implements runtime.State {
+    private final Function0<?> calculation;
 
-    DerivedState(Function0<? extends T> calculation) {
+    DerivedState(Function0<?> calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 }

@@ -1,7 +1,7 @@
 // Part of the stand-in Compose runtime (no real counterpart): makes the runtime's objects. Each object made is
 // of the class at the end of its chain of names (real, shrunken and invented), so the compiled-form Java can cast
 // it to any of them: the composer is a runtime.Composer (also x0.o_2, x0.Composer, app.runtime.Composer,
-// ComposerImpl), a state an x0.b0_2 (also x0.U_2, x0.L0_2, runtime.MutableState...), a lambda an
+// ComposerImpl), a state an x0.b0_2 (also x0.U_2, x0.L0_2, runtime.MutableState...; Int/Float/Long states their own classes), a lambda an
 // F0.ComposableLambdaImpl (also F0.b_2), a composition local map a runtime.CompositionLocalMap (also x0.e0_2),
 // the Empty marker an EmptyMarker (also x0.O_2, runtime.EmptyValue, runtime.ComposerKey).
 package androidx.compose.runtime.standin;
@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class Leaves {
@@ -42,8 +41,8 @@ public final class Leaves {
         return new runtime.RecomposeScope(host);
     }
 
-    public static <T> x0.b0_2<T> state(T value, SnapshotMutationPolicy<T> policy) {
-        return new x0.b0_2<>(value, policy);
+    public static x0.b0_2 state(Object value, SnapshotMutationPolicy<?> policy) {
+        return new x0.b0_2(value, policy);
     }
 
     public static MutableIntStateImpl intState(int value) {
@@ -58,12 +57,12 @@ public final class Leaves {
         return new MutableLongStateImpl(value);
     }
 
-    public static <T> DerivedState<T> derivedState(Function0<? extends T> calculation) {
-        return new DerivedState<>(calculation);
+    public static DerivedState derivedState(Function0<?> calculation) {
+        return new DerivedState(calculation);
     }
 
-    public static <T> H0.t_2<T> stateList() {
-        return new H0.t_2<>();
+    public static H0.t_2 stateList() {
+        return new H0.t_2();
     }
 
     public static runtime.CompositionLocalMap emptyLocals() {
@@ -101,14 +100,13 @@ public final class Leaves {
         return new F0.ComposableLambdaImpl(key, block, tracked);
     }
 
-    /** A scope on the composition's context with its own Job, cancelled when its slot is forgotten. */
-    public static CoroutineScope coroutineScope(CoroutineContext applyContext, CoroutineContext extra) {
-        CoroutineContext parent = applyContext;
-        return CoroutineScopeKt.CoroutineScope(parent.plus(JobKt.Job(JobKt.getJob(parent))).plus(extra));
+    /** A scope (C7.c_2) on the composition's context with its own Job, cancelled when its slot is forgotten. */
+    public static C7.c_2 coroutineScope(CoroutineContext applyContext, CoroutineContext extra) {
+        return new C7.c_2(applyContext.plus(JobKt.Job(JobKt.getJob(applyContext))).plus(extra));
     }
 
     public static x0.v_2 scopeCanceller(CoroutineScope scope) {
-        return new x0.v_2(scope);
+        return new x0.v_2((C7.c_2) scope);
     }
 
     /** Calls a block of a composable lambda with its arguments (the last two: composer, changed flags). */

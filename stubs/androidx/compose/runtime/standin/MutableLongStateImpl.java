@@ -1,14 +1,65 @@
-// Part of the stand-in Compose runtime: the class of mutableLongStateOf: a Long state that is also x0.Z_2 (j/k),
-// and a plain state (x0.b0_2).
+// Part of the stand-in Compose runtime: the class of mutableLongStateOf: a Long state that is also x0.Z_2 (j/k). A write of a
+// different value schedules a recomposition (CompositionHost.stateChanged).
 package androidx.compose.runtime.standin;
 
-public final class MutableLongStateImpl extends x0.b0_2<Long> implements x0.Z_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MutableLongStateImpl implements x0.Z_2 {
+    private volatile long value;
+
     MutableLongStateImpl(long value) {
-        super(value, x0.O_2.structural());
+        this.value = value;
     }
 
-    @Override public long getLongValue() { return getValue(); }
-    @Override public void setLongValue(long value) { setValue(value); }
-    @Override public long j() { return getValue(); }
-    @Override public void k(long value) { setValue(value); }
+    @Override
+    public long getLongValue() {
+        return value;
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        if (this.value != value) {
+            this.value = value;
+            CompositionHost.stateChanged();
+        }
+    }
+
+    @Override
+    public Long getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public Long component1() {
+        return value;
+    }
+
+    @Override
+    public Function1<Long, Unit> component2() {
+        return v -> {
+            setLongValue(v);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public long j() {
+        return value;
+    }
+
+    @Override
+    public void k(long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableLongState(value=" + value + ")";
+    }
 }

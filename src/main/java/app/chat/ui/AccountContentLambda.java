@@ -479,7 +479,7 @@ public final class AccountContentLambda implements m7.e_2 {
                     return unit;
                 }
             // Same flow as case 0, except progress is read through ChatMediaUtils and the close
-            // action comes from StorageStateAction. first must be an x7.z here rather than the
+            // action comes from StorageStateAction. first must be an kotlinx.coroutines.CoroutineScope here rather than the
             // C7.c_2 that case 0 casts to.
             default:
                 {
@@ -511,7 +511,7 @@ public final class AccountContentLambda implements m7.e_2 {
                             e0.S_2 buttonDefaults = app.ui2.C_2.a;
                             app.ui2.B_2 colors = app.ui2.C_2.a(AppPalette.Secondary, 0L, composer, 14);
                             composer.U(-1532681260);
-                            x7.z scope = (x7.z) first;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                             boolean scopeChanged = composer.h(scope);
                             Context context = (Context) second;
                             boolean changed = scopeChanged | composer.h(context);

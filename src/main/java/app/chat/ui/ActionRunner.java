@@ -33,7 +33,7 @@ import app.settings.StorageManagerViewModel;
 import collections.EmptyMarker;
 import compat.ContextCompat;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DefaultDispatcher;
 import dispatch.LaunchScope;
 import dispatch.MainDispatcher;

@@ -51,7 +51,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
      * StateMenuContent, onEdit is another state handed to NavigationActions, and colors is the
      * I3_2 reference.
      */
-    public ProfileSectionLambda(x0.U_2 mutableState2, List list, x0.U_2 mutableState22, x0.U_2 mutableState23, ChatViewModel chatViewModel, x0.U_2 mutableState24, x7.z coroutineScope, e.h_2 memberActions, String str, x0.U_2 mutableState25, I3_2 composableContentRef) {
+    public ProfileSectionLambda(x0.U_2 mutableState2, List list, x0.U_2 mutableState22, x0.U_2 mutableState23, ChatViewModel chatViewModel, x0.U_2 mutableState24, kotlinx.coroutines.CoroutineScope coroutineScope, e.h_2 memberActions, String str, x0.U_2 mutableState25, I3_2 composableContentRef) {
         this.kind = 1;
         this.userState = mutableState2;
         this.extra = list;
@@ -72,7 +72,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
      * coroutine scope rather than a state, and userState is the state every attachment handler
      * receives.
      */
-    public ProfileSectionLambda(e.h_2 memberActions, e.h_2 memberActions2, Context context, e.h_2 memberActions3, e.h_2 memberActions4, x7.z coroutineScope, ChatViewModel chatViewModel, e.h_2 memberActions5, x0.U_2 mutableState2, x0.U_2 mutableState22, I3_2 composableContentRef) {
+    public ProfileSectionLambda(e.h_2 memberActions, e.h_2 memberActions2, Context context, e.h_2 memberActions3, e.h_2 memberActions4, kotlinx.coroutines.CoroutineScope coroutineScope, ChatViewModel chatViewModel, e.h_2 memberActions5, x0.U_2 mutableState2, x0.U_2 mutableState22, I3_2 composableContentRef) {
         this.kind = 2;
         this.name = memberActions;
         this.extra = memberActions2;
@@ -549,11 +549,11 @@ public final class ProfileSectionLambda implements m7.Function3 {
                     // The keys cover edit_2, the view model, the onInvite state and the scope.
                     // menuState_2 and snackbarState are captured but not keyed.
                     boolean flag_2 = changed_2 | composer_2.h(viewModel) | composer_2.f(
-                            (x0.U_2) onInvite) | composer_2.h((x7.z) onDetail);
+                            (x0.U_2) onInvite) | composer_2.h((kotlinx.coroutines.CoroutineScope) onDetail);
                     Object rememberedValue_3 = composer_2.K();
                     if (flag_2 || rememberedValue_3 == empty) {
                         x0.U_2 menuState_2 = (x0.U_2) colors;
-                        x7.z coroutineScope = (x7.z) onDetail;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) onDetail;
                         x0.U_2 dialogState = (x0.U_2) onInvite;
                         I3_2 snackbarState = (I3_2) p3;
                         rememberedValue_3 = new NavigationActions(viewModel, coroutineScope, menuState_2, edit_2, dialogState, snackbarState);
@@ -658,7 +658,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
                     composer_4.U(759859172);
                     boolean changed_33 = composer_4.h(
                             context_6);
-                    boolean flag_35 = changed_33 | composer_4.h((x7.z) colors);
+                    boolean flag_35 = changed_33 | composer_4.h((kotlinx.coroutines.CoroutineScope) colors);
                     ChatViewModel viewModel_4 = (ChatViewModel) p1;
                     boolean flag_22 = flag_35 | composer_4.h(
                             viewModel_4) | composer_4.h((e.h_2) onDetail);
@@ -670,7 +670,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         e.h_2 fifthLauncher = (e.h_2) onDetail;
                         x0.U_2 menuController_3 = this.userState;
                         Context context_7 = (Context) onEdit;
-                        x7.z coroutineScope_4 = (x7.z) colors;
+                        kotlinx.coroutines.CoroutineScope coroutineScope_4 = (kotlinx.coroutines.CoroutineScope) colors;
                         I3_2 snackbarState_4 = (I3_2) p3;
                         rememberedValue_15 = new NavigationActions(context_7, coroutineScope_4, fifthLauncher, menuController_3, viewModel_4, snackbarState_4);
                         composer_4.e0(rememberedValue_15);

@@ -25,7 +25,7 @@ public final class ErrorMessageEffect extends f7.j_2 implements m7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension point, so it runs to completion here and unit is returned.
-        ErrorMessageEffect errorMessageEffect = (ErrorMessageEffect) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
+        ErrorMessageEffect errorMessageEffect = (ErrorMessageEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         errorMessageEffect.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class LoadRoomCoroutine extends f7.SuspendLambda implements m7.e_2 
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend always returns Unit and never suspends, so its result is dropped and Unit
         // is returned directly.
-        LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create((x7.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.Unit a = Z6.Unit.a;
         coroutine.invokeSuspend(a);
         return a;

@@ -37,7 +37,7 @@ import text.match.t_2;
 import x0.L0_2;
 import x0.U_2;
 import x7.B_2;
-import x7.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The caseIndex is fixed by the constructor used, and each case casts the shared fields to
@@ -81,7 +81,7 @@ public final class MainScreenContent implements c_2 {
         this.extraState = extraState;
     }
 
-    public MainScreenContent(z items, Context context, U_2 queryState, app.chat3.ChatViewModel extraState, f_2 listState) {
+    public MainScreenContent(CoroutineScope items, Context context, U_2 queryState, app.chat3.ChatViewModel extraState, f_2 listState) {
         this.caseIndex = 3;
         this.items = items;
         this.context = context;
@@ -90,7 +90,7 @@ public final class MainScreenContent implements c_2 {
         this.listState = listState;
     }
 
-    public MainScreenContent(z items, U_2 queryState, y_2 context, U_2 listState, U_2 extraState) {
+    public MainScreenContent(CoroutineScope items, U_2 queryState, y_2 context, U_2 listState, U_2 extraState) {
         this.caseIndex = 4;
         this.items = items;
         this.queryState = queryState;
@@ -199,7 +199,7 @@ public final class MainScreenContent implements c_2 {
                         } while (!k.a(((User) userItem).getUsername(), username));
                         User user = (User) userItem;
                         if (user != null) {
-                            B_2.z((z) this.items, null, null, new CreateChatCoroutine((app.chat3.ChatViewModel) this.extraState, user, (f_2) this.listState, context, null), 3);
+                            B_2.z((CoroutineScope) this.items, null, null, new CreateChatCoroutine((app.chat3.ChatViewModel) this.extraState, user, (f_2) this.listState, context, null), 3);
                         } else {
                             try {
                                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
@@ -233,7 +233,7 @@ public final class MainScreenContent implements c_2 {
                 // The coroutine runs only for a message present in the list, but extraState is set
                 // to false in both cases.
                 if (index >= 0) {
-                    B_2.z((z) this.items, null, null, new SetLastMessageCoroutine((y_2) this.context, index, message, (U_2) this.listState, null), 3);
+                    B_2.z((CoroutineScope) this.items, null, null, new SetLastMessageCoroutine((y_2) this.context, index, message, (U_2) this.listState, null), 3);
                 }
                 ((U_2) this.extraState).setValue(Boolean.FALSE);
                 return q_2.a;

@@ -26,7 +26,7 @@ public final class ToastEffect extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToastEffect toastEffect = (ToastEffect) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
+        ToastEffect toastEffect = (ToastEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         toastEffect.invokeSuspend(unit);
         return unit;

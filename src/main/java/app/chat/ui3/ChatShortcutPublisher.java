@@ -45,7 +45,7 @@ public final class ChatShortcutPublisher extends f7.j_2 implements m7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs it once, always returning Unit whatever the body does.
-        ChatShortcutPublisher create = (ChatShortcutPublisher) create((x7.z) obj, (kotlin.coroutines.Continuation) obj2);
+        ChatShortcutPublisher create = (ChatShortcutPublisher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.q_2 unit = Z6.q_2.a;
         create.invokeSuspend(unit);
         return unit;

@@ -30,14 +30,14 @@ public final class RoomBroadcastContinuation extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RoomBroadcastContinuation)create((x7.z) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z6.q_2.a);
+        return ((RoomBroadcastContinuation)create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z6.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(object);
-        final x7.z coroutineScope = (x7.z) this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Returns as soon as every launch is made and never suspends itself. Each element of rooms
         // must be a String.
         for (final String str : (List<String>)this.rooms) {

@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
      * Message preview (kind 5): captured1 may hold a null message, and then that case draws
      * nothing.
      */
-    public ScreenContentLambda2(Message message, x0.U_2 selectedState, x7.z scope, f0.y_2 listState, x0.U_2 highlightState, ChatViewModel viewModel) {
+    public ScreenContentLambda2(Message message, x0.U_2 selectedState, kotlinx.coroutines.CoroutineScope scope, f0.y_2 listState, x0.U_2 highlightState, ChatViewModel viewModel) {
         this.kind = 5;
         this.captured1 = message;
         this.captured0 = selectedState;
@@ -733,12 +733,12 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     x0.U_2 selectedState = captured0;
                     // All five captured inputs are compared, so the click action never holds an
                     // old message or list state.
-                    boolean changed = composer.f(selectedState) | composer.f(message) | composer.h((x7.z) captured2Value) | composer.f((f0.y_2) captured3Value) | composer.f((x0.U_2) captured4Value);
+                    boolean changed = composer.f(selectedState) | composer.f(message) | composer.h((kotlinx.coroutines.CoroutineScope) captured2Value) | composer.f((f0.y_2) captured3Value) | composer.f((x0.U_2) captured4Value);
                     Object clickRemembered = composer.K();
                     if (changed || clickRemembered == empty) {
                         Message target = (Message) captured1Value;
                         f0.y_2 listState = (f0.y_2) captured3Value;
-                        x7.z scope = (x7.z) captured2Value;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured2Value;
                         x0.U_2 highlightState = (x0.U_2) captured4Value;
                         clickRemembered = new app.notes.chat.MessageOpenAction(scope, selectedState, target, listState, highlightState);
                         composer.e0(clickRemembered);

@@ -249,15 +249,15 @@ class MainActivity : FragmentActivity() {
         val uid = presence.auth.currentUser?.uid
         // Presence is only touched for a signed-in user.
         if (uid != null) {
-            presence.isOnline = false
-            val listener = presence.connectionListener
+            presence.connected = false
+            val listener = presence.listener
             if (listener != null) {
                 // The listener is detached before its references are nulled, because after that it
                 // can no longer be removed.
-                presence.connectedQuery?.removeEventListener(listener)
+                presence.presenceRef?.removeEventListener(listener)
             }
-            presence.connectionListener = null
-            presence.connectedQuery = null
+            presence.listener = null
+            presence.presenceRef = null
             val presenceRef = presence.database.getReference("presence/$uid")
             // Cancels the queued server-side disconnect write, since the offline status and server
             // timestamp are written explicitly on the next line.
@@ -277,14 +277,14 @@ class MainActivity : FragmentActivity() {
         val uid = presence.auth.currentUser?.uid
         // The isOnline flag keeps repeated resumes from attaching a second connection listener;
         // onPause clears it so the next resume registers again.
-        if (uid != null && !presence.isOnline) {
-            presence.isOnline = true
+        if (uid != null && !presence.connected) {
+            presence.connected = true
             val db = presence.database
             val connectedRef = db.getReference(".info/connected")
             val presenceRef = db.getReference("presence/$uid")
-            presence.connectedQuery = connectedRef
+            presence.presenceRef = connectedRef
             val listener = PresenceListener(0, presence, presenceRef)
-            presence.connectionListener = listener
+            presence.listener = listener
             connectedRef.addValueEventListener(listener)
         }
         // Counted on every resume, including the first one after onCreate.

@@ -1,7 +1,5 @@
 package com.lorlatix.ngopay;
 
-import H3.x_2;
-
 import S3.F_2;
 import S3.a_2;
 import S3.e_2;
@@ -10,6 +8,7 @@ import a7.n_2;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
 import androidx.work.impl.model.WorkSpec;
 
 import app.di.SingletonComponentImpl;
@@ -94,6 +93,15 @@ public final class NgopayApp extends Application implements a_2, g_2, GeneratedC
         super.onCreate();
     }
 
+    /**
+     * WorkManager initializes itself on demand with this configuration (its default initializer is removed in the
+     * manifest), so every worker is created by the factory inject() built.
+     */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
     @Override
     public final GeneratedComponentManager componentManager() {
         return componentManager;
@@ -109,8 +117,8 @@ public final class NgopayApp extends Application implements a_2, g_2, GeneratedC
         // Must come first so workerFactory exists before any work is enqueued.
         inject();
         // The retention job repeats every 4 hours and is tagged "RetentionWorker".
-        x_2 retentionBuilder = new S3.z(RetentionWorker.class, 4L, TimeUnit.HOURS);
-        ((WorkSpec) retentionBuilder.b).j = NgopayApp.createConstraints();
+        S3.z retentionBuilder = new S3.z(RetentionWorker.class, 4L, TimeUnit.HOURS);
+        ((WorkSpec) retentionBuilder.b).constraints = NgopayApp.createConstraints().constraints;
         ((Set) retentionBuilder.c).add("RetentionWorker");
         F_2 build = (F_2) retentionBuilder.b();
         T3.u_2 workManager = T3.u_2.L(this);
@@ -120,8 +128,8 @@ public final class NgopayApp extends Application implements a_2, g_2, GeneratedC
         workManager.K("ngopay_retention_purge", 2, build);
         // The pending-message sync repeats every 15 minutes, with the same constraints as
         // retention.
-        x_2 syncBuilder = new S3.z(PendingMessageSyncWorker.class, 15L, TimeUnit.MINUTES);
-        ((WorkSpec) syncBuilder.b).j = NgopayApp.createConstraints();
+        S3.z syncBuilder = new S3.z(PendingMessageSyncWorker.class, 15L, TimeUnit.MINUTES);
+        ((WorkSpec) syncBuilder.b).constraints = NgopayApp.createConstraints().constraints;
         ((Set) syncBuilder.c).add("PendingMessageSyncWorker");
         F_2 build2 = (F_2) syncBuilder.b();
         T3.u_2 workManager2 = T3.u_2.L(this);

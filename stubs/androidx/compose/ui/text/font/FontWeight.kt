@@ -1,10 +1,5 @@
-// Minimal stand-in for androidx.compose.ui.text.font.FontWeight (compose-ui-text).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (compose-ui-text): the same class as the shrunken w1.k
+// (FontWeight.Bold, FontWeight(600) ... work on it).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
-    companion object {
-        val Normal = FontWeight(400)
-        val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
-    }
-}
+typealias FontWeight = w1.k

@@ -1,6 +1,6 @@
 package com.lorlatix.ngopay.worker;
 
-import S3.w_2;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -13,5 +13,5 @@ import o2.c_2;
  */
 public interface DriveBackupWorker_AssistedFactory extends c_2 {
     @Override
-    w_2 create(Context context, WorkerParameters workerParams);
+    ListenableWorker create(Context context, WorkerParameters workerParams);
 }

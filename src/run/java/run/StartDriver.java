@@ -1,0 +1,173 @@
+// The start command's driver: it plays the app's host. It starts the app (its Application and MainActivity) under
+// Robolectric and carries out steps, one a line, read from the file named by its first argument or from standard
+// input: screen, click TEXT, type LABEL TEXT, back, idle, quit, and
+// intent [action=A] [data=URI] [mime=TYPE] [stream=URI] [text=WORDS_WITH_UNDERSCORES] [KEY=VALUE ...] (string extras).
+package run;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+public final class StartDriver {
+    public static void main(String[] args) throws Exception {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        StringBuilder steps = new StringBuilder();
+        try (Reader in = args.length > 0 ? new FileReader(args[0]) : new InputStreamReader(System.in)) {
+            BufferedReader reader = new BufferedReader(in);
+            for (String line; (line = reader.readLine()) != null; ) {
+                steps.append(line.trim()).append('\n');
+            }
+        }
+        // Robolectric loads Session in a class loader of its own: the steps go across as a property.
+        System.setProperty("ngopay.steps", steps.toString());
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> System.out.println("error: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** One run of the app, step by step; JUnit only starts it inside Robolectric. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        private ActivityController<? extends Activity> controller;
+
+        @Test
+        @SuppressWarnings("unchecked")
+        public void run() throws Exception {
+            Class<? extends Activity> main = (Class<? extends Activity>)
+                    Class.forName(System.getProperty("ngopay.activity", "com.lorlatix.ngopay.MainActivity"));
+            controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+            idle();
+            for (String step : System.getProperty("ngopay.steps", "").split("\n")) {
+                if (step.isEmpty() || step.startsWith("#")) continue;
+                System.out.println("> " + step);
+                String[] words = step.split(" ", 2);
+                String rest = words.length > 1 ? words[1] : "";
+                switch (words[0]) {
+                    case "screen" -> print(root(), "");
+                    case "click" -> click(rest);
+                    case "type" -> type(rest);
+                    case "back" -> controller.get().onBackPressed();
+                    case "intent" -> controller.newIntent(intent(rest));
+                    case "idle" -> { }
+                    case "quit" -> { return; }
+                    default -> System.out.println("unknown step: " + words[0]);
+                }
+                idle();
+            }
+        }
+
+        private View root() {
+            return controller.get().getWindow().getDecorView();
+        }
+
+        private static void idle() {
+            for (int i = 0; i < 20; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private static void print(View view, String indent) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            CharSequence description = view.getContentDescription();
+            String line = null;
+            if (view instanceof EditText field) {
+                line = "[field " + field.getHint() + ": " + field.getText() + "]";
+            } else if (view instanceof Button button) {
+                line = "[button " + button.getText() + (button.isEnabled() ? "" : " (disabled)") + "]";
+            } else if (view instanceof TextView text && text.length() > 0) {
+                line = text.getText().toString();
+            } else if (description != null) {
+                line = "(" + description + ")";
+            }
+            if (line != null) System.out.println(indent + line);
+            if (view instanceof ViewGroup group) {
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    print(group.getChildAt(i), line != null ? indent + "  " : indent);
+                }
+            }
+        }
+
+        private View find(View view, String label, Class<?> type) {
+            if (view.getVisibility() != View.VISIBLE) return null;
+            boolean match = (view instanceof TextView text && label.equals(text.getText().toString()))
+                    || label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+                    || (view instanceof EditText field && field.getHint() != null && label.contentEquals(field.getHint()));
+            if (match && type.isInstance(view)) return view;
+            if (view instanceof ViewGroup group) {
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), label, type);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        private void click(String label) {
+            View view = find(root(), label, View.class);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View parent) view = parent;
+            if (view == null) System.out.println("no such view: " + label);
+            else view.performClick();
+        }
+
+        /** type LABEL TEXT: LABEL is the field's hint or description; a label with spaces goes in quotes. */
+        private void type(String rest) {
+            String label;
+            String text;
+            if (rest.startsWith("\"")) {
+                int end = rest.indexOf('"', 1);
+                label = rest.substring(1, end);
+                text = rest.substring(end + 1).trim();
+            } else {
+                String[] parts = rest.split(" ", 2);
+                label = parts[0];
+                text = parts.length > 1 ? parts[1] : "";
+            }
+            View field = find(root(), label, EditText.class);
+            if (field == null) System.out.println("no such field: " + label);
+            else ((EditText) field).setText(text);
+        }
+
+        private Intent intent(String rest) {
+            Intent intent = new Intent();
+            for (String word : rest.split(" ")) {
+                int eq = word.indexOf('=');
+                if (eq < 0) continue;
+                String key = word.substring(0, eq);
+                String value = word.substring(eq + 1);
+                switch (key) {
+                    case "action" -> intent.setAction(value);
+                    case "data" -> intent.setData(Uri.parse(value));
+                    case "mime" -> intent.setType(value);
+                    case "stream" -> intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(value));
+                    case "text" -> intent.putExtra(Intent.EXTRA_TEXT, value.replace('_', ' '));
+                    default -> intent.putExtra(key, value);
+                }
+            }
+            return intent;
+        }
+    }
+}
