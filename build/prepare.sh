@@ -18,23 +18,29 @@ unpack() { # unpack AAR-DIR CLASSES-DIR
     [ -f "$a" ] || continue
     rm -rf "$tmp" && unzip -qo "$a" 'classes.jar' 'libs/*.jar' -d "$tmp" 2>/dev/null || true
     for j in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -qo "$j" -d "$out" -x "META-INF/*" 2>/dev/null || [ $? = 11 ]; fi
+      if [ -f "$j" ]; then unzip -qo "$j" -d "$out"; fi
     done
   done
 }
 unpack $T/aar/main $T/classes
 unpack $T/aar/test $T/test-classes
 
-# R classes of the AARs, made from their R.txt (aapt 1 can't read their resources). Each resource gets an id of
-# its own, so that view-tag keys of two libraries never meet; the resources themselves are not in the APK, and
-# styleable arrays keep R.txt's placeholder values.
+# Resources of the AARs. Those that aapt 1 can read (AAPT_LIBS) go into the APK with their R classes; the R classes
+# of the others are made from their R.txt, each resource with an id of its own, so that view-tag keys of two
+# libraries never meet; their resources are not in the APK, and styleable arrays keep R.txt's placeholder values.
+AAPT_LIBS="work-runtime"
 mkdir -p $T/generated-sources/aapt $T/classes/com/android/tools $T/aar/rtxt
-args=()
+args=() libres=() libpkgs=""
 for a in $T/aar/main/*.aar; do
   n=$(basename "$a" .aar)
-  unzip -qo "$a" R.txt AndroidManifest.xml -d "$T/aar/rtxt/$n" 2>/dev/null || true
+  unzip -qo "$a" R.txt AndroidManifest.xml 'res/*' -d "$T/aar/rtxt/$n" 2>/dev/null || true
   [ -s "$T/aar/rtxt/$n/R.txt" ] || continue
-  args+=("pkg=$(grep -o 'package="[^"]*"' "$T/aar/rtxt/$n/AndroidManifest.xml" | cut -d'"' -f2)" "$T/aar/rtxt/$n/R.txt")
+  pkg=$(grep -o 'package="[^"]*"' "$T/aar/rtxt/$n/AndroidManifest.xml" | cut -d'"' -f2)
+  if [[ " $AAPT_LIBS " == *" ${n%-*} "* ]]; then
+    libres+=(-S "$T/aar/rtxt/$n/res") libpkgs="$libpkgs:$pkg"
+  else
+    args+=("pkg=$pkg" "$T/aar/rtxt/$n/R.txt")
+  fi
 done
 awk -v out=$T/generated-sources/aapt '
   function flush() { if (file) { for (t in body) printf "    public static final class %s {\n%s    }\n", t, body[t] > file; print "}" > file; close(file) } delete body }
@@ -46,7 +52,7 @@ awk -v out=$T/generated-sources/aapt '
   END { flush() }' "${args[@]}"
 
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/aapt -M src/main/AndroidManifest.xml \
-  -S src/main/res -I $FRAMEWORK -F $T/resources.ap_
+  -S src/main/res "${libres[@]}" --extra-packages "${libpkgs#:}" -I $FRAMEWORK -F $T/resources.ap_
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_

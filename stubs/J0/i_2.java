@@ -3,7 +3,7 @@ package J0;
 
 import androidx.compose.ui.Alignment;
 
-public final class i_2 implements Alignment {
+public final class i_2 implements Alignment, androidx.compose.ui.standin.AlignmentNames {
     public final float a;
     public final float b;
 

@@ -3,7 +3,7 @@
 // and the value-class helpers (b/2 copy(alpha), c/2 equals, i/1 toString).
 package Q0;
 
-public final class u_2 {
+public final class u_2 extends graphics.ColorConstants {
     public static final long b = K_2.d(0xFF000000L);
     public static final long c = K_2.d(0xFF444444L);
     public static final long d = K_2.d(0xFF888888L);
@@ -17,6 +17,7 @@ public final class u_2 {
     public final long a;
 
     public u_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in under the shrunken name e0.X_2: androidx.compose.foundation.layout.RowMeasurePolicy (a row node).
 package e0;
 
-public final class X_2 implements g1.H_2 {
+public final class X_2 implements androidx.compose.ui.standin.PolicyNames {
     public final Object a;
     public final Object b;
 

@@ -4,7 +4,7 @@ package e0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class Z_2 implements Y_2 {
+public final class Z_2 implements Y_2, androidx.compose.ui.standin.ScopeNames {
     public static final Z_2 a = new Z_2();
 
     private Z_2() {

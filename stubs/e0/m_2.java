@@ -20,7 +20,7 @@ public final class m_2 {
     }
 
     /** One named arrangement with its spacing in dp. */
-    public static final class Spec implements g_2 {
+    public static final class Spec implements g_2, layout.Spacing, layouts.SpacedArrangement {
         public final String name;
         public final float spacing;
 

@@ -1,7 +1,7 @@
 // Stand-in under the shrunken name e0.x_2: androidx.compose.foundation.layout.ColumnMeasurePolicy (a column node).
 package e0;
 
-public final class x_2 implements g1.H_2 {
+public final class x_2 implements androidx.compose.ui.standin.PolicyNames {
     public final Object a;
     public final Object b;
 

@@ -5,7 +5,7 @@ package e0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class y_2 implements ColumnScope {
+public final class y_2 implements ColumnScope, androidx.compose.ui.standin.ScopeNames {
     public static final y_2 a = new y_2();
 
     private y_2() {

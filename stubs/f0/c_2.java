@@ -2,7 +2,7 @@
 // content gets (a, b = max width/height states of the real one; kept, not read).
 package f0;
 
-public final class c_2 {
+public final class c_2 implements lazy.LazyItemScope, g0.l_2 {
     public static final c_2 INSTANCE = new c_2();
 
     public Object a;

@@ -47,7 +47,12 @@ public class g_2 {
     /** Emits a lazy list (kind "list", or "row" for a lazy row) with all its items. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void emit(Composer composer, String kind, Modifier modifier, Object state, Function1 content) {
-        g_2 scope = new g_2();
+        emit(composer, kind, modifier, state, content, new g_2());
+    }
+
+    /** emit with the scope to collect into (a grid's scope is a g0.j_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void emit(Composer composer, String kind, Modifier modifier, Object state, Function1 content, g_2 scope) {
         content.invoke(scope);
         if (state instanceof y_2) {
             ((y_2) state).setTotalItemsCount(scope.count());

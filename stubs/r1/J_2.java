@@ -2,7 +2,7 @@
 // ParagraphStyle r1.r_2, c = platform style). The real name is a Kotlin typealias of this class.
 package r1;
 
-public final class J_2 {
+public final class J_2 implements text.TextStyleSet, styles.TextStyleSet, textstyle.TextStyleSet {
     static final long UNSPECIFIED_UNIT = 0x7fc00000L;
 
     public static final J_2 Default = new J_2(0L, 0L, null, null, 0L, 0, 0L, -1);

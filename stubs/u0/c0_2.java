@@ -1,5 +1,5 @@
 // Stand-in under the shrunken name u0.c0_2: androidx.compose.material3.ColorScheme (its 36 colours as packed longs a..J,
-// in the real constructor's order; Q and S cache the default top bar and icon button colours). The one class of
+// in the real constructor's order; Q, S and W cache the default top bar, icon button and radio button colours). The one class of
 // colour scheme objects is app.ui2.c0_2, which extends this through the invented names ContactInfo,
 // AppColorScheme and material.ColorPalette.
 package u0;
@@ -9,6 +9,7 @@ public class c0_2 {
     public final long A, B, C, D, E, F, G, H, I, J;
     public app.ui2.H4 Q;
     public app.ui2.N0_2 S;
+    public app.ui2.A2_2 W;
 
     protected c0_2(long[] v) {
         a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8]; j = v[9];

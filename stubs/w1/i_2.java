@@ -1,7 +1,7 @@
 // Stand-in under the shrunken name w1.i_2: androidx.compose.ui.text.font.FontStyle (a = 0 Normal, 1 Italic).
 package w1;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -2,7 +2,7 @@
 // c Normal, d Medium, e SemiBold, f Bold, g ExtraBold). The real name is a Kotlin typealias of this class.
 package w1;
 
-public final class k implements Comparable<k> {
+public final class k implements Comparable<k>, fonts.FontFamilyHolder {
     public static final k Thin = new k(100);
     public static final k ExtraLight = new k(200);
     public static final k Light = new k(300);

@@ -23,7 +23,7 @@ public final class ActionInvoker implements m7.a_2 {
                 return Z6.q_2.a;
             default:
                     AddFriendViewModel addFriendViewModel = this.owner;
-                    String userId = addFriendViewModel.authRepository.getCurrentUserId();
+                    String userId = addFriendViewModel.authRepository.currentUserId();
                     if (userId != null) {
                         B_2.z(Z_2.j(addFriendViewModel), null, null, new SelfChatCoroutine(addFriendViewModel, null, userId), 3);
                     }

@@ -107,7 +107,7 @@ public final class UiActionHandler implements m7.c_2 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                     Context context = (Context) this.holder;
                     n7.k.f(context, "context");
-                    String userId = profileViewModel.authRepository.getCurrentUserId();
+                    String userId = profileViewModel.authRepository.currentUserId();
                     if (userId != null) {
                         B_2.z(Z_2.j(profileViewModel), null, null, new UploadPhotoCoroutine(profileViewModel, context, uri, userId, null), 3);
                     }

@@ -34,7 +34,7 @@ class BackupViewModel @Inject constructor(
     internal suspend fun shouldSyncBeforeBackup(): DriveBackupFile? {
         // Without a signed-in user or an email on that user, no Drive lookup is attempted and the
         // result is null.
-        val user = authRepository.firebaseAuth.currentUser ?: return null
+        val user = authRepository.auth.currentUser ?: return null
         val email = user.email ?: return null
         val pendingMessages = messageDao.getAllMessages()
         // Any message already stored locally means no restore is offered before backup.

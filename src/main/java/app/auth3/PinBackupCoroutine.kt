@@ -16,7 +16,7 @@ private suspend fun BackupViewModel.pinBackupCoroutine(pin: String) {
         authRepository.setBackupPin(pin)
         // If no PIN is stored even after setting it, the PIN prompt comes back and nothing else
         // runs.
-        if (!authRepository.hasBackupPin()) {
+        if (!authRepository.hasKeyBackup()) {
             uiState.update {
                 it.copy(
                     isLoading = false,

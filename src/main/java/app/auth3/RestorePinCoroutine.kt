@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 private suspend fun BackupViewModel.restorePinCoroutine(pin: String) {
     uiState.update { it.copy(isLoading = true, errorMessage = null) }
     try {
-        authRepository.restoreBackupPin(pin)
+        authRepository.backupPrivateKey(pin)
         uiState.update {
             it.copy(
                 isLoading = false,

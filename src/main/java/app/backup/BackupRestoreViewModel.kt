@@ -29,7 +29,7 @@ class BackupRestoreViewModel @Inject constructor(
     val uiState = _uiState.asStateFlow()
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            authRepository.refreshSession()
+            authRepository.fetchIdToken(true)
         }
         viewModelScope.launch {
             // first() reads each stored value once, so later preference changes are not reflected

@@ -49,7 +49,7 @@ public final class LocalBackupCheck extends SuspendLambda implements Function2 {
          final String filePath = this.backup.filePath;
          // The account is read when the body runs, not when the action is built. A sign-in change
          // before launch is therefore picked up.
-         final String account = this.viewModel.authRepository.currentAccount();
+         final String account = this.viewModel.authRepository.currentUserId();
          // getClass() throws NullPointerException when backupService is null, before the static
          // read is attempted.
          this.viewModel.backupService.getClass();

@@ -7,19 +7,21 @@ import com.lorlatix.ngopay.data.model.AppUpdateInfo;
 
 import java.util.Map;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Turns one Firestore document into an AppUpdateInfo and passes it on to the scope.
  */
-public final class AppUpdateListener implements EventListener {
+public final class AppUpdateListener implements EventListener<DocumentSnapshot> {
 
-    public final z7.t_2 scope;
+    public final ProducerScope scope;
 
-    public AppUpdateListener(z7.t_2 scope) {
+    public AppUpdateListener(ProducerScope scope) {
         this.scope = scope;
     }
 
     @Override
-    public final void onEvent(Object obj, FirebaseFirestoreException firebaseFirestoreException) {
+    public final void onEvent(DocumentSnapshot obj, FirebaseFirestoreException firebaseFirestoreException) {
         // A null snapshot passes this cast.
         DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
         AppUpdateInfo appUpdateInfo = null;
@@ -29,6 +31,6 @@ public final class AppUpdateListener implements EventListener {
             AppUpdateInfo.Companion companion = AppUpdateInfo.Companion;
             appUpdateInfo = companion.fromFirestore(data);
         }
-        ((z7.s_2) this.scope).o(appUpdateInfo);
+        z7.s_2.trySend(this.scope, appUpdateInfo);
     }
 }

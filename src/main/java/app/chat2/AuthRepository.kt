@@ -3,10 +3,12 @@ package app.chat2
 import android.content.Context
 import android.util.Base64
 import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.messages.PendingSyncDao
+import app.prefs.SecurityPrefsKt
 import app.prefs.SecurityStore
-import app.prefs.dataStore
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
@@ -21,6 +23,8 @@ import com.google.firebase.firestore.SetOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import com.lorlatix.ngopay.data.model.User
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import java.security.KeyFactory
@@ -39,7 +43,7 @@ import javax.crypto.spec.SecretKeySpec
  */
 class AuthRepository(
     private val appContext: Context,
-    private val auth: FirebaseAuth,
+    @JvmField val auth: FirebaseAuth,
     private val firestore: FirebaseFirestore,
     private val messaging: FirebaseMessaging,
     private val appPrefs: PendingSyncDao,
@@ -48,13 +52,44 @@ class AuthRepository(
 ) {
     fun currentUserId(): String? = auth.currentUser?.uid
 
+    fun getCurrentUserEmail(): String? = auth.currentUser?.email
+
+    /** The signed-in user, again on every sign-in and sign-out (null when signed out). */
+    val authStateFlow: Flow<FirebaseUser?> = callbackFlow { AuthStateFlow(this, this@AuthRepository)() }
+
+    /** True while a Google account is signed in whose account bootstrap has not been finished. */
+    fun hasPendingGoogleSignIn(): Boolean = auth.currentUser != null
+
+    /**
+     * The PIN step after sign-in: bootstraps the account with the PIN (restoring the keys from an
+     * existing backup, which throws on a wrong PIN) and, when no backup exists yet, backs the
+     * private key up under this PIN.
+     */
+    suspend fun setBackupPin(pin: String) {
+        bootstrapAccount(pin)
+        if (!hasKeyBackup()) backupPrivateKey(pin)
+    }
+
+    /** Drops the key backup of users/{uid}, so the next sign-in without a PIN makes new keys. */
+    suspend fun clearBackupPin(pin: String? = null) {
+        val uid = currentUserId() ?: error("User belum login")
+        firestore.collection("users").document(uid)
+            .update(mapOf("e2eeKeyBackup" to FieldValue.delete(), "updatedAt" to Timestamp.now())).await()
+    }
+
+    /** Clears the key backup and/or signs out with the local prefs; with both false nothing changes. */
+    suspend fun resetSession(clearBackupPin: Boolean, clearLocalSession: Boolean) {
+        if (clearBackupPin) clearBackupPin()
+        if (clearLocalSession) signOut(clearLocalPrefs = true, clearFcmToken = true)
+    }
+
     suspend fun fetchIdToken(forceRefresh: Boolean): String? {
         val firebaseUser = auth.currentUser ?: return null
         return firebaseUser.getIdToken(forceRefresh)?.await()?.token
     }
 
     suspend fun hasPublicKey(): Boolean =
-        securityPrefs.getPublicKeyFlow().first() != null &&
+        securityPrefs.publicKeyFlow.first() != null &&
             securityPrefs.getPrivateKeyFlow().first() != null
 
     suspend fun hasKeyBackup(): Boolean {
@@ -93,7 +128,7 @@ class AuthRepository(
     suspend fun backupPrivateKey(pin: String) {
         val uid = currentUserId() ?: error("User belum login")
         require(pin.length == 6) { "PIN backup harus 6 digit." }
-        val publicKey = securityPrefs.getPublicKeyFlow().first()
+        val publicKey = securityPrefs.publicKeyFlow.first()
             ?: error("Public key E2EE belum tersedia.")
         val privateKey = securityPrefs.getPrivateKeyFlow().first()
             ?: error("Private key E2EE belum tersedia.")
@@ -140,14 +175,15 @@ class AuthRepository(
             Log.w("AuthRepo", "Google sign out failed: ${error.message}")
         }
         if (clearLocalPrefs) {
-            securityPrefs.context.dataStore.edit { it.clear() }
+            @Suppress("UNCHECKED_CAST")
+            (SecurityPrefsKt.getDataStore(securityPrefs.context) as DataStore<Preferences>).edit { it.clear() }
         }
     }
 
     suspend fun updateFcmToken(userId: String) {
         try {
             val token = messaging.token.await()
-            val publicKey = securityPrefs.getPublicKeyFlow().first()
+            val publicKey = securityPrefs.publicKeyFlow.first()
             firestore.collection("users").document(userId).update(
                 buildMap {
                     put("fcmToken", token)
@@ -243,8 +279,8 @@ class AuthRepository(
             docRef.set(mapOf("avatarUrl" to photoUrl), SetOptions.merge()).await()
         }
 
-        val localPublicKey = securityPrefs.getPublicKeyFlow().first()
-        val localPrivateKey = securityPrefs.getStoredPrivateKeyFlow().first()
+        val localPublicKey = securityPrefs.publicKeyFlow.first()
+        val localPrivateKey = securityPrefs.privateKeyFlow.first()
         if (localPublicKey != null && localPrivateKey != null) return
 
         @Suppress("UNCHECKED_CAST")
@@ -271,13 +307,13 @@ class AuthRepository(
         val validUserId = emailPrefix.filter { it.isLetterOrDigit() || it == '_' }
         val finalUserId = if (validUserId.isBlank()) "user_${firebaseUser.uid.take(8)}" else validUserId
         val user = User(
-            uid = firebaseUser.uid,
-            displayName = firebaseUser.displayName ?: finalUserId,
-            userId = finalUserId,
+            id = firebaseUser.uid,
+            fullName = firebaseUser.displayName ?: finalUserId,
+            username = finalUserId,
             email = email,
             avatarUrl = firebaseUser.photoUrl?.toString(),
             publicKey = publicKey,
-            updatedAt = System.currentTimeMillis(),
+            createdAt = System.currentTimeMillis(),
         )
         docRef.set(user.toFirestoreMap(), SetOptions.merge()).await()
         appPrefs.saveUser(user)
@@ -295,7 +331,7 @@ class AuthRepository(
             .generateSecret(spec).encoded
         val key = SecretKeySpec(keyBytes, "AES")
         val payload = Base64.decode(encryptedPrivateKey, Base64.DEFAULT)
-        fun decryptGcm(): ByteArray? = try {
+        fun decryptGcm(): ByteArray? { return try {
             if (payload.size < 13) return null
             val iv = payload.copyOfRange(0, 12)
             val ciphertext = payload.copyOfRange(12, payload.size)
@@ -307,8 +343,8 @@ class AuthRepository(
             cipher.doFinal(ciphertext)
         } catch (_: Exception) {
             null
-        }
-        fun decryptLegacy(): ByteArray? = try {
+        } }
+        fun decryptLegacy(): ByteArray? { return try {
             if (payload.size < 16) return null
             val iv = payload.copyOfRange(0, 16)
             val ciphertext = payload.copyOfRange(16, payload.size)
@@ -320,7 +356,7 @@ class AuthRepository(
             cipher.doFinal(ciphertext)
         } catch (_: Exception) {
             null
-        }
+        } }
         val privateKey = (decryptGcm() ?: decryptLegacy())?.toString(Charsets.UTF_8)
             ?: throw IllegalArgumentException("PIN backup salah atau backup key rusak.")
         val publicKeyFactory = KeyFactory.getInstance("RSA")

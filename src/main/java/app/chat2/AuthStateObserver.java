@@ -3,14 +3,16 @@ package app.chat2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Forwards each auth state change to the scope.
  */
 public final class AuthStateObserver implements FirebaseAuth.AuthStateListener {
 
-    public final z7.t_2 scope;
+    public final ProducerScope scope;
 
-    public AuthStateObserver(z7.t_2 scope) {
+    public AuthStateObserver(ProducerScope scope) {
         this.scope = scope;
     }
 
@@ -18,6 +20,6 @@ public final class AuthStateObserver implements FirebaseAuth.AuthStateListener {
     public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
         // This is null when no user is signed in, and it is passed on as null.
         FirebaseUser currentUser = firebaseAuth.getCurrentUser();
-        ((z7.s_2) this.scope).o(currentUser);
+        z7.s_2.trySend(this.scope, currentUser);
     }
 }

@@ -29,6 +29,6 @@ public final class BatchWriteContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.writeBatch(null, null, null, this);
+        return this.repository.deleteMessagesForMe(null, null, null, this);
     }
 }

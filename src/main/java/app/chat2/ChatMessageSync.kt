@@ -4,11 +4,7 @@ import android.util.Log
 import com.google.firebase.Timestamp
 import com.lorlatix.ngopay.data.model.Message
 import com.lorlatix.ngopay.data.model.User
-import app.messages.MessageDaoImpl
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
-import kotlinx.coroutines.withContext
 
 class ChatMessageSync(
     private val isRead: Boolean,
@@ -17,17 +13,17 @@ class ChatMessageSync(
     private val roomId: String,
     private val messageId: String,
     private val originalMessage: Message,
-    private val contentValue: Ref.ObjectRef<String?>,
+    private val contentValue: String?,
     private val senderId: String,
     private val sender: User?,
-    private val attachmentUrlValue: Ref.ObjectRef<String?>,
-    private val senderEncKeyValue: Ref.ObjectRef<String?>,
-    private val receiverEncKeyValue: Ref.ObjectRef<String?>,
+    private val attachmentUrlValue: String?,
+    private val senderEncKeyValue: String?,
+    private val receiverEncKeyValue: String?,
     private val attachmentName: String?,
     private val body: String?,
     private val sentAt: Long,
-) : SuspendLambda(2) {
-    override suspend fun invokeSuspend(result: Any?) {
+) {
+    suspend operator fun invoke() {
         // Any failure is only logged, and every later step is skipped.
         try {
             val firestore = chatRepository.firestore
@@ -37,19 +33,17 @@ class ChatMessageSync(
             val messageRef = firestore.collection("chatRooms").document(roomId).collection("messages").document(messageId)
             // The remote write comes first, so a failed write leaves the local status unchanged.
             messageRef.set(ChatRepository.toFirestoreMap(statusMessage)).await()
-            val messageDao = chatRepository.messageDao as MessageDaoImpl
             val updatedMessage = originalMessage.copy(status = if (isRead) "read" else "sent")
-            CoroutineRoom.runSuspending(messageDao.database, ParticipantInsertTask(10, messageDao, updatedMessage))
-            // The Ref values are read now, so this sees whatever was stored in them before this
-            // step runs.
+            chatRepository.messageDao.upsert(updatedMessage)
+            // The values are the ones sendChatMessage held when it launched this upload.
             val lastMsgMap = mapOf(
-                Pair("content", contentValue.element),
+                Pair("content", contentValue),
                 Pair("senderId", senderId),
                 Pair("senderName", senderName),
-                Pair("attachmentUrl", attachmentUrlValue.element),
+                Pair("attachmentUrl", attachmentUrlValue),
                 Pair("timestamp", Timestamp.now()),
-                Pair("senderEncKey", senderEncKeyValue.element),
-                Pair("receiverEncKey", receiverEncKeyValue.element),
+                Pair("senderEncKey", senderEncKeyValue),
+                Pair("receiverEncKey", receiverEncKeyValue),
             )
             val roomRef = firestore.collection("chatRooms").document(roomId)
             roomRef.update(mapOf(
@@ -64,17 +58,14 @@ class ChatMessageSync(
                 senderName = senderName,
                 attachmentCaption = body,
                 timestampMs = sentAt,
-                senderEncKey = senderEncKeyValue.element,
-                receiverEncKey = receiverEncKeyValue.element,
+                senderEncKey = senderEncKeyValue,
+                receiverEncKey = receiverEncKeyValue,
             )
-            // A message already read gets no push notification.
+            // A message already read gets no push notification. The push request that followed
+            // (ChatPushNotification: roomId, messageId, a preview of the plain text, else
+            // "Lampiran" for an attachment or "Pesan baru", and the ID token) names an endpoint
+            // that is not in the code, so nothing is sent here.
             if (isRead) return
-            val fcmToken = chatRepository.getSession().fetchToken(false) as String?
-            if (fcmToken != null) {
-                // Without text, an attachment gets "Lampiran", anything else "Pesan baru"
-                val preview = attachmentName ?: if (body != null) "Lampiran" else "Pesan baru"
-                withContext(Dispatchers.IO, ChatPushNotification(roomId, messageId, preview, fcmToken))
-            }
         } catch (e: Exception) {
             Log.w("ChatRepo", "Failed to sync message", e)
         }

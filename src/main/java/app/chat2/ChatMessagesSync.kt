@@ -27,9 +27,10 @@ internal class ChatMessagesSync(
                 .orderBy("createdAt", Query.Direction.ASCENDING)
                 .addSnapshotListener(
                     FirestoreQueryListener(
-                        collector = collector,
-                        repository = repository,
-                        roomId = roomId
+                        collector,
+                        repository,
+                        roomId,
+                        0
                     )
                 )
         } catch (error: Exception) {

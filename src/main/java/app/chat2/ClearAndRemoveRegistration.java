@@ -2,6 +2,10 @@ package app.chat2;
 
 import com.google.firebase.firestore.ListenerRegistration;
 
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
 /**
  * Teardown action that calls c(null) on the job and then removes the listener registration.
  */
@@ -9,11 +13,11 @@ public final class ClearAndRemoveRegistration implements m7.a_2 {
 
     public final int kind;
 
-    public final x7.u0_2 job;
+    public final Job job;
 
     public final ListenerRegistration registration;
 
-    public ClearAndRemoveRegistration(x7.u0_2 job, ListenerRegistration listenerRegistration, int kind) {
+    public ClearAndRemoveRegistration(Job job, ListenerRegistration listenerRegistration, int kind) {
         this.kind = kind;
         this.job = job;
         this.registration = listenerRegistration;
@@ -25,21 +29,21 @@ public final class ClearAndRemoveRegistration implements m7.a_2 {
         switch (this.kind) {
             case 0:
                 // job must be non-null. Only the registration has a null check.
-                this.job.c(null);
+                this.job.cancel((CancellationException) null);
                 ListenerRegistration listenerRegistration = this.registration;
                 if (listenerRegistration != null) {
                     listenerRegistration.remove();
                 }
                 return Z6.q_2.a;
             case 1:
-                this.job.c(null);
+                this.job.cancel((CancellationException) null);
                 ListenerRegistration listenerRegistration2 = this.registration;
                 if (listenerRegistration2 != null) {
                     listenerRegistration2.remove();
                 }
                 return Z6.q_2.a;
             default:
-                this.job.c(null);
+                this.job.cancel((CancellationException) null);
                 ListenerRegistration listenerRegistration3 = this.registration;
                 if (listenerRegistration3 != null) {
                     listenerRegistration3.remove();

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for clear, which saves several strings, a flag and a long time value.
+ * Resume frame for deleteMessage, which saves several strings, a flag and a long time value.
  */
 public final class ClearContinuation extends f7.c_2 {
 
@@ -39,6 +39,6 @@ public final class ClearContinuation extends f7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The fixed arguments are null, null and false. Only this frame differs between calls.
-        return this.repository.clear(null, null, false, this);
+        return this.repository.deleteMessage(null, null, false, this);
     }
 }

@@ -57,12 +57,8 @@ public final class EncryptFileContinuation extends f7.c_2 {
         this.repository = chatRepository;
     }
 
-    /**
-     * The checked exceptions are declared so failures from uploadFile pass through to the caller
-     * unchanged.
-     */
     @Override
-    public final Object invokeSuspend(Object obj) throws FileNotFoundException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Every other argument is null or 0L, so only this frame differs from call to call.

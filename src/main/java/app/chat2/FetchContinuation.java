@@ -1,8 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for the static ChatRepository.syncMessageStatuses, which gets the repository as its
- * first argument.
+ * Resume frame for ChatRepository.syncMessageStatuses.
  */
 public final class FetchContinuation extends f7.c_2 {
 
@@ -28,6 +27,6 @@ public final class FetchContinuation extends f7.c_2 {
         this.result = obj;
         // Keeps the low bits and sets the sign bit, so label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return ChatRepository.syncMessageStatuses(this.repository, null, this);
+        return this.repository.syncMessageStatuses(null, this);
     }
 }

@@ -30,7 +30,7 @@ public final class FileUploadContinuation extends ContinuationImpl {
         this.result = o;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.uploadFile(null, null, this);
+        return this.repository.downloadAttachment(null, null, this);
     }
 
 }

@@ -9,13 +9,17 @@ import com.lorlatix.ngopay.data.model.ChatParticipant;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Firestore listener whose behaviour is fixed by kind at construction: 0 saves the snapshot, 1
  * parses room participants, and any other value emits the snapshot.
  */
-public final class FirestoreQueryListener implements EventListener {
+public final class FirestoreQueryListener implements EventListener<QuerySnapshot> {
     public final int kind;
-    public final z7.t_2 scope;
+    public final ProducerScope scope;
     public final String chatId;
     public final ChatRepository repository;
 
@@ -23,14 +27,14 @@ public final class FirestoreQueryListener implements EventListener {
      * Always builds kind 1. The argument order differs from the four-argument constructor, where
      * repository comes before chatId.
      */
-    public FirestoreQueryListener(z7.t_2 scope, String chatId, ChatRepository repository) {
+    public FirestoreQueryListener(ProducerScope scope, String chatId, ChatRepository repository) {
         this.kind = 1;
         this.scope = scope;
         this.chatId = chatId;
         this.repository = repository;
     }
 
-    public FirestoreQueryListener(z7.t_2 scope, ChatRepository repository, String chatId, int kind) {
+    public FirestoreQueryListener(ProducerScope scope, ChatRepository repository, String chatId, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -38,16 +42,14 @@ public final class FirestoreQueryListener implements EventListener {
     }
 
     @Override
-    public final void onEvent(Object value, FirebaseFirestoreException firebaseFirestoreException) {
+    public final void onEvent(QuerySnapshot value, FirebaseFirestoreException firebaseFirestoreException) {
         switch (this.kind) {
             case 0: {
-                // A value that is not a QuerySnapshot throws ClassCastException here. Null passes
-                // the cast.
                 QuerySnapshot querySnapshot = (QuerySnapshot) value;
                 // Nothing is dispatched on error or when no snapshot arrives.
                 if (firebaseFirestoreException == null && querySnapshot != null) {
-                    SaveSnapshotCoroutine coroutine = new SaveSnapshotCoroutine(querySnapshot, this.repository, this.chatId, null);
-                    x7.B_2.z(this.scope, null, null, coroutine, 3);
+                    MessageProcessor processor = new MessageProcessor(querySnapshot, this.repository, this.chatId);
+                    x7.B_2.z(this.scope, null, null, (Function2) (scope, continuation) -> processor.invoke((Continuation) continuation), 3);
                 }
                 return;
             }
@@ -77,7 +79,9 @@ public final class FirestoreQueryListener implements EventListener {
                     }
                     // Runs even when every document was dropped, so RoomListSaver can receive an
                     // empty list.
-                    x7.B_2.z(this.scope, null, null, new RoomListSaver(this.repository, arrayList2, this.scope, null), 3);
+                    ChatRepository repository = this.repository;
+                    ProducerScope producer = this.scope;
+                    x7.B_2.z(producer, null, null, (Function2) (scope, continuation) -> RoomListSaverKt.roomListSaver(repository, arrayList2, producer, (Continuation) continuation), 3);
                 }
                 return;
             }
@@ -85,7 +89,10 @@ public final class FirestoreQueryListener implements EventListener {
             default: {
                 QuerySnapshot querySnapshot = (QuerySnapshot) value;
                 if (firebaseFirestoreException == null && querySnapshot != null) {
-                    x7.B_2.z(this.scope, null, null, new EmitSnapshotCoroutine(querySnapshot, this.repository, this.scope, this.chatId, null), 3);
+                    ChatRepository repository = this.repository;
+                    ProducerScope producer = this.scope;
+                    String userId = this.chatId;
+                    x7.B_2.z(producer, null, null, (Function2) (scope, continuation) -> RoomMapperKt.roomMapper(querySnapshot, repository, producer, userId, (Continuation) continuation), 3);
                 }
                 return;
             }

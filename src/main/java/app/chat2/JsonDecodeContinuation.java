@@ -22,7 +22,7 @@ public final class JsonDecodeContinuation extends f7.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters encryptForParticipants with null arguments. The parsed json, nested object,

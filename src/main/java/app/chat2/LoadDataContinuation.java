@@ -58,11 +58,8 @@ public final class LoadDataContinuation extends f7.c_2 {
         this.repository = chatRepository;
     }
 
-    /**
-     * The checked exceptions are declared so failures from uploadBytes reach the caller unchanged.
-     */
     @Override
-    public final Object invokeSuspend(Object obj) throws FileNotFoundException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // All other arguments are null, so only this frame differs from call to call.

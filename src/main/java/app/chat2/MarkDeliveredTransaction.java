@@ -5,7 +5,6 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.Transaction;
-import com.lorlatix.ngopay.service.NgopayFcmService;
 
 import java.util.LinkedHashMap;
 
@@ -61,7 +60,6 @@ public final class MarkDeliveredTransaction implements Transaction.Function {
                 return unit;
             }
             default: {
-                int i = NgopayFcmService.NONE;
                 DocumentSnapshot snapshot = transaction.get(documentReference);
                 LinkedHashMap updates = new LinkedHashMap();
                 if (!k.a(snapshot.getString("status"), "read")) {

@@ -5,7 +5,7 @@ import com.lorlatix.ngopay.data.model.Message;
 import java.util.Iterator;
 
 /**
- * Resume frame for processMessages, which takes no argument other than this frame.
+ * Resume frame for syncPendingMessages, which takes no argument other than this frame.
  */
 public final class MessageContinuation extends f7.c_2 {
 
@@ -35,6 +35,6 @@ public final class MessageContinuation extends f7.c_2 {
         this.result = obj;
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.processMessages(this);
+        return this.repository.syncPendingMessages(this);
     }
 }

@@ -21,7 +21,7 @@ internal class MessageProcessor(
         }
 
         val hydratedMessages = messages.map { message ->
-            val senderUser = repository.userRepository.getUserById(message.senderId)
+            val senderUser = repository.getUserRepository().getUserById(message.senderId)
             // Prefers the stored user's full name, then their username; the name carried on the
             // message is used only when the user is unknown locally.
             val senderName = senderUser?.fullName
@@ -99,7 +99,7 @@ internal class MessageProcessor(
         // user.
         val messagesById = hydratedMessages.associateBy { it.id }
         val visibleMessages = hydratedMessages.filterNot { message ->
-            message.isDeletedFor(repository.sessionStore.getUserId().orEmpty())
+            message.isDeletedFor(repository.getSession().currentUserId().orEmpty())
         }
         // A reply target outside this batch is looked up in the DAO; a null result is still passed
         // to resolveReplySender.
@@ -112,10 +112,10 @@ internal class MessageProcessor(
         resolvedMessages.forEach { message ->
             repository.messageDao.upsert(message)
         }
-        repository.onMessagesSynced(roomId)
+        repository.syncMessageStatuses(roomId)
 
         // Without a session user, the unread count is left unchanged.
-        val myId = repository.sessionStore.getUserId() ?: return
+        val myId = repository.getSession().currentUserId() ?: return
         val unreadCount = resolvedMessages.count { message ->
             if (message.senderId == myId || message.isDeleted) {
                 return@count false

@@ -3,27 +3,27 @@ package app.chat2;
 import android.os.CancellationSignal;
 
 import app.di.ParticipantDaoImpl;
-import app.messages.DatabaseHandle;
+import app.messages.FolderDao;
+import app.messages.NoteDao;
 import app.messages.NoteQueryCallable;
-import app.messages.RoomHelper;
 import com.lorlatix.ngopay.data.local.NgopayDatabase_Impl;
 
 public final class NoteByIdQuery {
-    public final RoomHelper roomHelper;
-    public final DatabaseHandle database;
+    public final FolderDao folderDao;
+    public final NoteDao noteDao;
 
-    public NoteByIdQuery(RoomHelper roomHelper, DatabaseHandle database) {
-        this.roomHelper = roomHelper;
-        this.database = database;
+    public NoteByIdQuery(FolderDao folderDao, NoteDao noteDao) {
+        this.folderDao = folderDao;
+        this.noteDao = noteDao;
     }
 
     /**
      * Suspending lookup of a single note; the result arrives through continuation.
      */
-    public final Object findNoteById(String id, f7.j_2 continuation) {
-        DatabaseHandle databaseHandle = this.database;
-        // The handle must be a ParticipantDaoImpl; any other DatabaseHandle fails this cast.
-        ParticipantDaoImpl participantDaoImpl = (ParticipantDaoImpl) databaseHandle;
+    public final Object findNoteById(String id, kotlin.coroutines.Continuation continuation) {
+        NoteDao noteDao = this.noteDao;
+        // The DAO must be a ParticipantDaoImpl; any other NoteDao fails this cast.
+        ParticipantDaoImpl participantDaoImpl = (ParticipantDaoImpl) noteDao;
         // One placeholder, bound to id below; LIMIT 1 yields at most one row.
         H3.v_2 query = H3.v_2.g(1, "SELECT * FROM notes WHERE id = ? LIMIT 1");
         query.f(1, id);

@@ -39,5 +39,5 @@ suspend fun participantsSync(
 
     // Suspends until the channel closes, then hands the job and the possibly null listener to
     // ClearAndRemoveRegistration.
-    scope.awaitClose(ClearAndRemoveRegistration(job, participantsListener, 1))
+    scope.awaitClose { ClearAndRemoveRegistration(job, participantsListener, 1).invoke() }
 }

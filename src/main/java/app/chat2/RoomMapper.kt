@@ -1,7 +1,6 @@
 package app.chat2
 
 import com.google.firebase.firestore.QuerySnapshot
-import com.lorlatix.ngopay.data.local.NgopayDatabase_Impl
 import com.lorlatix.ngopay.data.model.ChatRoom
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -23,18 +22,18 @@ suspend fun roomMapper(
             val isSelfChatFromDoc = data.get("selfChat") as? Boolean ?: false
             // A room is a self chat when flagged, or when it is not a group and lists only userId,
             // e.g. participantIdList = [userId].
-            val isSelfChatLogic = isSelfChatFromDoc || (!firestoreRoom.isGroup && firestoreRoom.participantIdList.size == 1 && firestoreRoom.participantIdList.contains(userId))
+            val isSelfChatLogic = isSelfChatFromDoc || (!firestoreRoom.isGroup && firestoreRoom.getParticipantIdList().size == 1 && firestoreRoom.getParticipantIdList().contains(userId))
 
-            val displayName: String
+            val displayName: String?
             val displayImage: String?
 
             if (!firestoreRoom.isGroup) {
                 if (!isSelfChatLogic) {
                     // The other party is the first id that is not userId. If no user is found, the
                     // name falls back to the Firestore room name.
-                    val otherId = firestoreRoom.participantIdList.firstOrNull { it != userId }
-                    val otherUser = otherId?.let { repository.userRepository.getUserById(it) }
-                    displayName = repository.userRepository.getDisplayName(otherUser) ?: firestoreRoom.name
+                    val otherId = firestoreRoom.getParticipantIdList().firstOrNull { it != userId }
+                    val otherUser = otherId?.let { repository.getUserRepository().getUserById(it) }
+                    displayName = repository.getUserRepository().getDisplayName(otherUser) ?: firestoreRoom.name
                 } else {
                     displayName = "Pesan ke Diri Sendiri"
                 }
@@ -45,11 +44,11 @@ suspend fun roomMapper(
             if (firestoreRoom.isGroup) {
                 displayImage = firestoreRoom.imageUrl
             } else if (isSelfChatLogic) {
-                val self = repository.userRepository.getUserById(userId)
+                val self = repository.getUserRepository().getUserById(userId)
                 displayImage = self?.avatarUrl ?: firestoreRoom.imageUrl
             } else {
-                val otherId = firestoreRoom.participantIdList.firstOrNull { it != userId }
-                val user = otherId?.let { repository.userRepository.getUserById(it) }
+                val otherId = firestoreRoom.getParticipantIdList().firstOrNull { it != userId }
+                val user = otherId?.let { repository.getUserRepository().getUserById(it) }
                 displayImage = user?.avatarUrl ?: firestoreRoom.imageUrl
             }
 
@@ -68,25 +67,16 @@ suspend fun roomMapper(
             // Documents that fail to map are skipped.
         }
     }
-    (repository.chatRoomDao as ChatRoomDaoImpl).let { dao: ChatRoomDaoImpl ->
-        val db = dao.db as NgopayDatabase_Impl
-        // Mapped rooms are written before the retain step below, so new rooms are already stored
-        // when it runs.
-        CoroutineRoom.execute(db, ParticipantInsertTask(6, dao, rooms))
-    }
+    // Mapped rooms are written before the retain step below, so new rooms are already stored
+    // when it runs.
+    repository.chatRoomDao.upsertAll(rooms)
     val idsToRetain = rooms.map { it.id }
     // An empty result goes to the other branch and never reaches the retain step with an empty id
     // list. Documents that fail to map count as absent here.
     if (idsToRetain.isNotEmpty()) {
-        (repository.chatRoomDao as ChatRoomDaoImpl).let { dao: ChatRoomDaoImpl ->
-            val db = dao.db as NgopayDatabase_Impl
-            CoroutineRoom.execute(db, ParticipantInsertTask(4, dao, idsToRetain))
-        }
+        repository.chatRoomDao.deleteRoomsNotIn(idsToRetain)
     } else {
-        (repository.chatRoomDao as ChatRoomDaoImpl).let { dao: ChatRoomDaoImpl ->
-            val db = dao.db as NgopayDatabase_Impl
-            CoroutineRoom.execute(db, DaoOperation(dao, 1))
-        }
+        repository.chatRoomDao.deleteAllRooms()
     }
     // trySend does not suspend, so the list is dropped if the channel is full or closed.
     scope.trySend(rooms)

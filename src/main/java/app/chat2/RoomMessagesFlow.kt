@@ -23,7 +23,8 @@ internal class RoomMessagesFlow(
         // keeping up.
         H3.g_2.a(messageDao.database, arrayOf("messages"), MessageQueryCallable(messageDao, query, 0))
             .collect { messages ->
-                collector.send(messages)
+                @Suppress("UNCHECKED_CAST")
+                collector.send(messages as List<Message>)
             }
     }
 }

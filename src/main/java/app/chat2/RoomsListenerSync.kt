@@ -40,5 +40,5 @@ suspend fun roomsListenerSync(
 
     // Suspends until the channel closes, then hands the job and the possibly null listener to
     // ClearAndRemoveRegistration.
-    scope.awaitClose(ClearAndRemoveRegistration(job, roomsListener, 2))
+    scope.awaitClose { ClearAndRemoveRegistration(job, roomsListener, 2).invoke() }
 }

@@ -21,6 +21,6 @@ public final class SerializedSaveContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveSerialized(null, null, this);
+        return this.repository.uploadAvatar(null, null, this);
     }
 }

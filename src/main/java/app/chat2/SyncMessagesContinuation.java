@@ -11,7 +11,7 @@ import java.util.Map;
 import javax.crypto.SecretKey;
 
 /**
- * Resume frame for syncMessages. Its fields, including an iterator, a key and four n7.v_2
+ * Resume frame for sendChatMessage. Its fields, including an iterator, a key and four n7.v_2
  * references, are never read inside this class.
  */
 public final class SyncMessagesContinuation extends f7.c_2 {
@@ -83,16 +83,13 @@ public final class SyncMessagesContinuation extends f7.c_2 {
         this.repository = chatRepository;
     }
 
-    /**
-     * FileNotFoundException is declared so it can pass through from syncMessages.
-     */
     @Override
-    public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is added and the low bits stay, so label 3 becomes 0x80000003.
         this.label |= Integer.MIN_VALUE;
         // All thirteen other arguments are null or false, so only this frame differs between
         // calls.
-        return this.repository.syncMessages(null, null, null, null, null, null, null, false, null, null, null, null, null, this);
+        return this.repository.sendChatMessage(null, null, null, null, null, null, null, false, null, null, null, null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ThreadLoadContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadThread(null, null, this);
+        return this.repository.setContactAlias(null, null, this);
     }
 }

@@ -7,25 +7,29 @@ import com.lorlatix.ngopay.data.model.User;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Pushes user documents into a producer and hands each parsed user to SaveUserJob.
  */
-public final class UserDocumentListener implements EventListener {
-    public final z7.t_2 producer;
+public final class UserDocumentListener implements EventListener<DocumentSnapshot> {
+    public final ProducerScope producer;
     public final UserRepository repository;
 
-    public UserDocumentListener(z7.t_2 producer, UserRepository userRepository) {
+    public UserDocumentListener(ProducerScope producer, UserRepository userRepository) {
         this.producer = producer;
         this.repository = userRepository;
     }
 
     @Override
-    public final void onEvent(Object obj, FirebaseFirestoreException firebaseFirestoreException) {
+    public final void onEvent(DocumentSnapshot obj, FirebaseFirestoreException firebaseFirestoreException) {
         DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
-        z7.t_2 producer = this.producer;
+        ProducerScope producer = this.producer;
         // Errors, a missing snapshot or an absent document all send null.
         if (firebaseFirestoreException != null || documentSnapshot == null || !documentSnapshot.exists()) {
-            ((z7.s_2) producer).o(null);
+            z7.s_2.trySend(producer, null);
             return;
         }
         User.Companion companion = User.Companion;
@@ -34,10 +38,10 @@ public final class UserDocumentListener implements EventListener {
         // An existing document with null data sends nothing.
         if (data != null) {
             User userFromFirestore = companion.fromFirestore(id, data);
-            z7.s_2 channel = (z7.s_2) producer;
-            channel.o(userFromFirestore);
+            z7.s_2.trySend(producer, userFromFirestore);
             // The user is sent before SaveUserJob is passed to x7.B_2.z.
-            x7.B_2.z(channel, null, null, new SaveUserJob(this.repository, userFromFirestore, null), 3);
+            UserRepository repository = this.repository;
+            x7.B_2.z(producer, null, null, (Function2) (scope, continuation) -> new SaveUserJob(repository, userFromFirestore).invoke((Continuation) continuation), 3);
         }
     }
 }

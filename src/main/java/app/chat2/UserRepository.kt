@@ -10,13 +10,14 @@ import com.google.firebase.storage.FirebaseStorage
 import com.lorlatix.ngopay.data.model.ContactAlias
 import com.lorlatix.ngopay.data.model.User
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 
 class UserRepository(
-    private val firestore: FirebaseFirestore,
+    val firestore: FirebaseFirestore,
     storage: FirebaseStorage,
-    private val userDao: UserDao,
+    val userDao: UserDao,
     private val chatRoomDao: ChatRoomDao,
     private val contactAliasDao: ContactAliasDao,
     private val authRepository: AuthRepository,
@@ -74,6 +75,9 @@ class UserRepository(
 
     fun observeUsers(): Flow<List<User>> = userDao.observeAllUsers()
 
+    /** The stored user first, then users/{userId} as it changes (null once it is gone). */
+    fun observeUser(userId: String): Flow<User?> = callbackFlow { UserListenerFlow(this@UserRepository, userId)(this) }
+
     fun observeContactAliases(): Flow<List<ContactAlias>> = contactAliasDao.observeAll()
 
     suspend fun setContactAlias(peerId: String, alias: String) {
@@ -97,7 +101,7 @@ class UserRepository(
         // Takes only the first emission of the rooms flow as a snapshot, then picks the first
         // non-group room that holds both the current user and the peer.
         val existingRoom = chatRoomDao.observeRooms().first().firstOrNull {
-            !it.isGroup && currentUserId in it.participantIdList && peerId in it.participantIdList
+            !it.isGroup && currentUserId in it.getParticipantIdList() && peerId in it.getParticipantIdList()
         }
 
         // A missing room is never created here, so a first-time alias only renames a room once one
@@ -113,8 +117,8 @@ class UserRepository(
         val currentUid = authRepository.currentUserId()
         // Avatars can only be uploaded for the signed-in user's own uid.
         check(currentUid == uid) { "User tidak valid" }
-        authRepository.refreshSession(null)
-        val token = authRepository.getToken(false) ?: throw IllegalStateException("User belum login")
+        authRepository.fetchIdToken(true)
+        val token = authRepository.fetchIdToken(false) ?: throw IllegalStateException("User belum login")
         // The file name depends only on the uid, so every upload for a user uses the same name.
         val fileName = "$uid.jpg"
         val result = mediaApiClient.uploadBytes(
@@ -124,7 +128,7 @@ class UserRepository(
             fileName,
             "image/jpeg",
             mapOf("mediaType" to "image")
-        ) { }
+        ) { _, _ -> }
         val downloadUrl = result.url
 
         // The merge writes only avatarUrl and keeps the document's other fields.
@@ -148,7 +152,7 @@ class UserRepository(
         // The session is refreshed only when editing one's own profile, but the write runs either
         // way.
         if (authRepository.currentUserId() == uid) {
-            authRepository.refreshSession(null)
+            authRepository.fetchIdToken(true)
         }
         firestore.collection("users").document(uid)
             .set(

@@ -26,7 +26,7 @@ public final class AttachmentCleaner implements Function0 {
         switch (kind) {
             case 0:
                 ChatViewModel viewModel = this.viewModel;
-                String chatId = viewModel.authRepository.getChatId();
+                String chatId = viewModel.authRepository.currentUserId();
                 if (chatId != null) {
                     i0_2 uiState = viewModel.uiState;
                     FailedUpload attachment = (FailedUpload) a7.n_2.J0(((ChatUiState) uiState.getValue()).failedUploads);

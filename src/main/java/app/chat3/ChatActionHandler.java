@@ -54,7 +54,7 @@ public final class ChatActionHandler implements m7.a_2 {
                 Object keywords = ChatMediaUtils.emojiKeywords;
                 Set messageIds = (Set)this.selectionState.getValue();
                 n7.k.f(messageIds, "messageIds");
-                String userId = this.viewModel.authRepository.getCurrentUserId();
+                String userId = this.viewModel.authRepository.currentUserId();
                 // Mode 1 launches a single coroutine for the whole set, and only when a current
                 // user exists and the set is non-empty.
                 if(userId != null && !messageIds.isEmpty()) {

@@ -84,14 +84,14 @@ public final class ChatViewModel extends ViewModel {
         this.readOnlyUiState = new A7.O_2(this.uiState);
         this.users = A7.V_2.o(userRepository.f(), androidx.lifecycle.Z_2.j(this), A7.Y_2.b, a7.w_2.a);
         this.members = A7.V_2.o(userRepository.e(), androidx.lifecycle.Z_2.j(this), A7.Y_2.b, a7.w_2.a);
-        String authUserId = authRepository.e();
+        String authUserId = authRepository.currentUserId();
         String roomsUserId = authUserId == null ? "" : authUserId;
         this.userRooms = A7.V_2.o(A7.V_2.g(new RoomsListenerSync(chatRepository, roomsUserId, null)), androidx.lifecycle.Z_2.j(this), A7.Y_2.b, a7.w_2.a);
         this.selectedMessageIds = new LinkedHashSet<>();
         int semaphoreDefault = F7.l_2.a;
         this.eventChannel = new F7.k(3, 0);
         this.eventFlow = d_2.c.G(3, null);
-        String signedInUserId = authRepository.e();
+        String signedInUserId = authRepository.currentUserId();
         String currentUserId = signedInUserId == null ? "" : signedInUserId;
         Object current;
         // Retries until the state is swapped from the value just read, so an update made in
@@ -372,7 +372,7 @@ public final class ChatViewModel extends ViewModel {
         if(v7.m_2.G(content)) {
             return;
         }
-        String userId = this.authRepository.e();
+        String userId = this.authRepository.currentUserId();
         if(userId == null) {
             return;
         }
@@ -384,7 +384,7 @@ public final class ChatViewModel extends ViewModel {
         if(uris.isEmpty()) {
             return;
         }
-        String userId = this.authRepository.e();
+        String userId = this.authRepository.currentUserId();
         if(userId == null) {
             return;
         }

@@ -12,7 +12,7 @@ suspend fun createChat(
 ) {
     try {
         // A missing login is thrown so it ends up in the same toast as repository failures.
-        val currentUid = viewModel.authRepository.getCurrentUserId()
+        val currentUid = viewModel.authRepository.currentUserId()
             ?: throw IllegalStateException("User belum login")
         val chatId = viewModel.chatRepository.findOrCreateDirectChat(currentUid, user.id)
         // Without a callback, the chat is still found or created but nothing is opened.

@@ -15,7 +15,7 @@ suspend fun forwardMessageToContact(
 ) {
     try {
         // If resolving the room throws, nothing is uploaded and the error is only logged.
-        val roomId = viewModel.chatRepository.getOrCreateRoomId(senderId, contactId)
+        val roomId = viewModel.chatRepository.findOrCreateDirectChat(senderId, contactId)
         val bytes = fileBytes
         val mime = mimeType
         val name = fileName

@@ -51,7 +51,7 @@ public final class MarkAsReadLambda extends SuspendLambda implements Function2 {
             if (!Intrinsics.areEqual(message.getSenderId(), ((ChatUiState) state.getValue()).currentUserId) && !Intrinsics.areEqual(message.getStatus(), "read")) {
                 // With a null uid nothing is started, but the method still returns, so later
                 // messages are not checked in this run.
-                String uid = this.$viewModel.authRepository.getCurrentUid();
+                String uid = this.$viewModel.authRepository.currentUserId();
                 if (uid != null) {
                     x7.B_2.z(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new MarkMessagesReadCoroutine(this.$viewModel, uid, null), 3);
                 }

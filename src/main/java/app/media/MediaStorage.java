@@ -10,8 +10,6 @@ import collections.CollectionOps;
 import collections.EmptyLists;
 import collections.IterableSizes;
 
-import data.EmojiEntry;
-
 import files.FileWalk;
 import files.WalkDirection;
 
@@ -22,6 +20,8 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Pair;
 
 import sequences.FilteredSequence;
 import sequences.SequenceOps;
@@ -176,8 +176,8 @@ public final class MediaStorage {
    public final List listAllFiles() {
       ArrayList result = new ArrayList();
 
-      for (EmojiEntry entry : (List<EmojiEntry>) getMediaTypes()) {
-         String mediaType = (String) entry.first;
+      for (Pair entry : (List<Pair>) getMediaTypes()) {
+         String mediaType = (String) entry.getFirst();
 
          for (File file : (ArrayList<File>) this.listFiles(mediaType)) {
             long size = file.length();
@@ -254,9 +254,9 @@ public final class MediaStorage {
       // Capacity hint only; with four types it allocates four slots.
       ArrayList stats = new ArrayList<>(IterableSizes.sizeOrDefault(types, 10));
 
-      for (EmojiEntry entry : (List<EmojiEntry>) types) {
-         String mediaType = (String) entry.first;
-         String label = (String) entry.second;
+      for (Pair entry : (List<Pair>) types) {
+         String mediaType = (String) entry.getFirst();
+         String label = (String) entry.getSecond();
          ArrayList files = this.listFiles(mediaType);
          int fileCount = files.size();
          long totalBytes = 0L;
@@ -279,7 +279,7 @@ public final class MediaStorage {
       // The keys must match the strings in the getMediaDir switch; "document" maps to the default
       // folder.
       return ArrayViews.asList(
-         new EmojiEntry[]{new EmojiEntry("image", "Foto"), new EmojiEntry("video", "Video"), new EmojiEntry("voice", "Voice note"), new EmojiEntry("document", "Dokumen")}
+         new Pair[]{new Pair("image", "Foto"), new Pair("video", "Video"), new Pair("voice", "Voice note"), new Pair("document", "Dokumen")}
       );
    }
 

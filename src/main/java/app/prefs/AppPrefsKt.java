@@ -3,6 +3,7 @@ package app.prefs;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
 
 /**
@@ -18,7 +19,7 @@ public abstract class AppPrefsKt {
         appPrefsDataStore = android.support.v4.media.session.b_2.x("app_prefs");
     }
 
-    public static final DataStore getAppPrefsStore(Context context) {
+    public static final DataStore<Preferences> getAppPrefsStore(Context context) {
         return AppPrefsKt.appPrefsDataStore.a(context, AppPrefsKt.delegatedProperties[0]);
     }
 }

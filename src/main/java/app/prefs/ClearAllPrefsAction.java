@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit action that empties the whole preferences object it receives, not only the keys declared in
  * AppSettingsStore.
  */
-public final class ClearAllPrefsAction extends SuspendLambda implements Function2 {
+public final class ClearAllPrefsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public ClearAllPrefsAction(int arity, Continuation continuation) {
@@ -39,8 +39,7 @@ public final class ClearAllPrefsAction extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(result);
         MutablePreferences preferences = (MutablePreferences)this.prefs;
-        preferences.b();
-        preferences.a.clear();
+        preferences.clear();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit action that clears only BACKUP_DRIVE_TREE_URI. Other backup keys, including the account
  * email, stay as they are.
  */
-public final class RemoveDriveTreeUriAction extends SuspendLambda implements Function2 {
+public final class RemoveDriveTreeUriAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public RemoveDriveTreeUriAction(int arity, Continuation continuation) {

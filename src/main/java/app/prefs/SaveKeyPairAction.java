@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit action for SecurityStore that writes the public and private key strings into the same
  * MutablePreferences in one run.
  */
-public final class SaveKeyPairAction extends SuspendLambda implements Function2 {
+public final class SaveKeyPairAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $privateKey;
     public final String $publicKey;
     public Object prefs;

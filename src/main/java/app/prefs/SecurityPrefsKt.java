@@ -3,6 +3,7 @@ package app.prefs;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
 
 /**
@@ -18,7 +19,7 @@ public abstract class SecurityPrefsKt {
         securityDataStore = android.support.v4.media.session.b_2.x("security_prefs");
     }
 
-    public static final DataStore getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         return SecurityPrefsKt.securityDataStore.a(context, SecurityPrefsKt.delegatedProperties[0]);
     }
 }

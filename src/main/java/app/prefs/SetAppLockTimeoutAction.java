@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the app lock timeout as a Long under APP_LOCK_TIMEOUT_MS, limited to three allowed
  * values.
  */
-public final class SetAppLockTimeoutAction extends SuspendLambda implements Function2 {
+public final class SetAppLockTimeoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $timeoutMs;
     public Object prefs;
 

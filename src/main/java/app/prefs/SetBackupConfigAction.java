@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit action that writes four backup settings in one run. Three of them are always overwritten;
  * the pin may be cleared instead.
  */
-public final class SetBackupConfigAction extends SuspendLambda implements Function2 {
+public final class SetBackupConfigAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $backupFrequency;
     public final String $backupInclude;
     public final String $backupNetwork;

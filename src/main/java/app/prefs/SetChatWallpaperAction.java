@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit action that always writes CHAT_WALLPAPER. Unlike the email and pin actions, it never
  * removes the key.
  */
-public final class SetChatWallpaperAction extends SuspendLambda implements Function2 {
+public final class SetChatWallpaperAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $wallpaper;
     public Object prefs;
 

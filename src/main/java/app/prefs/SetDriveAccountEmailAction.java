@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit action that sets or clears BACKUP_DRIVE_ACCOUNT_EMAIL from one captured string.
  */
-public final class SetDriveAccountEmailAction extends SuspendLambda implements Function2 {
+public final class SetDriveAccountEmailAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $driveAccountEmail;
     public Object prefs;
 

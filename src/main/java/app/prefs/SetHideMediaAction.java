@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit action carrying one boolean. create copies it into a new instance bound to the preferences
  * passed in.
  */
-public final class SetHideMediaAction extends SuspendLambda implements Function2 {
+public final class SetHideMediaAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $hideMediaFromGallery;
     public Object prefs;
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * Adds or removes one room id in the newline-joined LOCKED_CHAT_ROOM_IDS value, reading and
  * rewriting it within the same edit.
  */
-public final class UpdateLockedChatRoomsAction extends SuspendLambda implements Function2 {
+public final class UpdateLockedChatRoomsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $lock;
     public final String $roomId;
     public Object prefs;

@@ -53,10 +53,10 @@ public final class ProfileViewModel extends f0_2 {
         // null or false.
         this.uiStateFlow = V_2.c(new ProfileUiState(127));
         this.uiState = new O_2(this.uiStateFlow);
-        String userId = authRepository.getUserId();
+        String userId = authRepository.currentUserId();
         if (userId != null) {
             // Show the signed-in account's basic data until the stored profile arrives
-            FirebaseUser currentUser = authRepository.firebaseAuth.getCurrentUser();
+            FirebaseUser currentUser = authRepository.auth.getCurrentUser();
             // A missing photo URL stays null, while a missing name or email becomes an empty
             // string.
             String string = (currentUser == null || (photoUrl = currentUser.getPhotoUrl()) == null) ? null : photoUrl.toString();

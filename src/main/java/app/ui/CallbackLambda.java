@@ -116,7 +116,7 @@ Function1 {
                 String id = ((Message)this.payload).getId();
                 ChatViewModel chatViewModel = (ChatViewModel)this.target;
                 Intrinsics.checkNotNullParameter(id, "messageId");
-                String s = chatViewModel.authRepository.getCurrentUserId();
+                String s = chatViewModel.authRepository.currentUserId();
                 // Without a current user id, no reaction is launched and the emoji is ignored.
                 if (s != null) {
                     CoroutineLauncher.launch(Z_2.j(chatViewModel), null, null, new AddReactionCoroutine(chatViewModel, id, s, emoji, null), 3);

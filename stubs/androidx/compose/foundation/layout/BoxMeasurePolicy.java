@@ -2,14 +2,13 @@
 // alignment (carried, not applied).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Alignment;
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements g1.H_2 {
-    public final Alignment alignment;
+public final class BoxMeasurePolicy implements androidx.compose.ui.standin.PolicyNames {
+    public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

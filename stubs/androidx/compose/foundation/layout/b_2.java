@@ -6,7 +6,7 @@ import J0.q_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.standin.UiElement;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, androidx.compose.ui.standin.ScopeNames {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -7,9 +7,8 @@ package androidx.compose.material3.standin;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.standin.Node;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.standin.UiElement;
-import java.util.Map;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class MaterialNodes {
     public static final long UNSPECIFIED = 16L;
-    private static final Map<Object, String> ICON_NAMES = new WeakHashMap<>();
 
     private MaterialNodes() {
     }
@@ -169,18 +167,11 @@ public final class MaterialNodes {
         };
     }
 
-    /** Names an icon (material icons are built under their names, e.g. "Filled.ArrowBack"). */
-    public static <T> T named(T icon, String name) {
-        synchronized (ICON_NAMES) {
-            ICON_NAMES.put(icon, name);
-        }
-        return icon;
-    }
-
+    /** An icon's name (a vector's, e.g. "Filled.ArrowBack"; "icon" for other images). */
     public static String iconName(Object icon) {
-        synchronized (ICON_NAMES) {
-            String name = ICON_NAMES.get(icon);
-            return name != null ? name : "icon";
+        if (icon instanceof ImageVector && ((ImageVector) icon).getName() != null) {
+            return ((ImageVector) icon).getName();
         }
+        return "icon";
     }
 }

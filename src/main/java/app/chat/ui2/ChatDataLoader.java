@@ -76,7 +76,7 @@ public final class ChatDataLoader extends f7.j_2 implements m7.h_2 {
                 List users = this.users;
                 List aliases = (List) this.aliases;
                 List rooms = (List) this.rooms;
-                String localUserId = ((ChatViewModel) model).authRepository.getCurrentUserId();
+                String localUserId = ((ChatViewModel) model).authRepository.currentUserId();
                 LinkedHashMap userMap;
                 // Map capacity never drops below 16, even for empty input.
                 int userCapacity = a7.C_2.L(a7.p_2.v0(users, 10));

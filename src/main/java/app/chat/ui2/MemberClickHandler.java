@@ -23,7 +23,7 @@ public final class MemberClickHandler implements m7.a_2 {
         if (!n7.k.a(groupMemberUi.participant.getUserId(), this.currentUserId)) {
             if (groupMemberUi.isContact) {
                 ChatViewModel chatViewModel = this.viewModel;
-                String myUserId = chatViewModel.authRepository.getCurrentUserId();
+                String myUserId = chatViewModel.authRepository.currentUserId();
                 // The member is checked again, this time against the auth repository's id. If that
                 // id is null or equals the member's id, nothing is launched.
                 if (myUserId != null && !n7.k.a(groupMemberUi.participant.getUserId(), myUserId)) {

@@ -54,7 +54,7 @@ public final class NonParticipantContactsFilter extends f7.j_2 implements m7.g_2
         for (User user : users) {
             // A user qualifies only with an alias and no participant entry. The current user is
             // excluded even if aliased. Order and duplicates follow the users list.
-            if (aliasSet.contains(user.getId()) && !participantSet.contains(user.getId()) && !n7.k.a(user.getId(), this.repository.authRepository.getCurrentUserId())) {
+            if (aliasSet.contains(user.getId()) && !participantSet.contains(user.getId()) && !n7.k.a(user.getId(), this.repository.authRepository.currentUserId())) {
                 destination.add(user);
             }
         }

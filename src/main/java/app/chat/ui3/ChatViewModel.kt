@@ -43,7 +43,7 @@ class ChatViewModel @Inject constructor(
         // Holds the current user id, or "" when signed out.
         val userName = authRepository.currentUserId() ?: ""
 
-        val authUser = authRepository.firebaseAuth.currentUser
+        val authUser = authRepository.auth.currentUser
         val googlePhotoUrl = authUser?.photoUrl?.toString()
         uiState.update { it.copy(userName = userName, photoUrl = googlePhotoUrl) }
 

@@ -5,6 +5,6 @@ package app.chat.ui3
  */
 suspend fun sendMessage(viewModel: ChatViewModel, roomId: String, content: String, senderId: String) {
     try {
-        viewModel.chatRepository.sendMessage(roomId, content, senderId)
+        viewModel.chatRepository.sendChatMessage(roomId, senderId, content, null, null, null, emptyList(), false, java.util.UUID.randomUUID().toString(), null, null, null, null)
     } catch (e: Exception) { }
 }

@@ -2,11 +2,7 @@ package app.drive.backup;
 
 import java.util.Date;
 
-import compose.ComposeUpdater;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.ComposeRememberHelper;
 
 /**
  * Immutable description of one backup file on disk, built from the file itself: its path, name,
@@ -48,7 +44,7 @@ public final class BackupFileInfo {
      */
     @Override
     public final int hashCode() {
-        int result = ComposeUpdater.hashWith(ComposeRememberHelper.hashWith(this.filePath.hashCode() * 31, 31, this.fileName), this.encrypted, 31);
+        int result = (((this.filePath.hashCode() * 31) + this.fileName.hashCode()) * 31 + Boolean.hashCode(this.encrypted)) * 31;
         Date date = this.createdAt;
         return Long.hashCode(this.sizeBytes) + ((result + (date == null ? 0 : date.hashCode())) * 31);
     }
@@ -64,6 +60,8 @@ public final class BackupFileInfo {
         builder.append(", createdAt=");
         builder.append(this.createdAt);
         builder.append(", sizeBytes=");
-        return ComposeUpdater.appendAndBuild(this.sizeBytes, ")", builder);
+        builder.append(this.sizeBytes);
+        builder.append(")");
+        return builder.toString();
     }
 }

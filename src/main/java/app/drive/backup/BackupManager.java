@@ -7,11 +7,10 @@ import a7.p_2;
 import a7.w_2;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Environment;
 
 import com.lorlatix.ngopay.data.local.NgopayDatabase;
-
-import errors.PinRequiredException;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -50,12 +49,14 @@ import javax.crypto.spec.SecretKeySpec;
 import k7.l_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
+import app.chat.ui.ItemMapper;
 import app.media.MediaStorage;
 
 import strings.KeyJoiner;
@@ -244,7 +245,7 @@ public final class BackupManager {
             try {
                 bufferedInputStream.close();
             } catch (Throwable throwable) {
-                a.a_2.n(throwable);
+                ResultKt.createFailure(throwable);
             }
             throw exception;
         }
@@ -301,7 +302,10 @@ public final class BackupManager {
      */
     public final File createBackup(String pin, String userId, BackupMode backupMode) throws Exception {
         // Flush the write-ahead log into the database file before it is copied.
-        CloseableKt.closeFinally(database.h().o().s("PRAGMA wal_checkpoint(FULL)"), null);
+        // The PRAGMA runs only when its cursor is read, so the cursor is moved before it is closed.
+        Cursor checkpoint = database.h().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)");
+        checkpoint.moveToFirst();
+        CloseableKt.closeFinally(checkpoint, null);
         File dbFiles = context.getDatabasePath("ngopay_chat.db");
         if (dbFiles.exists()) {
             boolean isBackupEncrypted = !(pin == null || v7.m_2.G(pin));
@@ -500,7 +504,7 @@ public final class BackupManager {
                 FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
                 k7.j_2 walker = new k7.j_2(mediaDir);
 
-                B6.d_2 fileFilter = new B6.d_2(17);
+                ItemMapper fileFilter = new ItemMapper(17);
                 u7.f_2 treeWalker = new u7.f_2(walker, true, fileFilter);
 
                 a7.t_2.y0(scopedFiles, u7.j_2.o(treeWalker));

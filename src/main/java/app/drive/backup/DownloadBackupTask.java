@@ -5,10 +5,12 @@ import com.google.android.gms.auth.UserRecoverableAuthException;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the Drive file with backupFile.id into file, replacing its contents, and returns that
  * File.
  */
-public final class DownloadBackupTask extends SuspendLambda implements Function2 {
+public final class DownloadBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DriveBackupManager manager;
     public final File file;
@@ -46,7 +48,7 @@ public final class DownloadBackupTask extends SuspendLambda implements Function2
             File tmpFile = file;
             CoroutineSingletons $COROUTINE_SUSPENDED;
             $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-            a.a_2.L($result);
+            ResultKt.throwOnFailure($result);
             DriveBackupManager manager = this.manager;
             C5.g_2 drive = manager.drive;
             // drive stays null until connect has run.
@@ -67,7 +69,7 @@ public final class DownloadBackupTask extends SuspendLambda implements Function2
                 FileOutputStream stream = new FileOutputStream(tmpFile);
                 DriveBackupFile backupFile = this.backupFile;
                 try {
-                    new C5.d_2(new R4.i_2(drive, 7), backupFile.id).n(stream);
+                    new C5.d_2(drive, backupFile.id).n(stream);
                 }
                 catch(Throwable throwable) {
                     // If the download fails, the stream goes to the same helper as on success,
@@ -76,11 +78,11 @@ public final class DownloadBackupTask extends SuspendLambda implements Function2
                         throw throwable;
                     }
                     catch(Throwable throwable1) {
-                        L1.d_2.j(stream, throwable);
+                        CloseableKt.closeFinally(stream, throwable);
                         throw throwable1;
                     }
                 }
-                L1.d_2.j(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 tmpFile.getAbsolutePath();
                 return tmpFile;
             }

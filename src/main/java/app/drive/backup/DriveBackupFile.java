@@ -4,8 +4,6 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.P_2;
-
 /**
  * Immutable description of one backup file on Drive. modifiedTime may be null when Drive did not
  * report it.
@@ -49,7 +47,7 @@ public final class DriveBackupFile {
      * must not be null here, so the tasks substitute "" for a missing id.
      */
     public final int hashCode() {
-        int v = X.a_2.f(sizeBytes, P_2.b(id.hashCode() * 0x1F, 0x1F, name), 0x1F);
+        int v = (((id.hashCode() * 0x1F) + name.hashCode()) * 0x1F + Long.hashCode(sizeBytes)) * 0x1F;
         return modifiedTime == null ? v : v + modifiedTime.hashCode();
     }
 

@@ -9,17 +9,14 @@ import android.content.Context;
 import com.google.common.base.Joiner;
 import com.google.common.base.Preconditions;
 
-import f0.s_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import o0.t_2;
 
 import text.match.m_2;
 
@@ -31,7 +28,7 @@ public final class DriveBackupManager {
     /**
      * Drive appdata scope, which limits access to the app's hidden data folder.
      */
-    public static final List SCOPES = J7.g_2.Y("https://www.googleapis.com/auth/drive.appdata");
+    public static final List SCOPES = CollectionsKt.listOf("https://www.googleapis.com/auth/drive.appdata");
     public C5.g_2 drive;
     public final Context context;
 
@@ -67,15 +64,15 @@ public final class DriveBackupManager {
             // from listing or deleting reaches the caller.
             for(D5.b_2 backupFile : deletionCandidates) {
                 try {
-                    new C5.c_2(new R4.i_2(drive, 7), backupFile.g()).e();
+                    new C5.c_2(drive, backupFile.g()).e();
                 }
                 catch(Throwable error) {
-                    a.a_2.n(error);
+                    ResultKt.createFailure(error);
                 }
             }
         }
         catch(Throwable error) {
-            a.a_2.n(error);
+            ResultKt.createFailure(error);
         }
     }
 
@@ -121,12 +118,10 @@ public final class DriveBackupManager {
         Context context = this.context;
         b4.i_2 credential = new b4.i_2();
         AccountManager accountManager = AccountManager.get(context);
-        s_2 googleAccountManager = new s_2();
-        googleAccountManager.a = Preconditions.checkNotNull(accountManager);
-        credential.c = googleAccountManager;
+        credential.c = Preconditions.checkNotNull(accountManager);
         credential.a_4 = context;
         credential.b = scope;
-        Account[] accounts = ((AccountManager)((s_2)credential.c).a).getAccountsByType("com.google");
+        Account[] accounts = credential.c.getAccountsByType("com.google");
         int length = accounts.length;
         Account account;
         while(true) {
@@ -158,9 +153,7 @@ public final class DriveBackupManager {
         else {
             endpoint = "https://www.mtls.googleapis.com/";
         }
-        t_2 factoryConfig = new t_2(20);
-        factoryConfig.b = Collections.emptySet();
-        b4.b_2 jsonFactory = new b4.b_2(factoryConfig);
+        b4.b_2 jsonFactory = new b4.b_2();
         C5.a_2 builder = new C5.a_2(transport, endpoint, jsonFactory, credential);
         builder.g = "Ngopay Chat";
         // Each call replaces the client, and tasks started later read the new one.

@@ -8,7 +8,9 @@ import com.google.android.gms.auth.UserRecoverableAuthException;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Looks up one backup on Drive and returns it wrapped. Drive API rejections become an Exception
  * with a user-facing message.
  */
-public final class FindLatestBackupTask extends SuspendLambda implements Function2 {
+public final class FindLatestBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DriveBackupManager manager;
 
@@ -44,7 +46,7 @@ public final class FindLatestBackupTask extends SuspendLambda implements Functio
         try {
             CoroutineSingletons $COROUTINE_SUSPENDED;
             $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-            a.a_2.L($result);
+            ResultKt.throwOnFailure($result);
             DriveBackupManager manager = this.manager;
             C5.g_2 drive = manager.drive;
             if(drive == null) {
@@ -95,7 +97,7 @@ public final class FindLatestBackupTask extends SuspendLambda implements Functio
                     // A missing id or name becomes "" and a missing size becomes 0, so
                     // DriveBackupFile.hashCode never sees a null id. modifiedTime stays null when
                     // absent.
-                    return J7.g_2.Y(new DriveBackupFile((id == null ? "" : id), (name == null ? "" : name), (size != null ? size.longValue() : 0L), modifiedTime));
+                    return CollectionsKt.listOf(new DriveBackupFile((id == null ? "" : id), (name == null ? "" : name), (size != null ? size.longValue() : 0L), modifiedTime));
                 }
             }
             // Reached when Drive returns no list or no entry was picked from it.

@@ -8,7 +8,9 @@ import com.google.common.base.Preconditions;
 import java.io.File;
 import java.util.Date;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Upload ke appDataFolder: file backup yang sudah ada diperbarui, kalau belum ada dibuat baru.
 // Sebelum upload, backup lain selain file tersebut dihapus.
-public final class UploadBackupTask extends SuspendLambda implements Function2 {
+public final class UploadBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DriveBackupManager manager;
     public final File file;
@@ -44,7 +46,7 @@ public final class UploadBackupTask extends SuspendLambda implements Function2 {
         try {
             CoroutineSingletons $COROUTINE_SUSPENDED;
             $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-            a.a_2.L($result);
+            ResultKt.throwOnFailure($result);
             DriveBackupManager manager = this.manager;
             C5.g_2 drive = manager.drive;
             // drive is null until connect has run.
@@ -54,7 +56,7 @@ public final class UploadBackupTask extends SuspendLambda implements Function2 {
             D5.b_2 fileMetadata = new D5.b_2();
             fileMetadata.l();
             fileMetadata.k();
-            fileMetadata.m(J7.g_2.Y("appDataFolder"));
+            fileMetadata.m(CollectionsKt.listOf("appDataFolder"));
             File backupZip = file;
             v5.f_2 mediaContent = new v5.f_2(backupZip);
             Date modifiedTime;
@@ -73,8 +75,7 @@ public final class UploadBackupTask extends SuspendLambda implements Function2 {
                 // Updating keeps the existing Drive file id, so repeated uploads reuse one file
                 // instead of adding new ones.
                 if(existing != null) {
-                    R4.i_2 files = new R4.i_2(drive, 7);
-                    C5.h_2 updateRequest = new C5.f_2(files, existing.g(), fileMetadata, mediaContent);
+                    C5.h_2 updateRequest = new C5.f_2(drive, existing.g(), fileMetadata, mediaContent);
                     // Only these fields are requested back, matching what the result below reads.
                     updateRequest.m("id,name,size,modifiedTime");
                     uploaded = (D5.b_2)updateRequest.e();

@@ -8,13 +8,13 @@ import androidx.lifecycle.Z_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import repository.NoteRepository;
+import app.chat2.NoteByIdQuery;
 
 @HiltViewModel
 public final class NoteViewModel extends ViewModel {
     public final i0_2 inputText;
     public final i0_2 selection;
-    public final NoteRepository noteRepository;
+    public final NoteByIdQuery noteRepository;
     public final i0_2 uiStateFlow;
     public final A7.O_2 uiState;
 
@@ -22,7 +22,7 @@ public final class NoteViewModel extends ViewModel {
      * Every field is assigned before the load is launched with this instance, so the launched work
      * never finds a field unset.
      */
-    public NoteViewModel(NoteRepository noteRepository) {
+    public NoteViewModel(NoteByIdQuery noteRepository) {
         n7.k.f(noteRepository, "noteRepository");
         this.noteRepository = noteRepository;
         a7.w_2 empty = a7.w_2.a;

@@ -75,7 +75,7 @@ class MainActivity : FragmentActivity() {
             val myUserId = FirebaseAuth.getInstance().currentUser?.uid ?: return
             
             lifecycleScope.launch {
-                repository.openOrCreateDirectRoom(myUserId, friendUserId)
+                repository.findOrCreateDirectChat(myUserId, friendUserId)
             }
             // Returns so that an open-chat intent is not also handled as a room or deep link.
             return

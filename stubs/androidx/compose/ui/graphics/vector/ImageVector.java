@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements vector.ImageVectorHolder, vectors.ImageVectorHolder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,14 +1,6 @@
 package com.lorlatix.ngopay.worker;
 
-import B.e_2;
-
-import B1.b_2;
-
-import H3.x_2;
-import H3.z;
-
 import S3.F_2;
-import S3.y_2;
 
 import T3.u_2;
 
@@ -16,12 +8,9 @@ import a7.n_2;
 
 import android.content.Context;
 
-import androidx.work.impl.model.WorkSpec;
-
-import b4.i_2;
+import androidx.work.WorkManager;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -78,10 +67,10 @@ public final class DriveBackupScheduler {
         S3.e_2 constraints = new S3.e_2(new c4.e_2(null), wifiOnly ? 3 : 2, false, false, false, false, -1L, -1L, n_2.g1(new LinkedHashSet()));
 
         // constraints and the unique work name as tag go straight into the builder's state
-        x_2 builder = new S3.z(DriveBackupWorker.class, intervalDays, TimeUnit.DAYS);
-        ((WorkSpec) builder.b).j = constraints;
-        ((Set) builder.c).add(WORK_NAME);
-        F_2 request = (F_2) builder.b();
+        S3.z builder = new S3.z(DriveBackupWorker.class, intervalDays, TimeUnit.DAYS);
+        builder.b.constraints = constraints.constraints;
+        builder.c.add(WORK_NAME);
+        F_2 request = builder.b();
 
         u_2 workManager = u_2.L(context);
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
@@ -92,15 +81,7 @@ public final class DriveBackupScheduler {
     public final void cancel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        u_2 workManager = u_2.L(context);
-        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
-        y_2 workDatabase = workManager.l.m;
-        // Operation label, e.g. "CancelWorkByName_ngopay_drive_backup".
-        String concat = "CancelWorkByName_".concat(WORK_NAME);
-        z executor = (z) ((i_2) workManager.n).a_4;
-        Intrinsics.checkNotNullExpressionValue(executor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-
-        // runs the cancellation of the named work as an operation on the serial executor
-        e_2.G(workDatabase, concat, executor, new b_2(workManager, 20));
+        // Cancels the work enqueued under WORK_NAME by schedule.
+        WorkManager.getInstance(context).cancelUniqueWork(WORK_NAME);
     }
 }

@@ -18,7 +18,8 @@ import androidx.work.WorkerParameters
 import app.drive.backup.BackupManager
 import app.drive.backup.BackupMode
 import app.drive.backup.DriveBackupManager
-import data.AuthRepository
+import app.drive.backup.uploadBackup
+import app.chat2.AuthRepository
 import app.prefs.AppSettingsStore
 
 import com.google.android.gms.auth.UserRecoverableAuthException
@@ -132,7 +133,7 @@ class DriveBackupWorker(
     override suspend fun doWork(): Result {
         return try {
             // 1. Check backup status
-            val backupStatus = appPrefs.backupAutoMode.first()
+            val backupStatus = appPrefs.frequency.first()
             // Returning success rather than retry keeps WorkManager from rescheduling this run.
             if (backupStatus == "off") {
                 return Result.success()
@@ -141,7 +142,7 @@ class DriveBackupWorker(
             // 2. Fetch credentials
             val password = appPrefs.backupPin.first()
             val accountEmail = authRepository.getCurrentUserEmail()
-            val driveEmail = appPrefs.backupDriveEmail.first()
+            val driveEmail = appPrefs.driveAccountEmail.first()
 
             // Incomplete setup notifies on every run and retries with backoff. Other errors only
             // notify after several attempts.
@@ -158,7 +159,7 @@ class DriveBackupWorker(
             authRepository.verifyPin(password)
 
             // 4. Create backup file
-            val includeMediaMode = appPrefs.backupIncludeMedia.first()
+            val includeMediaMode = appPrefs.include.first()
             val backupFile = backupService.createBackup(
                 password,
                 accountEmail,
@@ -172,7 +173,7 @@ class DriveBackupWorker(
             }
 
             // 6. Record the completion time and notify
-            appPrefs.saveAppLockTimeout(System.currentTimeMillis())
+            appPrefs.saveLastDriveBackupAt(System.currentTimeMillis())
             showBackupNotification(
                 title = "Backup berhasil",
                 message = "Riwayat Ngopay sudah tersimpan ke Google Drive."

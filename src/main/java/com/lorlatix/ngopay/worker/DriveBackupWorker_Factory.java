@@ -11,7 +11,7 @@ import app.drive.backup.DriveBackupManager;
 
 import app.prefs.AppSettingsStore;
 
-import repository.AuthRepository;
+import app.chat2.AuthRepository;
 
 /**
  * Keeps one provider per worker dependency and resolves them only when a worker is built.

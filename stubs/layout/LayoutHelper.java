@@ -1,0 +1,20 @@
+// Stand-in under the invented name layout.LayoutHelper: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy: a row node).
+package layout;
+
+public final class LayoutHelper {
+
+    private LayoutHelper() {
+    }
+
+    public static e0.X_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new e0.X_2(horizontalArrangement, verticalAlignment);
+    }
+
+    public static e0.X_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new e0.X_2(horizontalArrangement, verticalAlignment);
+    }
+
+    public static e0.X_2 rememberRowPolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new e0.X_2(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in under the invented name layout.RowScopeHelper: a Row/Column/Box scope of androidx.compose.foundation.layout (every stand-in
+// scope is one); weight-like members give Modifier.weight(1f, fill).
+package layout;
+
+public interface RowScopeHelper {
+    RowScopeHelper INSTANCE = e0.Z_2.a;
+
+    default J0.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return (J0.q_2) modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
+    }
+}
