@@ -1,5 +1,5 @@
-// Stand-in under the shrunken name m0.P_2: an R8-merged static holder of outlined pieces: remember steps (g/3 = open a
-// replace group and read the remembered value; u/4 = open a replace group and ask whether a key changed), data class
+// Stand-in under the shrunken name m0.P_2: an R8-merged static holder of outlined pieces: remember steps (g/3 = close
+// the open group, open a replace group and read the remembered value; u/4 = the same, asking whether a key changed), data class
 // hashCode b/3, string building i/4, and vector path steps (c/2, d/4 start a path; r/4, s/5, v/5 add to one).
 package m0;
 
@@ -9,12 +9,14 @@ public final class P_2 {
     private P_2() {
     }
 
-    public static Object g(x0.o_2 composer, boolean unused, int key) {
+    public static Object g(x0.o_2 composer, boolean flag, int key) {
+        composer.p(flag);
         composer.U(key);
         return composer.K();
     }
 
-    public static boolean u(x0.o_2 composer, boolean unused, int key, Object value) {
+    public static boolean u(x0.o_2 composer, boolean flag, int key, Object value) {
+        composer.p(flag);
         composer.U(key);
         return composer.f(value);
     }

@@ -3,8 +3,7 @@ package app.addfriend;
 import A7.i0_2;
 
 import app.auth3.BackupUiState;
-import account.BackupViewModel;
-import app.auth3.ClearBackupCoroutine;
+import app.auth3.BackupViewModel;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -133,16 +132,16 @@ public final class MultiActionFunction implements Function1 {
                     // A null token, or one rejected by G, is stored as an error state through the
                     // same retry loop instead of starting the coroutine.
                     if (idToken == null || v7.m_2.G(idToken)) {
-                        i0_2 mutableStateFlow3 = backupViewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = backupViewModel.uiState;
                         Object value4;
                         do {
                             value4 = mutableStateFlow3.getValue();
-                        } while (!mutableStateFlow3.i(value4, BackupUiState.copy((BackupUiState) value4, false, false, false, false, false, false, false, null, "Token Google tidak valid", null, 767)));
+                        } while (!mutableStateFlow3.compareAndSet(value4, BackupUiState.copy((BackupUiState) value4, false, false, false, false, false, false, false, null, "Token Google tidak valid", null, 767)));
                     } else {
-                        x7.B_2.z(androidx.lifecycle.Z_2.j(backupViewModel), null, null, new ClearBackupCoroutine(backupViewModel, idToken, null), 3);
+                        backupViewModel.startGoogleSignIn(idToken);
                     }
                 } catch (ApiException e) {
-                    backupViewModel.showError("Login Google gagal: " + e.getStatusCode());
+                    backupViewModel.onGoogleSignInResult("Login Google gagal: " + e.getStatusCode());
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -6,6 +6,7 @@ import app.chat2.AuthRepository
 import app.drive.backup.BackupManager
 import app.drive.backup.DriveBackupFile
 import app.drive.backup.DriveBackupManager
+import app.drive.backup.listBackups
 import app.messages.MessageDao
 import app.prefs.AppSettingsStore
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -42,12 +43,12 @@ class BackupViewModel @Inject constructor(
         // Any exception from Drive init, listing or the preference read becomes null through
         // getOrNull.
         return runCatching {
-            googleDriveBackupService.initialize(email)
+            googleDriveBackupService.connect(email)
             // This return is non-local, so an empty backup list exits the whole function with
             // null.
-            val latestBackup = googleDriveBackupService.getLatestBackupInfo()
+            val latestBackup = googleDriveBackupService.listBackups()
                 .firstOrNull() ?: return null
-            val localLatest = appPrefs.getLatestBackupId().first()
+            val localLatest = appPrefs.latestBackupId.first()
             // A backup whose id equals the recorded one is treated as already applied.
             if (latestBackup.id == localLatest) null else latestBackup
         }.getOrNull()
@@ -56,17 +57,16 @@ class BackupViewModel @Inject constructor(
     /**
      * Starts in loading state until the init coroutines publish real state.
      */
-    internal val _uiState = MutableStateFlow(BackupUiState(loading = true))
-    val uiState: StateFlow<BackupUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(BackupUiState(isLoading = true))
+    val uiStateReadOnly: StateFlow<BackupUiState> = uiState.asStateFlow()
 
     init {
-        viewModelScope.launch { authStateCoroutine() }
-        viewModelScope.launch { restoreCheckCoroutine() }
+        viewModelScope.launch { observeDriveCoroutine() }
+        viewModelScope.launch { observeLocalCoroutine() }
     }
 
-    private var backupJob: Job? = null
+    internal var backupJob: Job? = null
 
-    var wifiOnly = false
     var isBackingUp = false
         private set
 
@@ -78,13 +78,25 @@ class BackupViewModel @Inject constructor(
         }
     }
 
+    /** Signs in to Firebase with the Google ID token, then runs the key step without a PIN. */
+    private suspend fun googleSignInCoroutine(idToken: String) {
+        uiState.update { it.copy(loading = true, errorMessage = null) }
+        try {
+            authRepository.signInWithGoogle(idToken)
+        } catch (error: Exception) {
+            uiState.update { it.copy(loading = false, errorMessage = translateAuthError(error)) }
+            return
+        }
+        pinBackupCoroutine(null)
+    }
+
     fun onGoogleSignInResult(errorMessage: String?) {
         // A null or blank error falls back to the fixed cancellation text.
         val msg = errorMessage.takeUnless { it.isNullOrBlank() } ?: "Login Google dibatalkan"
-        _uiState.update {
+        uiState.update {
             it.copy(
-                inProgress = false,
-                error = msg
+                loading = false,
+                errorMessage = msg
             )
         }
     }

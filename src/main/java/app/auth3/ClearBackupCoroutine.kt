@@ -3,17 +3,17 @@ package app.auth3
 import kotlinx.coroutines.flow.update
 
 private suspend fun BackupViewModel.clearBackupCoroutine(pin: String) {
-    uiState.update { it.copy(isLoading = true, errorMessage = null) }
+    uiState.update { it.copy(loading = true, errorMessage = null) }
     try {
         authRepository.clearBackupPin(pin)
-        // Once the stored PIN is cleared, sign-in restarts without a PIN.
-        startGoogleSignIn(pin = null)
+        // Once the stored PIN is cleared, the key step restarts without a PIN.
+        pinBackupCoroutine(null)
     } catch (throwable: Exception) {
         // The reset on failure keeps both the backup PIN and the local session.
         authRepository.resetSession(
             clearBackupPin = false,
             clearLocalSession = false,
         )
-        uiState.update { it.copy(isLoading = false, errorMessage = throwable.translateAuthError()) }
+        uiState.update { it.copy(loading = false, errorMessage = translateAuthError(throwable)) }
     }
 }

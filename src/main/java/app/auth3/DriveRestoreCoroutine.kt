@@ -1,19 +1,21 @@
 package app.auth3
 
-import app.prefs.getAppPrefsStore2
+import app.prefs.AppPrefsKt
+import app.prefs.AppSettingsStore
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import app.drive.backup.DriveBackupFile
+import app.drive.backup.downloadBackup
 
-private suspend fun BackupViewModel.driveRestoreCoroutine(
+internal suspend fun BackupViewModel.driveRestoreCoroutine(
     accountId: String,
     backup: DriveBackupFile,
     pin: String,
     confirmation: String,
 ) {
-    uiState.update { it.copy(isLoading = true, errorMessage = null) }
+    uiState.update { it.copy(loading = true, errorMessage = null) }
     try {
         googleDriveBackupService.connect(accountId)
         val destination = backupService.getBackupDirectory()
@@ -22,33 +24,27 @@ private suspend fun BackupViewModel.driveRestoreCoroutine(
         val downloadFile = withContext(Dispatchers.IO) {
             googleDriveBackupService.downloadBackup(backup, destination)
         }
-        backupService.restoreBackup(
-            sourcePath = downloadFile.absolutePath,
-            currentPin = pin,
-            confirmation = confirmation,
-        )
-        // These flags are written only after restoreBackup returns, so a failed restore leaves
-        // them unchanged.
-        appPrefs.context.getAppPrefsStore2().edit { preferences ->
-            preferences[BooleanKeys.lockdownActive] = true
-            preferences[BooleanKeys.lock_i] = true
-            preferences[BooleanKeys.epoch] = true
+        backupService.restoreBackup(downloadFile.absolutePath, pin, confirmation)
+        // The backup is recorded as applied only after restoreBackup returns, so a failed restore
+        // is offered again (shouldSyncBeforeBackup).
+        AppPrefsKt.getAppPrefsStore(appPrefs.context).edit { preferences ->
+            preferences[AppSettingsStore.SKIPPED_DRIVE_RESTORE_BACKUP_ID] = backup.id
         }
         uiState.update {
             it.copy(
-                isLoading = false,
+                loading = false,
                 pinRequired = false,
                 isSigningIn = false,
                 isComplete = false,
                 backupFile = null,
                 statusMessage = "Restore Drive selesai.",
-                isBackingUp = true,
-                mobileDataAllowed = !wifiOnly,
+                isLoggedIn = true,
+                isLoading = false,
             )
         }
     } catch (throwable: Exception) {
         // A failure in connect, download, restore or the prefs write ends here, changing only
         // loading and the error.
-        uiState.update { it.copy(isLoading = false, errorMessage = throwable.translateAuthError()) }
+        uiState.update { it.copy(loading = false, errorMessage = translateAuthError(throwable)) }
     }
 }

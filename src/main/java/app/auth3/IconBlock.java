@@ -1,6 +1,6 @@
 package app.auth3;
 
-import L6.AppPalette;
+import app.theme.AppPalette;
 
 import g1.H_2;
 

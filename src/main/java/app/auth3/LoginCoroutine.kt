@@ -1,26 +1,26 @@
 package app.auth3
 
 import androidx.datastore.preferences.core.edit
-import app.prefs.appPrefsStore
-import app.prefs.saveEmailBlock
+import app.prefs.AppPrefsKt
+import app.prefs.AppSettingsStore
 import kotlinx.coroutines.flow.update
 
 internal suspend fun BackupViewModel.loginCoroutine(email: String) {
     // The email is persisted before the state changes, so a failed write leaves the state
     // untouched.
-    appPrefs.context.appPrefsStore.edit {
-        it.saveEmailBlock(email)
+    AppPrefsKt.getAppPrefsStore(appPrefs.context).edit {
+        it[AppSettingsStore.BACKUP_DRIVE_ACCOUNT_EMAIL] = email
     }
 
-    _uiState.update {
+    uiState.update {
         it.copy(
-            loading = !wifiOnly,
-            inProgress = false,
-            emailLoading = true,
-            driveLoading = false,
+            isLoading = false,
+            loading = false,
+            pinRequired = true,
+            isSigningIn = false,
             isLoggedIn = false,
-            googleLoading = false,
-            driveEmail = null
+            isComplete = false,
+            backupFile = null
         )
     }
 }

@@ -2,12 +2,12 @@ package app.auth3;
 
 import A6.ButtonContent;
 
-import B6.ActionRunner;
-import B6.MessageScreenContent;
+import app.chat.ui.ActionRunner;
+import app.chat.ui.MessageScreenContent;
 
 import D.n0_2;
 
-import L6.AppPalette;
+import app.theme.AppPalette;
 
 import W0.G_2;
 
@@ -140,9 +140,9 @@ public final class LoginScreen implements m7.f_2 {
                         J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(fillWidth, 52);
                         U_2 uiState = this.uiState;
                         // This is read on every pass, so the button stays disabled while
-                        // LoginState.loading is true. Its content gets uiState separately through
+                        // BackupUiState.loading is true. Its content gets uiState separately through
                         // MessageScreenContent.
-                        boolean enabled = !((LoginState) uiState.getValue()).loading;
+                        boolean enabled = !((BackupUiState) uiState.getValue()).loading;
                         l0.d_2 shape = l0.e_2.b(12);
                         S_2 contentPadding = C_2.a;
                         m1_2.b(onClick, buttonModifier, enabled, shape, C_2.a(AppPalette.Primary, 0L, composer, 14), null, null, null, null,

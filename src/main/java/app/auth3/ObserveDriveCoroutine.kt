@@ -1,10 +1,26 @@
 package app.auth3
 
-private suspend fun BackupViewModel.observeDriveCoroutine() {
-    // Only non-null accounts trigger a reload. A null emission leaves the state unchanged.
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal suspend fun BackupViewModel.observeDriveCoroutine() {
+    // A signed-in account is checked for its keys. No account (signed out, or after a logout)
+    // leaves only the onboarding flag: the login shows.
     authRepository.authStateFlow.collect { accountId ->
         if (accountId != null) {
-            loadDriveBackupsCoroutine(accountId)
+            loadDriveBackupsCoroutine()
+        } else {
+            val onboarded = !appPrefs.isFirstRun.first()
+            uiState.update { BackupUiState(isOnboarded = onboarded) }
         }
     }
+}
+
+/** Ends the session check for a signed-in account: logged in when this device holds its keys. */
+private suspend fun BackupViewModel.loadDriveBackupsCoroutine() {
+    // A sign-in started here runs the key step itself.
+    if (backupJob?.isActive == true) return
+    val onboarded = !appPrefs.isFirstRun.first()
+    val hasKeys = authRepository.hasPublicKey()
+    uiState.update { it.copy(isLoading = false, isLoggedIn = hasKeys, isOnboarded = onboarded) }
 }

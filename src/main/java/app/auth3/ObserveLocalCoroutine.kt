@@ -1,10 +1,12 @@
 package app.auth3
 
+import kotlinx.coroutines.flow.update
+
 // ─── observeLocalCoroutine ────────────────────────────────────────────────────
 
-private suspend fun BackupViewModel.observeLocalCoroutine() {
-    // A missing key counts as false, so wifiOnly starts off.
-    appPrefs.settingsFlow.collect { prefs ->
-        wifiOnly = prefs[BooleanKeys.wifiOnly] == true
+internal suspend fun BackupViewModel.observeLocalCoroutine() {
+    // The onboarding counts as done once it was completed on this device.
+    appPrefs.isFirstRun.collect { firstRun ->
+        uiState.update { it.copy(isOnboarded = firstRun != true) }
     }
 }

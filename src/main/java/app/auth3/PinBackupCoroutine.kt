@@ -3,58 +3,61 @@ package app.auth3
 import app.chat2.BackupPinRequiredException
 import kotlinx.coroutines.flow.update
 
-private suspend fun BackupViewModel.pinBackupCoroutine(pin: String) {
+/**
+ * The key step: bootstraps the account (without a PIN right after sign-in, with the recovery PIN
+ * when it was asked for) and leads to the PIN prompts, a Drive restore offer or the logged-in state.
+ */
+internal suspend fun BackupViewModel.pinBackupCoroutine(pin: String?) {
     uiState.update {
         it.copy(
-            mobileDataAllowed = true,
             isLoading = true,
-            isBackingUp = false,
+            loading = true,
+            isLoggedIn = false,
             errorMessage = null,
         )
     }
     try {
-        authRepository.setBackupPin(pin)
-        // If no PIN is stored even after setting it, the PIN prompt comes back and nothing else
-        // runs.
+        if (pin == null) authRepository.bootstrapAccount(null) else authRepository.setBackupPin(pin)
+        // Without a key backup yet (a new account), a new recovery PIN is asked for and nothing
+        // else runs.
         if (!authRepository.hasKeyBackup()) {
             uiState.update {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     pinRequired = true,
-                    isBackingUp = false,
+                    isLoggedIn = false,
                     isSigningIn = false,
-                    mobileDataAllowed = false,
+                    isLoading = false,
                 )
             }
             return
         }
-        // A non-null file means a cloud restore happened, so the flow completes instead of
-        // starting a backup.
-        val restoredFile = restoreFromCloudIfNeeded()
+        // A non-null file is a Drive backup to offer for restore, so the flow stops there instead
+        // of logging in.
+        val restoredFile = shouldSyncBeforeBackup()
         if (restoredFile != null) {
             uiState.update {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     pinRequired = false,
                     isComplete = true,
                     backupFile = restoredFile,
-                    isBackingUp = false,
+                    isLoggedIn = false,
                     isSigningIn = false,
-                    mobileDataAllowed = false,
+                    isLoading = false,
                 )
             }
         } else {
-            // No restore took place, so backing up starts. Mobile data is allowed only when
-            // wifiOnly is off.
+            // Nothing to restore: logged in.
             uiState.update {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     pinRequired = false,
-                    isBackingUp = true,
+                    isLoggedIn = true,
                     isSigningIn = false,
                     isComplete = false,
                     backupFile = null,
-                    mobileDataAllowed = !wifiOnly,
+                    isLoading = false,
                 )
             }
         }
@@ -62,14 +65,14 @@ private suspend fun BackupViewModel.pinBackupCoroutine(pin: String) {
         // This path returns to sign-in with no error message and clears any pending file.
         uiState.update {
             it.copy(
-                isLoading = false,
+                loading = false,
                 pinRequired = false,
                 errorMessage = null,
-                isBackingUp = false,
+                isLoggedIn = false,
                 isSigningIn = true,
                 isComplete = false,
                 backupFile = null,
-                mobileDataAllowed = false,
+                isLoading = false,
             )
         }
     } catch (throwable: IllegalArgumentException) {
@@ -78,14 +81,14 @@ private suspend fun BackupViewModel.pinBackupCoroutine(pin: String) {
         if (throwable.message?.contains("PIN backup") == true) {
             uiState.update {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     pinRequired = false,
-                    errorMessage = throwable.translateAuthError(),
-                    isBackingUp = false,
+                    errorMessage = translateAuthError(throwable),
+                    isLoggedIn = false,
                     isSigningIn = true,
                     isComplete = false,
                     backupFile = null,
-                    mobileDataAllowed = false,
+                    isLoading = false,
                 )
             }
             return
@@ -94,13 +97,13 @@ private suspend fun BackupViewModel.pinBackupCoroutine(pin: String) {
         if (authRepository.hasPendingGoogleSignIn()) {
             uiState.update {
                 it.copy(
-                    isLoading = false,
-                    isBackingUp = true,
+                    loading = false,
+                    isLoggedIn = true,
                     isSigningIn = false,
                     pinRequired = false,
                     isComplete = false,
                     backupFile = null,
-                    mobileDataAllowed = !wifiOnly,
+                    isLoading = false,
                 )
             }
         } else {
@@ -111,12 +114,12 @@ private suspend fun BackupViewModel.pinBackupCoroutine(pin: String) {
             )
             uiState.update {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     pinRequired = false,
-                    errorMessage = throwable.translateAuthError(),
-                    isBackingUp = false,
+                    errorMessage = translateAuthError(throwable),
+                    isLoggedIn = false,
                     isSigningIn = false,
-                    mobileDataAllowed = !wifiOnly,
+                    isLoading = false,
                 )
             }
         }
@@ -125,13 +128,13 @@ private suspend fun BackupViewModel.pinBackupCoroutine(pin: String) {
         if (authRepository.hasPendingGoogleSignIn()) {
             uiState.update {
                 it.copy(
-                    isLoading = false,
-                    isBackingUp = true,
+                    loading = false,
+                    isLoggedIn = true,
                     isSigningIn = false,
                     pinRequired = false,
                     isComplete = false,
                     backupFile = null,
-                    mobileDataAllowed = !wifiOnly,
+                    isLoading = false,
                 )
             }
         } else {
@@ -141,12 +144,12 @@ private suspend fun BackupViewModel.pinBackupCoroutine(pin: String) {
             )
             uiState.update {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     pinRequired = false,
-                    errorMessage = throwable.translateAuthError(),
-                    isBackingUp = false,
+                    errorMessage = translateAuthError(throwable),
+                    isLoggedIn = false,
                     isSigningIn = false,
-                    mobileDataAllowed = !wifiOnly,
+                    isLoading = false,
                 )
             }
         }

@@ -1,10 +1,10 @@
 package app.auth3;
 
-import B6.MessageScreenContent;
+import app.chat.ui.MessageScreenContent;
 
-import D6.TextLambda;
+import app.chat.ui2.TextLambda;
 
-import L6.AppPalette;
+import app.theme.AppPalette;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -92,7 +92,7 @@ public final class PinFields implements m7.e_2 {
                 remembered = new StorageStateAction(showPin, 1);
                 composer.e0(remembered);
             }
-            m7.a_2 onToggle = (m7.a_2) remembered;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             m1_2.l(onToggle, null, enabled, null, null, null, null, null, null, F0.g_2.b(-261830204, new MessageScreenContent(showPin, 9), composer), composer,
                     805306374, 506);

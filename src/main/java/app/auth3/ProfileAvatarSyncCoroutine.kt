@@ -11,8 +11,8 @@ internal suspend fun BackupViewModel.profileAvatarSyncCoroutine(
     state: State<BackupUiState>,
     snackbarHostState: SnackbarHostState
 ) {
-    val message = state.value.message ?: return
+    val message = state.value.statusMessage ?: return
     // Suspends until dismissal, so the message stays in state while it is still visible.
     snackbarHostState.showSnackbar(message)
-    _uiState.update { it.copy(message = null) }
+    uiState.update { it.copy(statusMessage = null) }
 }

@@ -11,9 +11,9 @@ internal suspend fun BackupViewModel.profileNameSyncCoroutine(
     state: State<BackupUiState>,
     snackbarHostState: SnackbarHostState
 ) {
-    val error = state.value.error ?: return
+    val error = state.value.errorMessage ?: return
     // showSnackbar suspends until the snackbar is dismissed, so the error is cleared only
     // afterwards.
     snackbarHostState.showSnackbar(error)
-    _uiState.update { it.copy(error = null) }
+    uiState.update { it.copy(errorMessage = null) }
 }

@@ -1,19 +1,25 @@
 package app.auth3
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
+/** Backs the new private key up under the new recovery PIN (started by DeferredAction2 kind 11). */
+class RestorePinCoroutine(private val viewModel: BackupViewModel, private val pin: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.restorePinCoroutine(pin)
+}
+
 private suspend fun BackupViewModel.restorePinCoroutine(pin: String) {
-    uiState.update { it.copy(isLoading = true, errorMessage = null) }
+    uiState.update { it.copy(loading = true, errorMessage = null) }
     try {
         authRepository.backupPrivateKey(pin)
         uiState.update {
             it.copy(
-                isLoading = false,
+                loading = false,
                 pinRequired = false,
                 isSigningIn = false,
                 statusMessage = "PIN Pemulihan E2EE tersimpan.",
-                isBackingUp = true,
-                mobileDataAllowed = !wifiOnly,
+                isLoggedIn = true,
+                isLoading = false,
             )
         }
     } catch (throwable: Exception) {
@@ -21,8 +27,8 @@ private suspend fun BackupViewModel.restorePinCoroutine(pin: String) {
         // values, so the PIN screen stays as it was.
         uiState.update {
             it.copy(
-                isLoading = false,
-                errorMessage = throwable.translateAuthError(),
+                loading = false,
+                errorMessage = translateAuthError(throwable),
             )
         }
     }

@@ -2,7 +2,7 @@ package app.auth3;
 
 import A6.ButtonContent;
 
-import L6.AppPalette;
+import app.theme.AppPalette;
 
 import e0.S_2;
 
@@ -15,12 +15,12 @@ import app.ui2.m1_2;
  * construction.
  */
 public final class SubmitButton implements m7.e_2 {
-    public final m7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean loading;
     public final boolean canSubmit;
     public final String label;
 
-    public SubmitButton(m7.a_2 onClick, boolean loading, boolean canSubmit, String label) {
+    public SubmitButton(kotlin.jvm.functions.Function0 onClick, boolean loading, boolean canSubmit, String label) {
         this.onClick = onClick;
         this.loading = loading;
         this.canSubmit = canSubmit;

@@ -1,8 +1,9 @@
 package app.backup
 
+import androidx.datastore.preferences.core.MutablePreferences
+import app.prefs.AppPrefsKt
 import app.prefs.RemoveDriveTreeUriAction
 import app.prefs.SetDriveAccountEmailAction
-import app.prefs.getAppPrefsStore2
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import e5.e_2
 import kotlinx.coroutines.Dispatchers
@@ -16,10 +17,10 @@ private suspend fun ConnectAndBackupCoroutine(viewModel: BackupRestoreViewModel,
         // connect or preference write.
         val email = account.email ?: account.account?.name ?: error("Akun Google tidak valid.")
         viewModel.googleDriveBackupService.connect(email)
-        e_2.j(getAppPrefsStore2(viewModel.appPrefs.context), SetDriveAccountEmailAction(email, null))
+        e_2.j(AppPrefsKt.getAppPrefsStore(viewModel.appPrefs.context), SetDriveAccountEmailAction(email, null) as suspend (MutablePreferences) -> Unit)
         // The stored tree URI is cleared once a Drive account is linked. The state update below
         // clears it too, so preferences and UI agree.
-        e_2.j(getAppPrefsStore2(viewModel.appPrefs.context), RemoveDriveTreeUriAction(2, null))
+        e_2.j(AppPrefsKt.getAppPrefsStore(viewModel.appPrefs.context), RemoveDriveTreeUriAction(2, null) as suspend (MutablePreferences) -> Unit)
         viewModel._state.update { it.copy(driveTreeUri = null, driveAccountEmail = email) }
         viewModel.setProgress("Mengamankan kunci enkripsi", 0.24f)
         // The backup password is stored before the file is created with the same name.
@@ -33,7 +34,7 @@ private suspend fun ConnectAndBackupCoroutine(viewModel: BackupRestoreViewModel,
         // Taken only after the upload returns, so a failed upload records no time. The same value
         // goes to preferences and state.
         val now = System.currentTimeMillis()
-        viewModel.appPrefs.setLastBackupAt(now)
+        viewModel.appPrefs.saveLastDriveBackupAt(now)
         viewModel.setProgress("Memperbarui status backup", 0.90f)
         val files = withContext(Dispatchers.IO) { viewModel.createRepository().localBackups() }
         val driveFiles = viewModel.googleDriveBackupService.listBackups()

@@ -1,9 +1,8 @@
 package app.backup
 
 import androidx.datastore.preferences.core.edit
-import app.prefs.AccountEmail
-import app.prefs.DriveTreeUri
-import app.prefs.appPrefsStore
+import app.prefs.AppPrefsKt
+import app.prefs.AppSettingsStore
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -27,13 +26,13 @@ class ConnectGoogleDriveAction(
 
             // Saved only after connect returns, so a failed connect keeps the previously stored
             // account.
-            currentAppPrefs.context.appPrefsStore.edit {
-                it[AccountEmail] = accountName
+            AppPrefsKt.getAppPrefsStore(currentAppPrefs.context).edit {
+                it[AppSettingsStore.BACKUP_DRIVE_ACCOUNT_EMAIL] = accountName
             }
 
             // Clear old Drive Tree URI
-            currentAppPrefs.context.appPrefsStore.edit {
-                it.remove(DriveTreeUri)
+            AppPrefsKt.getAppPrefsStore(currentAppPrefs.context).edit {
+                it.remove(AppSettingsStore.BACKUP_DRIVE_TREE_URI)
             }
 
             // Fetch latest backup list from Drive

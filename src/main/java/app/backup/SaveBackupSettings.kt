@@ -1,9 +1,10 @@
 package app.backup
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.prefs.AppPrefsKt
 import app.prefs.SetBackupConfigAction
-import app.prefs.getAppPrefsStore2
 import com.lorlatix.ngopay.worker.DriveBackupScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -30,13 +31,14 @@ class SaveBackupSettings(
                 viewModel.authRepository.savePin(formState.pin)
             }
             // A blank PIN is stored as null.
-            getAppPrefsStore2(viewModel.appPrefs.context).edit(
+            AppPrefsKt.getAppPrefsStore(viewModel.appPrefs.context).edit(
                 SetBackupConfigAction(
                     formState.frequency,
                     formState.network,
                     formState.include,
-                    formState.pin.takeUnless { it.isBlank() }
-                )
+                    formState.pin.takeUnless { it.isBlank() },
+                    null
+                ) as suspend (MutablePreferences) -> Unit
             )
             DriveBackupScheduler.schedule(
                 context,

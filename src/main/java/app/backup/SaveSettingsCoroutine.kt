@@ -1,8 +1,9 @@
 package app.backup
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import app.prefs.AppPrefsKt
 import app.prefs.SetBackupConfigAction
-import app.prefs.getAppPrefsStore2
 import com.lorlatix.ngopay.worker.DriveBackupScheduler
 import e5.e_2
 import kotlinx.coroutines.flow.update
@@ -14,14 +15,14 @@ private suspend fun SaveSettingsCoroutine(viewModel: BackupRestoreViewModel, set
             viewModel.authRepository.setBackupPassword(settings.pin)
         }
         e_2.j(
-            getAppPrefsStore2(viewModel.appPrefs.context),
+            AppPrefsKt.getAppPrefsStore(viewModel.appPrefs.context),
             SetBackupConfigAction(
                 settings.frequency,
                 settings.network,
                 settings.include,
                 settings.pin.takeUnless { it.isNullOrBlank() },
                 null,
-            ),
+            ) as suspend (MutablePreferences) -> Unit,
         )
         // Only the exact value "wifi" limits scheduling to Wi-Fi; any other value allows any
         // network.

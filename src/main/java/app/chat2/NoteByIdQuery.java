@@ -20,7 +20,7 @@ public final class NoteByIdQuery {
     /**
      * Suspending lookup of a single note; the result arrives through continuation.
      */
-    public final Object findNoteById(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object findNoteById(String id, kotlin.coroutines.Continuation<? super com.lorlatix.ngopay.data.model.Note> continuation) {
         NoteDao noteDao = this.noteDao;
         // The DAO must be a ParticipantDaoImpl; any other NoteDao fails this cast.
         ParticipantDaoImpl participantDaoImpl = (ParticipantDaoImpl) noteDao;

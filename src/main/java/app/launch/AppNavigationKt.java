@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import auth.BackupUiState;
+import app.auth3.BackupUiState;
 import app.auth3.BackupViewModel;
 
 import b4.h_2;

@@ -173,10 +173,10 @@ public final class MediaStorage {
     * Covers every type from getMediaTypes. displayName repeats the file name and mimeType stays
     * null.
     */
-   public final List listAllFiles() {
+   public final List<StorageFileItem> listAllFiles() {
       ArrayList result = new ArrayList();
 
-      for (Pair entry : (List<Pair>) getMediaTypes()) {
+      for (Pair entry : getMediaTypes()) {
          String mediaType = (String) entry.getFirst();
 
          for (File file : (ArrayList<File>) this.listFiles(mediaType)) {
@@ -201,7 +201,7 @@ public final class MediaStorage {
       });
    }
 
-   public final ArrayList listFiles(String mediaType) {
+   public final ArrayList<File> listFiles(String mediaType) {
       // Both lookups create their folders as a side effect.
       File mediaDir = this.getMediaDir(mediaType, false);
       File sentDir = this.getMediaDir(mediaType, true);
@@ -275,7 +275,7 @@ public final class MediaStorage {
    /**
     * Media type keys paired with their display labels.
     */
-   public static List getMediaTypes() {
+   public final List<Pair<String, String>> getMediaTypes() {
       // The keys must match the strings in the getMediaDir switch; "document" maps to the default
       // folder.
       return ArrayViews.asList(

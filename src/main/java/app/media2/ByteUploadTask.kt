@@ -25,7 +25,7 @@ internal class ByteUploadTask(
 ) {
 
     fun upload(): MediaUploadResult {
-        val baseUrl = "https://media.example".trim().trimEnd('/')
+        val baseUrl = System.getProperty("ngopay.media.url", "https://media.example").trim().trimEnd('/')
         if (baseUrl.isBlank()) throw IllegalStateException("Media API URL belum dikonfigurasi")
         // A fresh random boundary per request keeps it unlikely to appear inside data or the field
         // values.
@@ -103,12 +103,12 @@ internal class ByteUploadTask(
             // The other fields fall back to the request's values, and mediaType falls back to an
             // empty string.
             return MediaUploadResult(
-                id = json.getString("id"),
-                url = json.getString("url"),
-                mediaType = json.optString("mediaType"),
-                originalName = json.optString("originalName", fileName),
-                mimeType = json.optString("mimeType", mimeType),
-                size = json.optLong("size", data.size.toLong())
+                json.getString("id"),
+                json.getString("url"),
+                json.optString("mediaType"),
+                json.optString("originalName", fileName),
+                json.optString("mimeType", mimeType),
+                json.optLong("size", data.size.toLong())
             )
         } finally {
             connection.disconnect()

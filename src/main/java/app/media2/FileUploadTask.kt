@@ -26,7 +26,7 @@ internal class FileUploadTask(
 ) {
 
     fun upload(): MediaUploadResult {
-        val baseUrl = "https://media.example".trim().trimEnd('/')
+        val baseUrl = System.getProperty("ngopay.media.url", "https://media.example").trim().trimEnd('/')
         if (baseUrl.isBlank()) throw IllegalStateException("Media API URL belum dikonfigurasi")
         val boundary = "SampleApp-${UUID.randomUUID()}"
         val url = URL("$baseUrl$path")
@@ -103,12 +103,12 @@ internal class FileUploadTask(
             // id and url are required, and getString throws if either is missing. size falls back
             // to a fresh file.length().
             return MediaUploadResult(
-                id = json.getString("id"),
-                url = json.getString("url"),
-                mediaType = json.optString("mediaType"),
-                originalName = json.optString("originalName", fileName),
-                mimeType = json.optString("mimeType", mimeType),
-                size = json.optLong("size", file.length())
+                json.getString("id"),
+                json.getString("url"),
+                json.optString("mediaType"),
+                json.optString("originalName", fileName),
+                json.optString("mimeType", mimeType),
+                json.optLong("size", file.length())
             )
         } finally {
             connection.disconnect()

@@ -21,15 +21,15 @@ class MediaApi {
         return try {
             withContext(Dispatchers.IO) {
                 ByteUploadTask(
-                    endpointPath = endpointPath,
+                    path = endpointPath,
                     token = token,
-                    api = this@MediaApi,
-                    useChunkedBody = false,
+                    client = this@MediaApi,
+                    chunked = false,
                     fields = fields,
                     fileName = fileName,
                     mimeType = mimeType,
                     data = data,
-                    progressCallback = progress,
+                    onProgress = progress,
                 ).upload()
             }
         } catch (e: Exception) {
@@ -39,15 +39,15 @@ class MediaApi {
             Log.w("MediaApi", "Fixed-length upload failed, retrying chunked upload: ${e.message}")
             withContext(Dispatchers.IO) {
                 ByteUploadTask(
-                    endpointPath = endpointPath,
+                    path = endpointPath,
                     token = token,
-                    api = this@MediaApi,
-                    useChunkedBody = true,
+                    client = this@MediaApi,
+                    chunked = true,
                     fields = fields,
                     fileName = fileName,
                     mimeType = mimeType,
                     data = data,
-                    progressCallback = progress,
+                    onProgress = progress,
                 ).upload()
             }
         }
@@ -65,15 +65,15 @@ class MediaApi {
         return try {
             withContext(Dispatchers.IO) {
                 FileUploadTask(
-                    endpointPath = endpointPath,
+                    path = endpointPath,
                     token = token,
-                    api = this@MediaApi,
-                    useChunkedBody = false,
+                    client = this@MediaApi,
+                    chunked = false,
                     fields = fields,
                     fileName = fileName,
                     mimeType = mimeType,
                     file = file,
-                    progressCallback = progress,
+                    onProgress = progress,
                 ).upload()
             }
         } catch (e: Exception) {
@@ -81,15 +81,15 @@ class MediaApi {
             Log.w("MediaApi", "Fixed-length file upload failed, retrying chunked upload: ${e.message}")
             withContext(Dispatchers.IO) {
                 FileUploadTask(
-                    endpointPath = endpointPath,
+                    path = endpointPath,
                     token = token,
-                    api = this@MediaApi,
-                    useChunkedBody = true,
+                    client = this@MediaApi,
+                    chunked = true,
                     fields = fields,
                     fileName = fileName,
                     mimeType = mimeType,
                     file = file,
-                    progressCallback = progress,
+                    onProgress = progress,
                 ).upload()
             }
         }
@@ -159,7 +159,7 @@ class MediaApi {
      * because the result serves as a declared length. Changing one side alone breaks the upload.
      * Sizes are UTF-8 bytes, not characters.
      */
-    internal fun formLength(boundary: String, fields: Map<String, String>, fileName: String, mimeType: String, fileSize: Long): Long {
+    internal fun multipartLength(boundary: String, fields: Map<String, String>, fileName: String, mimeType: String, fileSize: Long): Long {
         val builder = StringBuilder()
         fields.forEach { (key, value) ->
             builder
@@ -178,7 +178,7 @@ class MediaApi {
         return prefix.size + fileSize + suffix.size
     }
 
-    internal fun writeForm(writer: OutputStreamWriter, boundary: String, fields: Map<String, String>) {
+    internal fun writeFormFields(writer: OutputStreamWriter, boundary: String, fields: Map<String, String>) {
         fields.forEach { (key, value) ->
             writer.append("--").append(boundary).append("\r\n")
             writer.append("Content-Disposition: form-data; name=\"").append(key).append("\"\r\n\r\n")
@@ -186,7 +186,7 @@ class MediaApi {
         }
     }
 
-    internal fun writeFilePart(writer: OutputStreamWriter, boundary: String, fileName: String, mimeType: String) {
+    internal fun writeFileHeader(writer: OutputStreamWriter, boundary: String, fileName: String, mimeType: String) {
         writer.append("--").append(boundary).append("\r\n")
         writer.append("Content-Disposition: form-data; name=\"file\"; filename=\"").append(fileName.replace("\"", "")).append("\"\r\n")
         writer.append("Content-Type: ").append(mimeType).append("\r\n\r\n")

@@ -29,6 +29,6 @@ public final class MediaContinuation extends f7.c_2 {
         this.result = outcome;
         // MIN_VALUE sets only the sign bit, so the lower bits of state stay intact.
         this.state |= Integer.MIN_VALUE;
-        return step.uploadMediaFile(null, null, null, null, null, null, null, null, this);
+        return step.sendMessage(null, null, null, null, null, null, null, null, this);
     }
 }

@@ -3,6 +3,7 @@ package app.media2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Holds auth and database plus mutable presence fields. The connected flag gates the disconnect
@@ -10,7 +11,7 @@ import com.google.firebase.database.FirebaseDatabase;
  */
 public final class PresenceManager {
     public final FirebaseAuth auth;
-    public PresenceListener listener;
+    public ValueEventListener listener;
     public final FirebaseDatabase database;
     public DatabaseReference presenceRef;
     public boolean connected;

@@ -21,7 +21,7 @@ internal class RawMediaUploadBlock(
     private val progressCallback: (Long, Long) -> Unit,
 ) {
     fun upload(): MediaUploadResult {
-        val base = "https://chat.example".trim().trimEnd('/')
+        val base = System.getProperty("ngopay.media.url", "https://chat.example").trim().trimEnd('/')
         // Only a blank base is rejected. A trailing slash is trimmed so the path joins without a
         // double slash.
         if (base.isBlank()) throw IllegalStateException("Media API URL belum dikonfigurasi")
@@ -77,12 +77,12 @@ internal class RawMediaUploadBlock(
             // local values.
             val obj = JSONObject(text)
             return MediaUploadResult(
-                id = obj.getString("id"),
-                url = obj.getString("url"),
-                mediaType = obj.optString("mediaType"),
-                originalName = obj.optString("originalName", fileName),
-                mimeType = obj.optString("mimeType", mimeType),
-                size = obj.optLong("size", file.length()),
+                obj.getString("id"),
+                obj.getString("url"),
+                obj.optString("mediaType"),
+                obj.optString("originalName", fileName),
+                obj.optString("mimeType", mimeType),
+                obj.optLong("size", file.length()),
             )
         } finally {
             // Runs on every path, including the non-2xx throw.

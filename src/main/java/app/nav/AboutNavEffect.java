@@ -46,7 +46,7 @@ public final class AboutNavEffect extends SuspendLambda implements Function2 {
       ChatUiKt.throwIfFailed(result);
       // Both conditions are required: retries at least 1 and loggedIn true. Options case 1 only
       // sets b and pops nothing.
-      if (this.$retries > 0 && ((BackupUiState)this.$store.getValue()).loggedIn) {
+      if (this.$retries > 0 && ((BackupUiState)this.$store.getValue()).isLoggedIn) {
          String route = "about";
          NavActions options = new NavActions(1);
          this.$navigator.navigate(route, options);

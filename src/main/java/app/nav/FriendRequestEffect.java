@@ -47,7 +47,7 @@ public final class FriendRequestEffect extends SuspendLambda implements Function
       String username = this.$username;
       // Null is tested before isBlank, so isBlank never sees null. A blank name or a false
       // loggedIn also skips navigation.
-      if (username != null && !StringExtensions.isBlank(username) && ((BackupUiState)this.$store.getValue()).loggedIn) {
+      if (username != null && !StringExtensions.isBlank(username) && ((BackupUiState)this.$store.getValue()).isLoggedIn) {
          String route = "add_friend?username=";
          // Uri.encode escapes the name before it enters the query, e.g. "a b" becomes "a%20b", so
          // spaces or '&' cannot split the parameter.

@@ -44,7 +44,7 @@ public final class HomeNavEffect extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ChatUiKt.throwIfFailed(result);
-      if (this.$retries > 0 && ((BackupUiState)this.$store.getValue()).loggedIn) {
+      if (this.$retries > 0 && ((BackupUiState)this.$store.getValue()).isLoggedIn) {
          String route = "home";
          // Options case 2 sets b and pops up to "home" with a set to false (case 3).
          NavActions options = new NavActions(2);

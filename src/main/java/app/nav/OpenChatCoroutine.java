@@ -56,8 +56,8 @@ public final class OpenChatCoroutine extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatUiKt.throwIfFailed(obj);
         String str = this.roomId;
-        // A null room id or canSendMessages false means nothing is navigated.
-        if (str != null && ((BackupUiState) this.settingsState.getValue()).canSendMessages) {
+        // A null room id or isLoggedIn false means nothing is navigated.
+        if (str != null && ((BackupUiState) this.settingsState.getValue()).isLoggedIn) {
             String title = this.roomTitle;
             // A missing title becomes "Chat"; a null messageId is passed on as is.
             if (title == null) {

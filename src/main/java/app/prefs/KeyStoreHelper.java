@@ -1,8 +1,10 @@
 package app.prefs;
 
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -12,7 +14,7 @@ import java.util.Set;
  * the key picked by selector. 0 to 15 are AppSettingsStore's keys in their declaration order,
  * 16 and 17 SecurityStore's private and public key. An absent key gives the setting's default.
  */
-public final class KeyStoreHelper<T> implements A7.i_2<T> {
+public final class KeyStoreHelper<T> implements Flow<T> {
     public final Flow data;
     public final int selector;
 
@@ -21,9 +23,9 @@ public final class KeyStoreHelper<T> implements A7.i_2<T> {
         this.selector = selector;
     }
 
-    @Override  // A7.i_2
-    public Object collect(A7.j_2 collector, Continuation continuation) {
-        c2.z mapping = (value, cont) -> collector.emit(this.select((Preferences) value), cont);
+    @Override  // kotlinx.coroutines.flow.Flow
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+        FlowCollector mapping = (value, cont) -> collector.emit((T) this.select((Preferences) value), cont);
         return this.data.collect(mapping, continuation);
     }
 

@@ -4,5 +4,5 @@ import app.chat.ViewModelFlowCollector
 
 suspend fun ProfileViewModel.collectProfileCoroutine() {
     // Suspends for as long as the preferences flow keeps emitting.
-    appPrefs.preferencesFlow.collect(ViewModelFlowCollector(this, 2))
+    appPrefs.hideMediaFlow.collect(ViewModelFlowCollector(this, 2))
 }

@@ -1,14 +1,16 @@
 package app.settings
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.prefs.AppPrefsKt
 import kotlinx.coroutines.flow.update
 
 suspend fun AppLockToggler(viewModel: SettingsViewModel) {
     // The next value comes from in-memory state, not the store. State changes only after the edit
     // succeeds.
     val nextValue = !viewModel.state.value.appLockEnabled
-    app.prefs.getAppPrefsStore2(viewModel.app.context).edit(
-        app.prefs.SetHideMediaAction(nextValue)
+    AppPrefsKt.getAppPrefsStore(viewModel.app.context).edit(
+        app.prefs.SetHideMediaAction(nextValue, null) as suspend (MutablePreferences) -> Unit
     )
     viewModel.state.update {
         it.copy(

@@ -15,7 +15,7 @@ public final class AppearanceSettingsViewModel extends androidx.lifecycle.ViewMo
         SettingsCombiner settingsCombiner = new SettingsCombiner(4, null);
         // This order must match the casts in SettingsCombiner.g. Moving fontScale out of second
         // place causes a ClassCastException.
-        A7.i_2[] flows = {appPrefs.themeMode, appPrefs.fontScale, appPrefs.chatWallpaper};
+        kotlinx.coroutines.flow.Flow[] flows = {appPrefs.themeMode, appPrefs.fontScale, appPrefs.chatWallpaper};
         // Defaults passed with the combined flows: theme "system", scale 1.0 and wallpaper
         // "default".
         this.uiState = A7.V_2.o(new A7.J_2(flows, settingsCombiner), androidx.lifecycle.Z_2.j(this), A7.Y_2.a(2, 5000L),

@@ -2,6 +2,9 @@ package app.settings
 
 import android.util.Log
 import app.media.LocalMediaClearResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -39,7 +42,7 @@ internal suspend fun cleanLocalMediaCoroutine(viewModel: StorageManagerViewModel
             }
 
             // Only paths actually removed from disk are cleared from stored messages.
-            val clearResult = LocalMediaClearResult(deletedPaths = deletedPaths, deletedBytes = deletedBytes)
+            val clearResult = LocalMediaClearResult(ArrayList(deletedPaths), deletedBytes)
             // Clear stored media paths in batches of 800.
             deletedPaths.chunked(800).forEach { chunk ->
                 if (chunk.isNotEmpty()) {
@@ -82,4 +85,14 @@ internal suspend fun cleanLocalMediaCoroutine(viewModel: StorageManagerViewModel
         // Falls back to a fixed text when the exception has no message.
         viewModel.state.update { it.copy(isBusy = false, errorMessage = t.message ?: "Gagal membersihkan media lokal.") }
     }
+}
+
+/** The block the screen launches as new CleanLocalMediaCoroutine(viewModel, category, null). */
+class CleanLocalMediaCoroutine(
+    private val viewModel: StorageManagerViewModel,
+    private val category: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { cleanLocalMediaCoroutine(viewModel, category) }.startCoroutineUninterceptedOrReturn(completion)
 }

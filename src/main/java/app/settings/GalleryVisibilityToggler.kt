@@ -1,6 +1,8 @@
 package app.settings
 
 import androidx.datastore.preferences.core.edit
+import app.prefs.AppPrefsKt
+import app.prefs.AppSettingsStore
 import app.media.MediaStorage
 import kotlinx.coroutines.flow.update
 
@@ -8,9 +10,7 @@ import kotlinx.coroutines.flow.update
 suspend fun GalleryVisibilityToggler(viewModel: SettingsViewModel) {
     val nextValue = !viewModel.state.value.mediaHidden
     val context = viewModel.app.context
-    app.prefs.getAppPrefsStore2(context).edit(
-        app.prefs.SetGalleryVisibilityAction(nextValue)
-    )
+    AppPrefsKt.getAppPrefsStore(context).edit { it[AppSettingsStore.HIDE_MEDIA_FROM_GALLERY] = nextValue }
 
     // With no external media dir, only the preference and the state change.
     val externalDir = viewModel.mediaStorage.getExternalMediaDir()

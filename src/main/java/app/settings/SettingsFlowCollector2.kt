@@ -1,18 +1,18 @@
 package app.settings
 
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
 /**
- * Suspends for as long as appLockFlow emits, copying each saved value into state.
+ * Suspends for as long as the app lock settings emit, copying each saved value into state.
  */
 suspend fun SettingsFlowCollector2(viewModel: SettingsViewModel) {
-    viewModel.app.appLockFlow
-        .collect { saved ->
+    combine(viewModel.app.lockEnabled, viewModel.app.lockTimeoutMillis) { enabled, timeout -> enabled to timeout }
+        .collect { (enabled, timeout) ->
             viewModel.state.update {
                 it.copy(
-                    appLockEnabled = saved.appLockEnabled,
-                    biometricEnabled = saved.biometricEnabled,
-                    timeoutMs = saved.autoLockTimeoutMs,
+                    appLockEnabled = enabled,
+                    timeoutMs = timeout,
                 )
             }
         }

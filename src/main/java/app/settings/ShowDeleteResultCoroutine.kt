@@ -1,6 +1,9 @@
 package app.settings
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -65,4 +68,14 @@ internal suspend fun showDeleteResultCoroutine(viewModel: StorageManagerViewMode
         Log.e("StorageManagerVM", "Gagal menghapus file terpilih", t)
         viewModel.state.update { it.copy(isBusy = false, errorMessage = t.message ?: "Gagal menghapus file terpilih.") }
     }
+}
+
+/** The block the screen launches as new ShowDeleteResultCoroutine(paths, null, viewModel). */
+class ShowDeleteResultCoroutine(
+    private val paths: Set<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: StorageManagerViewModel
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { showDeleteResultCoroutine(viewModel, paths) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -3,6 +3,7 @@ package app.settings
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.media.LocalMediaStats
 import app.media.MediaStorage
 import app.media.StorageFileItem
 import app.messages.MessageDao
@@ -18,15 +19,16 @@ import org.json.JSONObject
 
 @HiltViewModel
 class StorageManagerViewModel @Inject constructor(
-    private val mediaStorageManager: MediaStorage,
-    private val repository: MessageDao,
+    internal val mediaStorage: MediaStorage,
+    internal val messageDao: MessageDao,
 ) : ViewModel() {
 
     /**
      * Starts idle with empty lists and no messages until the init load finishes.
      */
-    private val uiState = MutableStateFlow(StorageManagerUiState(false, emptyList(), emptyList(), null, null))
+    @JvmField val uiState = MutableStateFlow(StorageManagerUiState(false, emptyList<LocalMediaStats>(), emptyList<StorageFileItem>(), null, null))
     val uiStateFlow = uiState.asStateFlow()
+    internal val state get() = uiState
 
     init {
         viewModelScope.launch {
@@ -35,9 +37,7 @@ class StorageManagerViewModel @Inject constructor(
             runCatching {
                 // File listing and the message query run off the main thread.
                 withContext(Dispatchers.IO) {
-                    val stats = mediaStorageManager.getMediaStats()
-                    val files = mediaStorageManager.getDownloadedMediaFiles()
-                    stats to buildMediaItems(files)
+                    loadStorageStateCoroutine(this@StorageManagerViewModel)
                 }
             }.onSuccess { (stats, files) ->
                 uiState.update { it.copy(isBusy = false, stats = stats, files = files) }
@@ -56,20 +56,20 @@ class StorageManagerViewModel @Inject constructor(
         }
     }
 
-    private suspend fun buildMediaItems(files: List<StorageFileItem>): List<StorageFileItem> {
+    internal suspend fun buildMediaItems(files: List<StorageFileItem>): List<StorageFileItem> {
         // With no files, the message query is skipped.
         if (files.isEmpty()) return files
         // Keyed by local path; when two messages share a path, the later one wins.
-        val resolved = repository.getAllMessages()
+        val resolved = messageDao.getAllMessages()
             .asSequence()
             .filter { it.attachmentLocalPath.isNullOrBlank().not() }
             .associateBy { it.attachmentLocalPath.orEmpty() }
 
         return files.map { file ->
             val meta = resolved[file.absolutePath]?.fileMetadataJson.toFileMetadata()
-            file.copy(
-                displayName = meta.originalName ?: file.name.uuidPrefixStripped(),
-                mimeType = meta.mimeType,
+            StorageFileItem(file.absolutePath, file.name, file.sizeBytes, file.mediaType, file.isLargeFile, file.file,
+                meta.originalName ?: file.name.uuidPrefixStripped(),
+                meta.mimeType,
             )
         }
     }
@@ -118,3 +118,9 @@ class StorageManagerViewModel @Inject constructor(
         return if (separator !in this) this else substringAfter(separator)
     }
 }
+
+/** The named copy that the Kotlin callers use, over the Java class's mask-based one. */
+internal fun StorageManagerUiState.copy(
+    isBusy: Boolean = this.isBusy, stats: List<*> = this.stats, files: List<*> = this.files,
+    successMessage: String? = this.successMessage, errorMessage: String? = this.errorMessage,
+) = StorageManagerUiState.copy(this, isBusy, stats, files, successMessage, errorMessage, 0)

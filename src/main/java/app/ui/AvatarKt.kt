@@ -1,3 +1,5 @@
+@file:JvmName("AvatarKt")
+
 package app.ui
 
 import android.graphics.Bitmap

@@ -263,7 +263,7 @@ public final class ActionRunner implements Function0 {
             // the ViewModel instead of launching sign-in.
             if (!StringExtensions.isBlank(webClientId) && !webClientId.equals("PASTE_WEB_CLIENT_ID_HERE")) {
                 final Intent signInIntent = ((GoogleSignInClient)this.second).getSignInIntent();
-                ((MemberActions)this.fourth).launch(signInIntent);
+                ((androidx.activity.result.ActivityResultLauncher)this.fourth).launch(signInIntent);
             }
             else {
                 ((BackupViewModel)this.first).onGoogleSignInResult("Google Web Client ID belum diisi");

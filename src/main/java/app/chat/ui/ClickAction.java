@@ -76,7 +76,7 @@ public final class ClickAction implements m7.a_2 {
                 return unit;
             case 4:
                 String id = ((Folder) payload).getId();
-                ((NoteViewModel) owner).errorMessage.j(id);
+                ((NoteViewModel) owner).selection.setValue(id);
                 return unit;
             case 5:
                 Context context = (Context) owner;

@@ -672,7 +672,7 @@ public final class ContentLambda
                         e0.S_2 defaultPadding = app.ui2.C_2.a;
                         m1_2.l(action, null, false, null,
                                 app.ui2.C_2.f(((u0.c0_2) composer_.k(u0.e0_2.a)).w, 0L, composer_, 13), null, null, null,
-                                null, DialogComposables.confirmNoteLabel, composer_, 805306368, 494);
+                                null, DialogComposables.confirmDeleteButtonLambda, composer_, 805306368, 494);
                     }
                     return unit;
                 }
@@ -700,7 +700,7 @@ public final class ContentLambda
                         e0.S_2 defaultPadding = app.ui2.C_2.a;
                         m1_2.l(action, null, false, null,
                                 app.ui2.C_2.f(((u0.c0_2) composer_.k(u0.e0_2.a)).w, 0L, composer_, 13), null, null, null,
-                                null, DialogComposables.confirmFolderLabel, composer_, 805306368, 494);
+                                null, DialogComposables.deleteTextButtonLambda, composer_, 805306368, 494);
                     }
                     return unit;
                 }

@@ -181,7 +181,7 @@ public final class DeferredAction2 implements Function0 {
                 // A null mode leaves the text unchanged. Either way the mode state is cleared
                 // afterwards.
                 if (filterMode != null) {
-                    mode = StyleSwitchMap.$SwitchMap$app$notes$ui$FilterMode[filterMode.ordinal()];
+                    mode = StyleSwitchMap.$EnumSwitchMapping$0[filterMode.ordinal()];
                 } else {
                     mode = -1;
                 }
@@ -212,12 +212,12 @@ public final class DeferredAction2 implements Function0 {
                 Intrinsics.checkNotNullParameter(id2, "id");
                 // The state is cleared right after launching, without waiting for the coroutine;
                 // kind 6 does the same.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(noteViewModel), null, null, new UpdateNoteLambda(noteViewModel, null, id2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(noteViewModel), null, null, new UpdateNoteLambda(noteViewModel, id2), 3);
                 ((MutableState2) obj).setValue(null);
                 break;
             case 6:
                 NoteViewModel noteViewModel2 = (NoteViewModel) obj3;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(noteViewModel2), null, null, new InsertFolderLambda(noteViewModel2, (Folder) obj2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(noteViewModel2), null, null, new InsertFolderLambda(noteViewModel2, (Folder) obj2), 3);
                 ((MutableState2) obj).setValue(null);
                 break;
             case 7:
@@ -295,7 +295,7 @@ public final class DeferredAction2 implements Function0 {
                 return null;
             case 9:
                 BackupViewModel backupViewModel = (BackupViewModel) obj3;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new ResetStateCoroutine(backupViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new ResetStateCoroutine(backupViewModel), 3);
                 // The destination is chosen from the login flag as read at click time, after the
                 // reset is launched.
                 String str4 = ((BackupUiState) ((MutableState2) obj).getValue()).isLoggedIn ? "home" : "login";
@@ -318,7 +318,7 @@ public final class DeferredAction2 implements Function0 {
                 Intrinsics.checkNotNullParameter(str5, "pin");
                 Intrinsics.checkNotNullParameter(str6, "confirmPin");
                 int length = str5.length();
-                MutableStateFlow mutableStateFlow2 = backupViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = backupViewModel2.uiState;
                 // The PIN must be exactly six characters, all digits per Character.isDigit, before
                 // it is compared with the confirmation. For example, 12345a gets the format error,
                 // and 123456 against 123457 gets the mismatch error.
@@ -327,11 +327,11 @@ public final class DeferredAction2 implements Function0 {
                         if (index >= str5.length()) {
                             if (!str5.equals(str6)) {
                                 Object value2;
-                                while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(), BackupUiState.copy((BackupUiState) value2, false, false, false, false, false, false, false, null, "Konfirmasi PIN tidak sama.", null, 767))) {
+                                while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), BackupUiState.copy((BackupUiState) value2, false, false, false, false, false, false, false, null, "Konfirmasi PIN tidak sama.", null, 767))) {
                                 }
                                 return unit;
                             }
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel2), null, null, new RestorePinCoroutine(backupViewModel2, str5, null), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel2), null, null, new RestorePinCoroutine(backupViewModel2, str5), 3);
                             return unit;
                         }
                         if (!Character.isDigit(str5.charAt(index))) {
@@ -343,7 +343,7 @@ public final class DeferredAction2 implements Function0 {
                 Object value3;
                 // Reached for a wrong length or a non-digit character. Retries until i accepts the
                 // copy carrying the error.
-                while (!mutableStateFlow2.i(value3 = mutableStateFlow2.getValue(), BackupUiState.copy((BackupUiState) value3, false, false, false, false, false, false, false, null, "PIN Pemulihan E2EE harus 6 digit.", null, 767))) {
+                while (!mutableStateFlow2.compareAndSet(value3 = mutableStateFlow2.getValue(), BackupUiState.copy((BackupUiState) value3, false, false, false, false, false, false, false, null, "PIN Pemulihan E2EE harus 6 digit.", null, 767))) {
                 }
                 break;
             case 12:

@@ -5,7 +5,6 @@ import com.lorlatix.ngopay.data.model.ChatRoom;
 import com.lorlatix.ngopay.data.model.Message;
 import com.lorlatix.ngopay.data.model.Note;
 import com.lorlatix.ngopay.data.model.User;
-import com.lorlatix.ngopay.service.NgopayFcmService;
 
 import app.chat.ui2.GroupMemberUi;
 import kotlin.Unit;
@@ -108,7 +107,6 @@ public final class ItemMapper implements m7.c_2 {
                 return Boolean.valueOf(file2.isFile() && !Intrinsics.areEqual(file2.getName(), ".nomedia"));
             case 18:
                 String str2 = (String) obj;
-                int none = NgopayFcmService.NONE;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // An empty string throws instead of returning "". Otherwise only the first char is
                 // uppercased, e.g. "agus" gives "A".

@@ -443,7 +443,7 @@ public final class MessageScreenContent implements m7.f_2 {
                 n7.k.f(Button6, "$this$Button");
                 if ((intValue9 & 0x11) == 16 && composer9.B()) {
                     composer9.O();
-                } else if (((BackupUiState) this.state.getValue()).isLoading) {
+                } else if (((BackupUiState) this.state.getValue()).loading) {
                     // While isLoading is true, a 24-unit indicator replaces the icon and the
                     // label.
                     composer9.U(1572277679);

@@ -1,8 +1,5 @@
 package app.chat.ui;
 
-import app.hashing.ComposeRememberHelper;
-import app.strings.ComposeUpdater;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,13 +37,13 @@ public final class SharedContactLink {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash alike.
-        return Long.hashCode(this.createdAt) + ComposeRememberHelper.mixHash(this.url.hashCode() * 31, 31, this.messageId);
+        return Long.hashCode(this.createdAt) + m0.P_2.b(this.url.hashCode() * 31, 31, this.messageId);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ContactSharedLink(url=").append(this.url).append(", messageId=").append(this.messageId)
                 .append(", createdAt=");
-        return ComposeUpdater.appendAndBuild(this.createdAt, ")", builder);
+        return X.a_2.k(this.createdAt, ")", builder);
     }
 }

@@ -180,7 +180,7 @@ public final class ChatDataLoader extends f7.j_2 implements m7.h_2 {
                         filtered.add(element);
                     }
                 }
-                A7.i0_2 stateFlow2 = ((NoteViewModel) model).categoriesState;
+                A7.i0_2 stateFlow2 = ((NoteViewModel) model).uiStateFlow;
                 Object value;
                 NotesUiState state;
                 // The filtered list is computed once, but the state copy is rebuilt from a fresh

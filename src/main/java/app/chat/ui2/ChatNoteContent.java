@@ -243,8 +243,8 @@ public final class ChatNoteContent implements m7.f_2 {
                     }
                     m7.c_2 onQueryChange = (m7.c_2) cachedQueryHandler;
                     composer.p(false);
-                    l2_2.a(query, onQueryChange, fieldModifier, false, false, null, null, DialogComposables.searchPlaceholder,
-                            DialogComposables.searchIcon,
+                    l2_2.a(query, onQueryChange, fieldModifier, false, false, null, null, DialogComposables.searchPlaceholderLambda,
+                            DialogComposables.searchButtonLambda,
                             F0.g_2.b(347804685, new NotesScreenContent(viewModel, uiState, 1), composer), null, null, null,
                             false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 918552576,
                             12582912, 0, 1965176);
@@ -262,7 +262,7 @@ public final class ChatNoteContent implements m7.f_2 {
                     m1_2.h(onActionClick,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 48),
                                     Q0.u_2.b(0.5F, m1_2.r(composer).r), l0.e_2.a),
-                            false, null, null, DialogComposables.actionButtonContent, composer, 196614, 28);
+                            false, null, null, DialogComposables.createFolderIconLambda, composer, 196614, 28);
                     composer.p(true);
                     float paddingSmall = 8;
                     J0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 0.0F, 0.0F, paddingSmall, 7);
@@ -370,7 +370,7 @@ public final class ChatNoteContent implements m7.f_2 {
                         composer.U(1644574651);
                         // gridView chooses between a grid built with column value 2 and a single
                         // list. Both use 16 padding on every side and 12 spacing.
-                        boolean gridView = ((NotesUiState) uiState.getValue()).gridView;
+                        boolean gridView = ((NotesUiState) uiState.getValue()).isGridView;
                         boolean enabled = this.flag;
                         m7.c_2 onNoteAction = (m7.c_2) second;
                         x0.U_2 noteState = (x0.U_2) third;

@@ -114,8 +114,8 @@ public final class GroupDialogContent implements Function2 {
                     L0_2 themeMode = x0.d_2.w(activity.getAppPrefs().themeMode, "system", null, composer, 48, 2);
                     AppSettingsStore prefs = activity.getAppPrefs();
                     Float defaultScale = 1.0f;
-                    L0_2 textScale = x0.d_2.w(prefs.textScale, defaultScale, null, composer, 48, 2);
-                    L0_2 themeVariant = x0.d_2.w(activity.getAppPrefs().themeVariant, "default", null, composer, 48, 2);
+                    L0_2 textScale = x0.d_2.w(prefs.fontScale, defaultScale, null, composer, 48, 2);
+                    L0_2 themeVariant = x0.d_2.w(activity.getAppPrefs().chatWallpaper, "default", null, composer, 48, 2);
                     AppSettingsStore prefs2 = activity.getAppPrefs();
                     Boolean defaultEnabled = Boolean.FALSE;
                     x0.U_2 lockEnabled = x0.d_2.w(prefs2.lockEnabled, defaultEnabled, null, composer, 48, 2);

@@ -7,7 +7,7 @@ import com.lorlatix.ngopay.data.model.ChatRoom;
 import java.util.List;
 
 import app.chat.ui.DeferredAction;
-import app.components.ChatScreenComponents;
+import app.components.NoteComponents;
 import app.notes.ui.NoteColor;
 import app.notes.ui.NoteUi;
 import app.theme.AppPalette;
@@ -192,7 +192,7 @@ public final class RoomDescriptionContent implements m7.f_2 {
                         // A swatch is selected when state matches noteColor.key. A state value
                         // that matches no key leaves every swatch unselected and without a check.
                         boolean selected = n7.Intrinsics.a((String) state.getValue(), noteColor.key);
-                        long background = ChatScreenComponents.swatchColor(noteColor, flag, composer);
+                        long background = NoteComponents.resolveBackgroundColor(noteColor, flag, composer);
                         J0.q_2 sized = androidx.compose.foundation.layout.c_2.l(modifier, 38);
                         l0.d_2 shape = l0.e_2.a;
                         J0.q_2 withBackground = androidx.compose.foundation.a_2.b(sized, background, shape);

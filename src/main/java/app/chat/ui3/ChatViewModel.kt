@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.messages.MessageDao
 import org.json.JSONObject
-import app.prefs.AppPrefs
+import app.prefs.AppSettingsStore
 import app.chat2.AppUpdateRepository
 import app.chat2.AuthRepository
 import app.chat2.ChatRepository
@@ -30,7 +30,7 @@ class ChatViewModel @Inject constructor(
     val appUpdateRepository: AppUpdateRepository,
     val userRepository: UserRepository,
     val firebaseDatabase: FirebaseDatabase,
-    val appPrefs: AppPrefs
+    val appPrefs: AppSettingsStore
 ) : ViewModel() {
 
     val uiState = MutableStateFlow(HomeUiState())

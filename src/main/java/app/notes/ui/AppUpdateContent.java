@@ -6,7 +6,7 @@ import com.lorlatix.ngopay.data.model.AppUpdateInfo;
 import com.lorlatix.ngopay.data.model.Folder;
 
 import app.nav.UpdateAction;
-import app.theme.AppColors;
+import app.theme.AppPalette;
 import app.chat.ui3.ChatSectionContent2;
 import app.chat.ui.MessageScreenContent;
 
@@ -77,7 +77,7 @@ public final class AppUpdateContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        F0.b_2 title = FolderTopBarLambdas.title;
+                        F0.b_2 title = NoteScreenLambdas.editNoteTitleLambda;
                         Function0 firstAction = (Function0) first;
                         Function0 secondAction = (Function0) second;
                         F0.b_2 navigationIcon = F0.g_2.b(-141479123,
@@ -89,10 +89,10 @@ public final class AppUpdateContent implements Function2 {
                         x0.U_2 stateOne = firstState;
                         Folder folder = (Folder) fourth;
                         x0.U_2 stateTwo = this.secondState;
-                        F0.b_2 actions = F0.g_2.b(-1239751132, new FolderTopBarActions(firstCallback, secondCallback,
-                                stateOne, folder, stateTwo, thirdState), composer);
+                        F0.b_2 actions = F0.g_2.b(-1239751132, new ScreenContentLambda2((m7.a_2) firstCallback,
+                                (m7.a_2) secondCallback, stateOne, folder, stateTwo, thirdState), composer);
                         float barHeight = I4_2.a;
-                        long accent = AppColors.ACCENT;
+                        long accent = AppPalette.Accent;
                         long contentColor = Q0.u_2.f;
                         u0.u_2.c(title, null, navigationIcon, actions, 0.0F, null,
                                 I4_2.b(accent, contentColor, contentColor, contentColor, composer, 2), composer, 3462,
@@ -146,7 +146,7 @@ public final class AppUpdateContent implements Function2 {
                             enabled = false;
                         }
                         e0.S_2 buttonDefaults = app.ui2.C_2.a;
-                        m1_2.b(onClick, null, enabled, null, app.ui2.C_2.a(AppColors.ACCENT, 0L, composer, 14), null, null,
+                        m1_2.b(onClick, null, enabled, null, app.ui2.C_2.a(AppPalette.Accent, 0L, composer, 14), null, null,
                                 null, null, F0.g_2.b(-681380893, new MessageScreenContent(busyState, 6), composer),
                                 composer, 805306368, 490);
                     }

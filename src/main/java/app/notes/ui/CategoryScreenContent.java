@@ -143,7 +143,7 @@ public final class CategoryScreenContent implements m7.e_2 {
                     m7.c_2 onValueChange = (m7.c_2) rememberedChange;
                     composer.p(false);
                     l2_2.a(value, onValueChange, fieldModifier, false, false, null, null,
-                            ComposableSingletons$CategoryScreenKt.placeholder, null, null, null, null, null, false,
+                            DialogComposables.newCategoryLambda, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 12582960, 12582912,
                             0, 1965944);
                     float smallSpacing = 8;
@@ -164,7 +164,7 @@ public final class CategoryScreenContent implements m7.e_2 {
                     m7.a_2 onAddClick = (m7.a_2) rememberedClick;
                     composer.p(false);
                     m1_2.b(onAddClick, addButtonModifier, false, addButtonShape, addButtonColors, null, null, null,
-                            null, ComposableSingletons$CategoryScreenKt.addButtonLabel, composer, 805306416, 484);
+                            null, DialogComposables.addButtonLambda, composer, 805306416, 484);
                     composer.p(true);
                     // A divider separates the input row from the list section.
                     m1_2.g(null, 0.0F, ((c0_2) composer.k(localColors)).B, composer, 0, 3);
@@ -229,7 +229,7 @@ public final class CategoryScreenContent implements m7.e_2 {
                     composer.p(true);
                     app.ui2.B_2 closeButtonColors = app.ui2.C_2.a(primaryColor, 0L, composer, 14);
                     l0.d_2 closeButtonShape = l0.e_2.b(cornerRadius);
-                    F0.b_2 closeButtonLabel = ComposableSingletons$CategoryScreenKt.closeButtonLabel;
+                    F0.b_2 closeButtonLabel = DialogComposables.closeButtonLambda;
                     // Close passes onClose directly, with no remembered wrapper.
                     m1_2.b(onClose, fillElement, false, closeButtonShape, closeButtonColors, null, null, null, null,
                             closeButtonLabel, composer, 805306416, 484);

@@ -94,7 +94,7 @@ public final class CollaboratorListLambda implements m7.f_2 {
                     }
                     x0.d_2.X(rowMaterialized, i1.j_2.d, composer);
                     composer.U(-1989778108);
-                    for (ColorOption option : (Iterable<ColorOption>) colors) {
+                    for (InlineFormatColor option : (Iterable<InlineFormatColor>) colors) {
                         J0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(J0.n_2.a, 36);
                         long color = option.color;
                         l0.d_2 shape = l0.e_2.a;

@@ -13,7 +13,7 @@ public final class ContentLambda implements Function2 {
     public final W0.f_2 icon;
     public final String label;
     public final boolean selected;
-    public final Function0Holder unusedHolderPlaceholder = null;
+    public final Object unusedHolderPlaceholder = null;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                     W0.f_2 icon = this.icon;
                     String label = this.label;
                     boolean selected = this.selected;
-                    NoteUi.formatOption(updatedChanged, icon, label, onClick, composer, selected);
+                    NoteUi.ColorSwatchButton(updatedChanged, icon, label, (m7.a_2) onClick, composer, selected);
                     return Unit.INSTANCE;
                 }
             default:

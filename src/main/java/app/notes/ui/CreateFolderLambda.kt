@@ -1,9 +1,5 @@
 package app.notes.ui
 
-import app.dao.RoomDaoImpl
-import app.messages.FolderWriteCallable
-import app.room.RoomCalls
-import com.lorlatix.ngopay.data.local.NgopayDatabase_Impl
 import com.lorlatix.ngopay.data.model.Folder
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
@@ -22,7 +18,6 @@ class CreateFolderLambda(
             name,
             System.currentTimeMillis()
         )
-        val folderDao = viewModel.noteRepository.folderDao as RoomDaoImpl
-        RoomCalls.execute(folderDao.db as NgopayDatabase_Impl, FolderWriteCallable(folderDao, folder, 0))
+        viewModel.noteRepository.folderDao.insertFolder(folder)
     }
 }

@@ -27,25 +27,25 @@ public final class FilterAction implements m7.a_2 {
                 NotesUiState notesUiState;
                 // Toggle the grid view flag with a compare-and-set retry loop
                 do {
-                    stateFlow = noteViewModel.categoriesState;
+                    stateFlow = noteViewModel.uiStateFlow;
                     current = stateFlow.getValue();
                     notesUiState = (NotesUiState) current;
                 } while (!stateFlow.i(current, NotesUiState.copy(notesUiState, null, null, null, null, null, !notesUiState.isGridView, false, 95)));
                 return Z6.q_2.a;
             case 1:
-                i0_2 searchQuery = this.viewModel.searchQuery;
+                i0_2 searchQuery = this.viewModel.inputText;
                 searchQuery.getClass();
                 searchQuery.k(null, "");
                 return Z6.q_2.a;
             case 2:
                 // null matches the check FilterBarContent uses to mark the "Semua" chip as
                 // selected.
-                this.viewModel.errorMessage.j(null);
+                this.viewModel.selection.setValue(null);
                 return Z6.q_2.a;
             default:
                 // This string must match the literal FilterBarContent compares selectedFolderId
                 // against for the "Uncategorized" chip.
-                this.viewModel.errorMessage.j("uncategorized");
+                this.viewModel.selection.setValue("uncategorized");
                 return Z6.q_2.a;
         }
     }

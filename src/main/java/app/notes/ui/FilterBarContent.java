@@ -4,7 +4,7 @@ import app.chat.ui.ChatScreenContent;
 
 import com.lorlatix.ngopay.data.model.Note;
 
-import components.ChatScreenComponents;
+import screens.ChatScreenComponents;
 
 import e0.Y_2;
 
@@ -58,7 +58,7 @@ public final class FilterBarContent implements m7.f_2 {
                     }
                     m7.a_2 onClick = (m7.a_2) remembered;
                     composer.p(false);
-                    m1_2.h(onClick, null, false, null, null, F0.g_2.b(-443547175, new ChatScreenContent(this.filterState, 12), composer), composer,
+                    m1_2.h(onClick, null, false, null, null, F0.g_2.b(-443547175, new ChatScreenContent((runtime.MutableState) this.filterState, 12), composer), composer,
                             196608, 30);
                 }
                 return Z6.q_2.a;
@@ -85,7 +85,7 @@ public final class FilterBarContent implements m7.f_2 {
                     }
                     m7.a_2 onClick = (m7.a_2) remembered;
                     composer.p(false);
-                    ChatScreenComponents.FolderChip("Semua", size, noFolderSelected, onClick, composer, 6);
+                    ChatScreenComponents.FolderTab("Semua", size, noFolderSelected, onClick, composer, 6);
                 }
                 return Z6.q_2.a;
             }
@@ -128,7 +128,7 @@ public final class FilterBarContent implements m7.f_2 {
                     }
                     m7.a_2 onClick = (m7.a_2) remembered;
                     composer.p(false);
-                    ChatScreenComponents.FolderChip("Uncategorized", count, selected, onClick, composer, 6);
+                    ChatScreenComponents.FolderTab("Uncategorized", count, selected, onClick, composer, 6);
                 }
                 return Z6.q_2.a;
             }

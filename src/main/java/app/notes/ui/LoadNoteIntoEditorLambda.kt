@@ -1,6 +1,5 @@
 package app.notes.ui
 
-import app.model2.MessageText
 import app.runtime.MutableState2
 import com.lorlatix.ngopay.data.model.Note
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +9,7 @@ class LoadNoteIntoEditorLambda(
     val viewModel: NoteViewModel,
     val isLoading: MutableState2<Boolean>,
     val titleState: MutableState2<String>,
-    val bodyState: MutableState2<MessageText>,
+    val bodyState: MutableState2<x1.y_2>,
     val folderIdState: MutableState2<String?>,
     val colorState: MutableState2<String?>,
     val createdAtState: MutableState2<Long>,
@@ -30,7 +29,7 @@ class LoadNoteIntoEditorLambda(
             if (findNoteByIdBlocking != null) {
                 val note = findNoteByIdBlocking
                 titleState.value = note.title
-                bodyState.value = MessageText(note.body)
+                bodyState.value = x1.y_2(note.body ?: "", 0L, 6)
                 folderIdState.value = note.folderId
                 colorState.value = note.color
                 createdAtState.value = note.createdAt

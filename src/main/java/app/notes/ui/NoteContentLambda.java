@@ -6,7 +6,7 @@ import app.media.LocalMediaStats;
 import app.settings.ClearStorageLambda;
 import app.theme.AppPalette;
 import app.theme.ChatAppearance;
-import app.theme.ThemeAppearance;
+import app.theme.NgopayAppearance;
 
 import e0.W_2;
 import e0.X_2;
@@ -78,14 +78,14 @@ public final class NoteContentLambda implements m7.e_2 {
                             // Each branch opens its own U group and closes it with p(false),
                             // keeping the groups balanced.
                             composer.U(-465162841);
-                            color = ((ThemeAppearance) composer.k(ChatAppearance.LocalThemeColors)).isDarkTheme
+                            color = ((NgopayAppearance) composer.k(ChatAppearance.LocalThemeColors)).isDarkTheme
                                     ? Q0.u_2.b(0.85F, Q0.u_2.f) : AppPalette.Primary;
                             composer.p(false);
                         } else {
                             composer.U(-465033199);
                             long base;
                             float alpha;
-                            if (((ThemeAppearance) composer.k(ChatAppearance.LocalThemeColors)).isDarkTheme) {
+                            if (((NgopayAppearance) composer.k(ChatAppearance.LocalThemeColors)).isDarkTheme) {
                                 base = Q0.u_2.f;
                                 alpha = 0.25F;
                             } else {

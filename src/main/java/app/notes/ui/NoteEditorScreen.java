@@ -4,13 +4,13 @@ import D.n0_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.notes.common.PickerToggleLambda;
+import app.chat.ui.StateResetAction;
+import app.chat.ui.StateSetter;
+import app.chat.ui2.RoomDescriptionContent;
+import app.chat.ui3.ContactScreenLambda;
 import app.notes.common.SizeLambda;
-import app.notes.common.StateSetterLambda;
-import app.notes.components.PanelContent;
-import app.notes.editor.EditorActionLambda;
-import app.notes.menu.MoreMenuContent;
 import app.notes.theme.ThemeColors;
+import app.ui.coffee.StateUpdateAction;
 
 import e0.W_2;
 import e0.X_2;
@@ -172,7 +172,7 @@ public final class NoteEditorScreen implements m7.f_2 {
             composer.U(-101611611);
             Object clickHandler = composer.K();
             if (clickHandler == x0.l_2.a) {
-                clickHandler = new SelectTabLambda(this.tabState, 0);
+                clickHandler = new ToggleAction(this.tabState, 0);
                 composer.e0(clickHandler);
             }
             m7.a_2 tabClickHandler = (m7.a_2) clickHandler;
@@ -267,7 +267,7 @@ public final class NoteEditorScreen implements m7.f_2 {
             composer.U(-101564059);
             Object clickHandler2 = composer.K();
             if (clickHandler2 == x0.l_2.a) {
-                clickHandler2 = new SelectTabLambda(this.tabState, 1);
+                clickHandler2 = new ToggleAction(this.tabState, 1);
                 composer.e0(clickHandler2);
             }
             m7.a_2 previewClickHandler = (m7.a_2) clickHandler2;
@@ -412,14 +412,14 @@ public final class NoteEditorScreen implements m7.f_2 {
                 composer.U(1902986751);
                 Object titleHandler = composer.K();
                 if (titleHandler == x0.l_2.a) {
-                    titleHandler = new StateSetterLambda(this.titleState, 7);
+                    titleHandler = new StateSetter(this.titleState, 7);
                     composer.e0(titleHandler);
                 }
                 m7.c_2 titleChangeHandler = (m7.c_2) titleHandler;
                 composer.s();
 
                 m0.k.a(titleText, titleChangeHandler, titleModifier, false, false, titleStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                        F0.g_2.b(1481244404, new PlaceholderLambda(this.contentColor, this.titleState, 0), composer), composer, 100663728, 221184, 16088);
+                        F0.g_2.b(1481244404, new NoteFieldLambda(this.contentColor, this.titleState, 0), composer), composer, 100663728, 221184, 16088);
                 
                 // The divider color is Q0.u_2.b with 0.15 of Q0.K_2.w() in the dark theme and 0.1
                 // of Q0.K_2.v() in the light theme. The preview divider repeats this, so keep both
@@ -432,9 +432,9 @@ public final class NoteEditorScreen implements m7.f_2 {
 
                 // A new transformation is built on every pass, carrying the current theme flag and
                 // accent.
-                MarkdownVisualTransformation syntaxHighlighter = new MarkdownVisualTransformation();
+                MarkdownParser syntaxHighlighter = new MarkdownParser();
                 syntaxHighlighter.isDark = this.isDarkTheme;
-                syntaxHighlighter.accentColor = ThemeColors.accent();
+                syntaxHighlighter.textColor = ThemeColors.accent();
 
                 J0.q_2 contentModifier = c_2.e(emptyModifier);
                 contentModifier = c_2.c(contentModifier, 1.0f);
@@ -445,14 +445,14 @@ public final class NoteEditorScreen implements m7.f_2 {
                 composer.U(1903036867);
                 Object contentHandler = composer.K();
                 if (contentHandler == x0.l_2.a) {
-                    contentHandler = new StateSetterLambda(this.contentState, 6);
+                    contentHandler = new StateSetter(this.contentState, 6);
                     composer.e0(contentHandler);
                 }
                 m7.c_2 contentChangeHandler = (m7.c_2) contentHandler;
                 composer.s();
 
                 m0.k.b(contentState, contentChangeHandler, contentModifier, false, false, contentStyle, null, null, false, 0, 0, syntaxHighlighter, null, null, cursorBrush2,
-                        F0.g_2.b(839604829, new PlaceholderLambda(this.contentColor, this.contentState, 1), composer), composer, 432, 221184, 14296);
+                        F0.g_2.b(839604829, new NoteFieldLambda(this.contentColor, this.contentState, 1), composer), composer, 432, 221184, 14296);
                 
                 // Closes the write column, then composer.s pairs with this branch's composer.U.
                 // The two branches use different composer.U constants, and each closes its own
@@ -606,10 +606,10 @@ public final class NoteEditorScreen implements m7.f_2 {
             composer.s();
             X.M_2 toolbarExit = X.G_2.l(toolbarOut).a(X.G_2.e(null, 3));
             
-            androidx.compose.animation.a_2.d(toolbarVisible, null, toolbarEnter, toolbarExit, null, F0.g_2.b(-1304881414, new PanelContent(this.isDarkTheme, this.toolbarCallback, 1), composer), composer, 1600518, 18);
+            androidx.compose.animation.a_2.d(toolbarVisible, null, toolbarEnter, toolbarExit, null, F0.g_2.b(-1304881414, new RoomDescriptionContent(this.isDarkTheme, this.toolbarCallback, 1), composer), composer, 1600518, 18);
 
             // The color panel shows while previewState holds any non-null value. The color and
-            // highlight buttons change that value through PickerToggleLambda, together with
+            // highlight buttons change that value through StateResetAction, together with
             // toolbarVisible.
             boolean isPreviewVisible = this.previewState.getValue() != null;
             composer.U(-101240136);
@@ -633,7 +633,7 @@ public final class NoteEditorScreen implements m7.f_2 {
             
             // The panel gets contentState as well as previewState, so picking a color there can
             // act on the note text.
-            androidx.compose.animation.a_2.d(isPreviewVisible, null, previewEnter, previewExit, null, F0.g_2.b(33920035, new ColorPickerPanel(this.previewState, this.isDarkTheme, this.contentState), composer), composer, 1600518, 18);
+            androidx.compose.animation.a_2.d(isPreviewVisible, null, previewEnter, previewExit, null, F0.g_2.b(33920035, new CollaboratorListLambda(this.previewState, this.isDarkTheme, this.contentState), composer), composer, 1600518, 18);
 
             // Formatting toolbar
             J0.q_2 toolbarRow = c_2.e(emptyModifier);
@@ -688,24 +688,24 @@ public final class NoteEditorScreen implements m7.f_2 {
             composer.U(-1989695968);
             Object boldHandler = composer.K();
             if (boldHandler == x0.l_2.a) {
-                boldHandler = new EditorActionLambda(this.contentState, 7);
+                boldHandler = new StateUpdateAction(this.contentState, 7);
                 composer.e0(boldHandler);
             }
             m7.a_2 boldClickHandler = (m7.a_2) boldHandler;
             composer.s();
-            NoteUi.toolbarButton(3120, boldIcon, "Tebal", boldClickHandler, composer, boldSelected);
+            NoteUi.ColorSwatchButton(3120, boldIcon, "Tebal", boldClickHandler, composer, boldSelected);
 
             W0.f_2 italicIcon = p7.a_2.G();
             boolean italicSelected = NoteUi.readIntValue(this.tabState) == 0;
             composer.U(-1989682113);
             Object italicHandler = composer.K();
             if (italicHandler == x0.l_2.a) {
-                italicHandler = new EditorActionLambda(this.contentState, 8);
+                italicHandler = new StateUpdateAction(this.contentState, 8);
                 composer.e0(italicHandler);
             }
             m7.a_2 italicClickHandler = (m7.a_2) italicHandler;
             composer.s();
-            NoteUi.toolbarButton(3120, italicIcon, "Miring", italicClickHandler, composer, italicSelected);
+            NoteUi.ColorSwatchButton(3120, italicIcon, "Miring", italicClickHandler, composer, italicSelected);
 
             // Underline icon is built once and cached
             W0.f_2 underlineIcon = L1.d_2.g;
@@ -747,12 +747,12 @@ public final class NoteEditorScreen implements m7.f_2 {
             composer.U(-1989667904);
             Object underlineHandler = composer.K();
             if (underlineHandler == x0.l_2.a) {
-                underlineHandler = new EditorActionLambda(this.contentState, 9);
+                underlineHandler = new StateUpdateAction(this.contentState, 9);
                 composer.e0(underlineHandler);
             }
             m7.a_2 underlineClickHandler = (m7.a_2) underlineHandler;
             composer.s();
-            NoteUi.toolbarButton(3120, underlineIcon, "Garis Bawah", underlineClickHandler, composer, underlineSelected);
+            NoteUi.ColorSwatchButton(3120, underlineIcon, "Garis Bawah", underlineClickHandler, composer, underlineSelected);
 
             W0.f_2 colorIcon = e5.e_2.r();
             boolean colorSelected = NoteUi.readIntValue(this.tabState) == 0;
@@ -760,14 +760,14 @@ public final class NoteEditorScreen implements m7.f_2 {
             Object colorHandler = composer.K();
             if (colorHandler == x0.l_2.a) {
                 x0.U_2 previewRef = this.previewState;
-                colorHandler = new PickerToggleLambda(previewRef, this.toolbarVisible, 4);
+                colorHandler = new StateResetAction(previewRef, this.toolbarVisible, 4);
                 composer.e0(colorHandler);
             }
             m7.a_2 colorClickHandler = (m7.a_2) colorHandler;
             composer.s();
             // Color and highlight share previewState but pass codes 4 and 5. One panel therefore
             // serves both, depending on the value stored.
-            NoteUi.toolbarButton(3120, colorIcon, "Warna Font", colorClickHandler, composer, colorSelected);
+            NoteUi.ColorSwatchButton(3120, colorIcon, "Warna Font", colorClickHandler, composer, colorSelected);
 
             W0.f_2 highlightIcon = S3.G_2.q();
             boolean highlightSelected = NoteUi.readIntValue(this.tabState) == 0;
@@ -775,36 +775,36 @@ public final class NoteEditorScreen implements m7.f_2 {
             Object highlightHandler = composer.K();
             if (highlightHandler == x0.l_2.a) {
                 x0.U_2 previewRef2 = this.previewState;
-                highlightHandler = new PickerToggleLambda(previewRef2, this.toolbarVisible, 5);
+                highlightHandler = new StateResetAction(previewRef2, this.toolbarVisible, 5);
                 composer.e0(highlightHandler);
             }
             m7.a_2 highlightClickHandler = (m7.a_2) highlightHandler;
             composer.s();
-            NoteUi.toolbarButton(3120, highlightIcon, "Highlight", highlightClickHandler, composer, highlightSelected);
+            NoteUi.ColorSwatchButton(3120, highlightIcon, "Highlight", highlightClickHandler, composer, highlightSelected);
 
             W0.f_2 smallerIcon = B.e_2.B();
             boolean smallerSelected = NoteUi.readIntValue(this.tabState) == 0;
             composer.U(-1989622467);
             Object smallerHandler = composer.K();
             if (smallerHandler == x0.l_2.a) {
-                smallerHandler = new EditorActionLambda(this.contentState, 10);
+                smallerHandler = new StateUpdateAction(this.contentState, 10);
                 composer.e0(smallerHandler);
             }
             m7.a_2 smallerClickHandler = (m7.a_2) smallerHandler;
             composer.s();
-            NoteUi.toolbarButton(3120, smallerIcon, "Perkecil Font", smallerClickHandler, composer, smallerSelected);
+            NoteUi.ColorSwatchButton(3120, smallerIcon, "Perkecil Font", smallerClickHandler, composer, smallerSelected);
 
             W0.f_2 biggerIcon = b4.d_2.H();
             boolean biggerSelected = NoteUi.readIntValue(this.tabState) == 0;
             composer.U(-1989610084);
             Object biggerHandler = composer.K();
             if (biggerHandler == x0.l_2.a) {
-                biggerHandler = new EditorActionLambda(this.contentState, 11);
+                biggerHandler = new StateUpdateAction(this.contentState, 11);
                 composer.e0(biggerHandler);
             }
             m7.a_2 biggerClickHandler = (m7.a_2) biggerHandler;
             composer.s();
-            NoteUi.toolbarButton(3120, biggerIcon, "Perbesar Font", biggerClickHandler, composer, biggerSelected);
+            NoteUi.ColorSwatchButton(3120, biggerIcon, "Perbesar Font", biggerClickHandler, composer, biggerSelected);
             
             g1.H_2 boxMeasure4 = e0.r_2.e(J0.b_2.a, false);
             int bxMap4 = x0.d_2.I(composer);
@@ -832,26 +832,26 @@ public final class NoteEditorScreen implements m7.f_2 {
             Object moreHandler = composer.K();
             if (moreHandler == x0.l_2.a) {
                 // The more button and the menu dismiss both act on showMore, through codes 12 and
-                // 13 of EditorActionLambda. The menu itself shows while showMore is true.
-                moreHandler = new EditorActionLambda(this.showMore, 12);
+                // 13 of StateUpdateAction. The menu itself shows while showMore is true.
+                moreHandler = new StateUpdateAction(this.showMore, 12);
                 composer.e0(moreHandler);
             }
             m7.a_2 moreClick = (m7.a_2) moreHandler;
             composer.s();
-            NoteUi.toolbarButton(3120, moreIcon, "Lainnya", moreClick, composer, moreSelected);
+            NoteUi.ColorSwatchButton(3120, moreIcon, "Lainnya", moreClick, composer, moreSelected);
 
             boolean showMore = ((Boolean) this.showMore.getValue()).booleanValue();
             composer.U(-1972494163);
             Object dismissHandler = composer.K();
             if (dismissHandler == x0.l_2.a) {
-                dismissHandler = new EditorActionLambda(this.showMore, 13);
+                dismissHandler = new StateUpdateAction(this.showMore, 13);
                 composer.e0(dismissHandler);
             }
             m7.a_2 dismissCallback = (m7.a_2) dismissHandler;
             composer.s();
             
             u0.m_2.a(showMore, dismissCallback, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    F0.g_2.b(1711590783, new MoreMenuContent(this.showMore, this.contentState, this.toolbarVisible, this.previewState, 1), composer), composer, 48, 48);
+                    F0.g_2.b(1711590783, new ContactScreenLambda(this.showMore, this.contentState, this.toolbarVisible, this.previewState, 1), composer), composer, 48, 48);
 
             // Closes the more-menu box, the button row and the toolbar row, innermost first.
             composer.r();

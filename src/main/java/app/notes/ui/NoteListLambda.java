@@ -88,7 +88,7 @@ public final class NoteListLambda extends n7.l_2 implements m7.g_2 {
                 final m7.a_2 selAction = (m7.a_2) cachedSelectLambda;
                 composer.p(false);
 
-                components.NoteItemKt.NoteItem(note, folders, this.$enabled, idClick, selAction, composer, 0);
+                screens.ChatScreenComponents.NoteDetailDialog(note, folders, this.$enabled, idClick, selAction, composer, 0);
                 composer.p(false);
                 return Z6.q_2.a;
 
@@ -136,7 +136,7 @@ public final class NoteListLambda extends n7.l_2 implements m7.g_2 {
                 final m7.a_2 selAction2 = (m7.a_2) cachedSelectLambda2;
                 composer.p(false);
 
-                components.NoteItemKt.NoteItem(note2, folders2, this.$enabled, idClick2, selAction2, composer, 0);
+                screens.ChatScreenComponents.NoteDetailDialog(note2, folders2, this.$enabled, idClick2, selAction2, composer, 0);
                 composer.p(false);
                 return Z6.q_2.a;
         }

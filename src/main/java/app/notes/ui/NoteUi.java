@@ -12,10 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import app.chat.ui.ComposeAdapter;
 import app.components.NoteComponents;
-import app.shared.ScreenRestartBlock;
-import app.theme.AppAppearance;
 import app.theme.ChatAppearance;
+import app.theme.NgopayAppearance;
 
 import app.ui2.I2_2;
 import app.ui2.m1_2;
@@ -28,6 +28,9 @@ public abstract class NoteUi {
     public static final List textColors;
 
     public static final List highlightColors;
+
+    /** The editor's tabs by index: 0 "Tulis" (write), 1 "Pratinjau" (preview). */
+    public static final List OPTIONS = List.of("Tulis", "Pratinjau");
 
     static {
         // Each entry holds one colour twice, as a hex string and as a packed value, and the two
@@ -95,8 +98,8 @@ public abstract class NoteUi {
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.q();
-            x0.U_2 uiState = x0.d_2.x(noteViewModel.categories, composer);
-            boolean isDark = ((AppAppearance) composer.k(ChatAppearance.LocalThemeColors)).isDarkTheme;
+            x0.U_2 uiState = x0.d_2.x(noteViewModel.uiState, composer);
+            boolean isDark = ((NgopayAppearance) composer.k(ChatAppearance.LocalThemeColors)).isDarkTheme;
             composer.U(-1725607116);
             Object remembered = composer.K();
             x0.O_2 empty = x0.l_2.a;
@@ -182,17 +185,17 @@ public abstract class NoteUi {
             boolean effectInvalid = noteIdChanged == 4 | composer.h(noteViewModel);
             Object rememberedEffect = composer.K();
             if (effectInvalid || rememberedEffect == empty) {
-                LoadNoteEffect loadEffect = new LoadNoteEffect(noteId, noteViewModel, loaded, title, body, folderId,
-                        colorId, createdAt, updatedAt, null);
+                LoadNoteIntoEditorLambda loadEffect = new LoadNoteIntoEditorLambda(noteId, noteViewModel, loaded, title, body,
+                        folderId, colorId, createdAt, updatedAt);
                 composer.e0(loadEffect);
                 rememberedEffect = loadEffect;
             }
-            m7.e_2 effect = (m7.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             x0.d_2.g(noteId, loadedValue, effect, composer);
             String colorIdValue = (String) colorId.getValue();
             // An unknown colorId is handed to fromId as is. The initial value is "default".
-            long backgroundColor = NoteComponents.resolveBackgroundColor(NoteBackgroundCompanion.fromId(colorIdValue), isDark, composer);
+            long backgroundColor = NoteComponents.resolveBackgroundColor(ThemeLookup.paletteOf(colorIdValue), isDark, composer);
             long textColor = Q0.K_2.d(isDark ? 4293714140L : 4282264871L);
             // The hint uses the theme's base colour at 40% alpha.
             long hintColor = Q0.u_2.b(0.4F, isDark ? Q0.u_2.f : Q0.u_2.b);
@@ -202,7 +205,7 @@ public abstract class NoteUi {
             boolean saveInvalid = composer.h(noteViewModel) | noteIdChanged == 4;
             Object rememberedSave = composer.K();
             if (saveInvalid || rememberedSave == empty) {
-                SaveNoteAction saveAction = new SaveNoteAction(noteViewModel, noteId, loaded, title, body, folderId, colorId);
+                ShowNotificationAction saveAction = new ShowNotificationAction(noteViewModel, noteId, loaded, title, body, folderId, colorId);
                 composer.e0(saveAction);
                 rememberedSave = saveAction;
             }
@@ -219,9 +222,10 @@ public abstract class NoteUi {
             }
             m7.a_2 saveAndBack = (m7.a_2) rememberedBack;
             composer.p(false);
-            NoteComponents.NoteBackHandler(false, saveAndBack, composer, 0);
+            // R8's placeholder false stood for BackHandler's defaulted enabled = true.
+            NoteComponents.NoteBackHandler(true, (kotlin.jvm.functions.Function0) saveAndBack, composer, 0);
             // find the folder whose id matches the selected folder id
-            Iterator iterator = ((NoteScreenState) uiState.getValue()).folders.iterator();
+            Iterator iterator = ((NotesUiState) uiState.getValue()).folders.iterator();
             Object candidate;
             do {
                 // candidate ends as null when no folder id matches, including when no folder is
@@ -233,10 +237,10 @@ public abstract class NoteUi {
                 candidate = iterator.next();
             } while (!n7.k.a(((Folder) candidate).getId(), (String) folderId.getValue()));
             Folder folder = (Folder) candidate;
-            I2_2.a(null, F0.g_2.b(2087571763, new TopBarContent(saveNote, onBack, showFolderPicker, folder, folderId, uiState), composer),
+            I2_2.a(null, F0.g_2.b(2087571763, new AppUpdateContent(saveNote, onBack, showFolderPicker, folder, folderId, uiState), composer),
                     null, null, null, 0, 0L, 0L,
                     null,
-                    F0.g_2.b(-1144283330, new EditorContent(backgroundColor, isDark, scrollPosition, textColor, title, hintColor,
+                    F0.g_2.b(-1144283330, new NoteEditorScreen(backgroundColor, isDark, scrollPosition, textColor, title, hintColor,
                             body, showMoreTools, colorId, activeToolPanel, showColorPicker, createdAt, updatedAt), composer),
                     composer,
                     805306416, 509);
@@ -247,7 +251,7 @@ public abstract class NoteUi {
         i0_2 scope = composer.t();
         if (scope != null) {
             // The restart block receives the caller's original changed mask, not dirty.
-            scope.d = new ScreenRestartBlock(noteId, onBack, noteViewModel, changed, 2);
+            scope.d = new ComposeAdapter(noteId, onBack, noteViewModel, changed, 2);
         }
     }
 
@@ -274,12 +278,12 @@ public abstract class NoteUi {
             composer.O();
         } else {
             m1_2.h(onClick, androidx.compose.foundation.layout.c_2.l(J0.n_2.a, 40), selected, null, null,
-                    F0.g_2.b(-1408995333, new ColorSwatchButtonContent(icon, 0, contentDescription, selected), composer),
+                    F0.g_2.b(-1408995333, new NoteContentLambda(icon, 0, contentDescription, selected), composer),
                     composer, dirty >> 9 & 0xe | 0x30030 | dirty & 0x380, 24);
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorSwatchButtonRestart(icon, contentDescription, selected, onClick, changed);
+            scope.d = new ContentLambda(icon, contentDescription, selected, onClick, changed);
         }
     }
 
@@ -293,7 +297,7 @@ public abstract class NoteUi {
 
     public static final x1.y_2 applyFontSize(x1.y_2 value, int delta) {
         String text = value.a.a;
-        int rangeCompanionFlag = r1.I_2.c;
+        long rangeCompanionFlag = r1.I_2.c;
         long selection = value.b;
         // The selection is packed into one long, with start in the high 32 bits and end in the low
         // 32. For example, 3 to 7 is (3L << 32) | 7. A backwards selection has start > end, hence
@@ -353,7 +357,7 @@ public abstract class NoteUi {
 
     public static final x1.y_2 prependToLine(x1.y_2 value, String prefix) {
         String text = value.a.a;
-        int rangeCompanionFlag = r1.I_2.c;
+        long rangeCompanionFlag = r1.I_2.c;
         long selection = value.b;
         int start = (int) (selection >> 32);
         int lineStart = v7.m_2.I(text, '\n', start - 1, 4);
@@ -374,7 +378,7 @@ public abstract class NoteUi {
 
     public static final x1.y_2 wrapSelectionWithTags(x1.y_2 value, String tagStart, String tagEnd) {
         String text = value.a.a;
-        int rangeCompanionFlag = r1.I_2.c;
+        long rangeCompanionFlag = r1.I_2.c;
         long selection = value.b;
         int rawStart = (int) (selection >> 32);
         int rawEnd = (int) (selection & 0xffffffffL);
@@ -396,7 +400,7 @@ public abstract class NoteUi {
         int index = 0;
         while (index < text.length()) {
             char current = text.charAt(index);
-            TagMatch tagMatch = null;
+            ParsedInlineTag tagMatch = null;
             int position = index;
             // [tag=value]...[/tag] markup for color, size and highlight
             if (index < text.length() && text.charAt(index) == '[') {
@@ -448,7 +452,7 @@ public abstract class NoteUi {
                         }
                         if (style != null) {
                             int nextIndex = closeTag.length() + closeStart;
-                            tagMatch = new TagMatch(content, style, nextIndex);
+                            tagMatch = new ParsedInlineTag(content, style, nextIndex);
                         }
                     }
                 }
@@ -457,7 +461,7 @@ public abstract class NoteUi {
             if (tagMatch != null) {
                 // Tag content is parsed recursively, so markers inside a tag are styled too. The
                 // tag's style covers exactly the span the nested result adds to output.
-                r1.f_2 nested = parseInlineMarkdown(tagMatch.text, accentColor);
+                r1.f_2 nested = parseInlineMarkdown(tagMatch.content, accentColor);
                 int styleStart = output.length();
                 builder.c(nested);
                 int styleEnd = output.length();

@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.chat2.NoteByIdQuery;
 
 @HiltViewModel
-public final class NoteViewModel extends ViewModel {
+public final class NoteViewModel extends androidx.lifecycle.f0_2 {
     public final i0_2 inputText;
     public final i0_2 selection;
     public final NoteByIdQuery noteRepository;
@@ -31,6 +31,6 @@ public final class NoteViewModel extends ViewModel {
         this.uiState = new A7.O_2(this.uiStateFlow);
         this.inputText = V_2.c("");
         this.selection = V_2.c(null);
-        x7.B_2.z(Z_2.j(this), null, null, new LoadNotesAndFoldersLambda(this, null), 3);
+        x7.B_2.z(Z_2.j(this), null, null, new LoadNotesAndFoldersLambda(this), 3);
     }
 }

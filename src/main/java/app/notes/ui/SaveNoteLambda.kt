@@ -1,9 +1,5 @@
 package app.notes.ui
 
-import app.dao.RoomDaoImpl
-import app.messages.NoteWriteCallable
-import app.room.RoomCalls
-import com.lorlatix.ngopay.data.local.NgopayDatabase_Impl
 import com.lorlatix.ngopay.data.model.Note
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
@@ -46,7 +42,6 @@ class SaveNoteLambda(
             if (findNoteById != null) findNoteById.createdAt else currentTimeMillis,
             currentTimeMillis
         )
-        val noteDao = viewModel.noteRepository.noteDao as RoomDaoImpl
-        RoomCalls.execute(noteDao.db as NgopayDatabase_Impl, NoteWriteCallable(noteDao, note, 0))
+        viewModel.noteRepository.noteDao.insertNote(note)
     }
 }

@@ -6,8 +6,9 @@ import app.ui.BackupScreensKt;
 import model.ScreenOptions;
 import app.profile.ProfileViewModel;
 import screens.ChatScreenComponents;
-import settings.SettingsDestination;
-import settings.SettingsNavigator;
+import app.launch.TextBoundaryIterator;
+import app.menu.MainMenuViewModel;
+import app.menu.SettingsDestination;
 
 /**
  * Deferred call for one of three screens. Each constructor fixes kind and what the shared slots
@@ -57,10 +58,10 @@ public final class ScreenContentLambda implements m7.e_2 {
 
     /**
      * Kind 2: extra holds the SettingsDestination, which goes first, and the viewModel slot holds
-     * a SettingsNavigator.
+     * a MainMenuViewModel.
      */
     public ScreenContentLambda(SettingsDestination extra, m7.a_2 firstAction, m7.a_2 secondAction,
-            m7.a_2 thirdAction, m7.a_2 fourthAction, SettingsNavigator viewModel, int changedFlags) {
+            m7.a_2 thirdAction, m7.a_2 fourthAction, MainMenuViewModel viewModel, int changedFlags) {
         this.kind = 2;
         this.extra = extra;
         this.firstAction = firstAction;
@@ -101,8 +102,8 @@ public final class ScreenContentLambda implements m7.e_2 {
                 int flags = x0.d_2.b0(this.changedFlags | 1);
                 SettingsDestination settingsDestination = (SettingsDestination) this.extra;
                 m7.a_2 fourth = this.fourthAction;
-                SettingsNavigator settingsNavigator = (SettingsNavigator) this.viewModel;
-                t1.c_2.a(settingsDestination, this.firstAction, this.secondAction, this.thirdAction, fourth,
+                MainMenuViewModel settingsNavigator = (MainMenuViewModel) this.viewModel;
+                TextBoundaryIterator.MainMenu(settingsDestination, this.firstAction, this.secondAction, this.thirdAction, fourth,
                         settingsNavigator, composer, flags);
                 return Z6.q_2.a;
             }

@@ -212,9 +212,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     Folder folder = (Folder) captured5Value;
                     m1_2.l(showMenu, null, false, null, iconButtonColors, null, null, null, null,
                             F0.g_2.b(-436893145, new app.notes.widgets.FolderTitle(folder, 1), composer), composer, 805306374, 494);
-                    // The menu is fed every FolderMenuItems entry, and the captured0 state shows
-                    // and hides it.
-                    List menuEntries = FolderMenuItems.entries;
+                    // The captured0 state shows and hides the menu.
                     boolean menuExpanded = (Boolean) captured0Value.getValue();
                     composer.U(-101698096);
                     Object dismissRemembered = composer.K();
@@ -243,7 +241,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     }
                     m7.a_2 onFabClick = (m7.a_2) fabRemembered;
                     composer.p(false);
-                    m1_2.h(onFabClick, null, false, null, null, FolderScreenSingletons.fabIcon, composer, 196608, 30);
+                    m1_2.h(onFabClick, null, false, null, null, NoteScreenLambdas.saveNoteButtonLambda, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -290,9 +288,9 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     // The gradient box is 112 and the logo inside it is 72.
                     J0.q_2 logoBoxSize = androidx.compose.foundation.layout.c_2.l(modifier, 112);
                     Q0.u_2[] gradientColors = new Q0.u_2[2];
-                    long primary = app.notes.theme.AppColors.primary;
+                    long primary = app.theme.AppPalette.Primary;
                     gradientColors[0] = new Q0.u_2(primary);
-                    long secondary = app.notes.theme.AppColors.secondary;
+                    long secondary = app.theme.AppPalette.Secondary;
                     gradientColors[1] = new Q0.u_2(secondary);
                     List gradientList = a7.o_2.q0(gradientColors);
                     J0.q_2 logoBoxModifier = androidx.compose.foundation.a_2.a(logoBoxSize,
@@ -323,7 +321,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     C4.b("Ngopay", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196614, 0, 65502);
                     r1.J_2 subtitleStyle = m1_2.u(composer).h;
-                    long accent = app.notes.theme.AppColors.accent;
+                    long accent = app.theme.AppPalette.Accent;
                     C4.b("Kedaulatan data digital", null, accent, 0L, null, w1.k.e, null, 0L, null, new C1.i_2(3), 0L,
                             0, false, 0, 0, null, subtitleStyle, composer, 196614, 0, 64986);
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
@@ -747,7 +745,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     composer.p(false);
                     J0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7);
                     // Primary colour at 0.95 alpha, nearly opaque over the list.
-                    long background = Q0.u_2.b(0.95F, app.notes.theme.AppColors.primary);
+                    long background = Q0.u_2.b(0.95F, app.theme.AppPalette.Primary);
                     ChatViewModel viewModel = (ChatViewModel) captured5Value;
                     W3_2.a(clickableModifier, null, background, 0L, 6, 0.0F, null,
                             F0.g_2.b(-1306400168, new app.notes.widgets.MessagePreviewContent(3, viewModel, message), composer),

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * When enabled, saves the note with the trimmed title, the body text, the value and the color
  * in the view model's scope.
  */
-public final class ShowNotificationAction implements Function0 {
-    public final NoteTaskViewModel viewModel;
+public final class ShowNotificationAction implements m7.a_2 {
+    public final NoteViewModel viewModel;
     public final String tag;
     public final x0.U_2 enabledState;
     public final x0.U_2 titleState;
@@ -18,7 +18,7 @@ public final class ShowNotificationAction implements Function0 {
     public final x0.U_2 valueState;
     public final x0.U_2 color;
 
-    public ShowNotificationAction(NoteTaskViewModel viewModel, String tag, x0.U_2 enabledState, x0.U_2 titleState,
+    public ShowNotificationAction(NoteViewModel viewModel, String tag, x0.U_2 enabledState, x0.U_2 titleState,
             x0.U_2 bodyState, x0.U_2 valueState, x0.U_2 color) {
         this.viewModel = viewModel;
         this.tag = tag;
@@ -37,12 +37,12 @@ public final class ShowNotificationAction implements Function0 {
             String content = ((x1.y_2) bodyState.getValue()).a.a;
             String parameter = (String) valueState.getValue();
             String colorValue = (String) color.getValue();
-            // All four values are read now, when the action runs, and handed to SaveNoteJob, so
+            // All four values are read now, when the action runs, and handed to SaveNoteLambda, so
             // later state edits do not change this save. The job runs in the view model's scope,
             // not the caller's.
-            NoteTaskViewModel target = this.viewModel;
+            NoteViewModel target = this.viewModel;
             x7.B_2.z(ViewModelKt.getViewModelScope(target), null, null,
-                    new SaveNoteJob(tag, target, title, content, parameter, colorValue, null), 3);
+                    new SaveNoteLambda(tag, target, title, content, parameter, colorValue), 3);
         }
         return Unit.INSTANCE;
     }

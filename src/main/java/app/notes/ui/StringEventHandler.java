@@ -27,7 +27,7 @@ public final class StringEventHandler implements m7.c_2 {
                 NoteViewModel noteViewModel = this.viewModel;
                 // Blank input does not start a coroutine.
                 if (!v7.m_2.G(str)) {
-                    x7.B_2.z(Z_2.j(noteViewModel), null, null, new CreateFolderLambda(noteViewModel, null, str), 3);
+                    x7.B_2.z(Z_2.j(noteViewModel), null, null, new CreateFolderLambda(noteViewModel, str), 3);
                     break;
                 }
                 break;

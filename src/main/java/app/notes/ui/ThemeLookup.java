@@ -3,16 +3,16 @@ package app.notes.ui;
 import java.util.Iterator;
 
 /**
- * Resolves a palette from its stored key,
- * falling back to {@link AppPalette#DEFAULT} if no match is found.
+ * Resolves a note colour from its stored key,
+ * falling back to {@link NoteColor#DEFAULT} if no match is found.
  */
 public final class ThemeLookup {
     /**
-     * Exact, case-sensitive key match over AppPalette.entries. The first match wins, and a null or
+     * Exact, case-sensitive key match over NoteColor.entries. The first match wins, and a null or
      * unknown key yields DEFAULT.
      */
-    public static AppPalette paletteOf(String key) {
-        Iterator<Object> iterator = AppPalette.entries.iterator();
+    public static NoteColor paletteOf(String key) {
+        Iterator<Object> iterator = NoteColor.entries.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -20,8 +20,8 @@ public final class ThemeLookup {
                 break;
             }
             candidate = iterator.next();
-        } while (!((AppPalette) candidate).key.equals(key));
-        AppPalette palette = (AppPalette) candidate;
-        return palette == null ? AppPalette.DEFAULT : palette;
+        } while (!((NoteColor) candidate).key.equals(key));
+        NoteColor palette = (NoteColor) candidate;
+        return palette == null ? NoteColor.DEFAULT : palette;
     }
 }

@@ -1,9 +1,5 @@
 package app.notes.ui
 
-import app.dao.RoomDaoImpl
-import app.messages.NoteWriteCallable
-import app.room.RoomCalls
-import com.lorlatix.ngopay.data.local.NgopayDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateNoteLambda(
@@ -11,14 +7,14 @@ class UpdateNoteLambda(
     val noteId: String,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Writes the stored note back with no field changed. An unknown noteId writes nothing.
+     * Deletes the stored note (NoteWriteCallable variant 1): its caller is the note delete confirm. An unknown
+     * noteId deletes nothing.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.noteRepository
         val note = repository.findNoteById(noteId)
         if (note != null) {
-            val noteDao = repository.noteDao as RoomDaoImpl
-            RoomCalls.execute(noteDao.db as NgopayDatabase_Impl, NoteWriteCallable(noteDao, note, 1))
+            repository.noteDao.deleteNote(note)
         }
     }
 }

@@ -51,48 +51,48 @@ public final class StateUpdateAction implements m7.a_2 {
                 return unit;
             case 5: {
                 // Touches NoteUi so that its static state is initialized.
-                List items = NoteUi.items;
+                List items = NoteUi.textColors;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
-                List items = NoteUi.items;
+                List items = NoteUi.textColors;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 7: {
-                List items = NoteUi.items;
+                List items = NoteUi.textColors;
                 // Cases 7 to 9 pass the same marker as prefix and suffix: "**", "*" or "__".
-                state.setValue(NoteUi.wrapSelection((y_2) state.getValue(), "**", "**"));
+                state.setValue(NoteUi.wrapSelectionWithTags((y_2) state.getValue(), "**", "**"));
                 return unit;
             }
             case 8: {
-                List items = NoteUi.items;
-                state.setValue(NoteUi.wrapSelection((y_2) state.getValue(), "*", "*"));
+                List items = NoteUi.textColors;
+                state.setValue(NoteUi.wrapSelectionWithTags((y_2) state.getValue(), "*", "*"));
                 return unit;
             }
             case 9: {
-                List items = NoteUi.items;
-                state.setValue(NoteUi.wrapSelection((y_2) state.getValue(), "__", "__"));
+                List items = NoteUi.textColors;
+                state.setValue(NoteUi.wrapSelectionWithTags((y_2) state.getValue(), "__", "__"));
                 return unit;
             }
             case 10: {
-                List items = NoteUi.items;
+                List items = NoteUi.textColors;
                 // Cases 10 and 11 differ only in the step passed to adjustSize, -2 or +2, and each
                 // reads the current value right before writing.
-                state.setValue(NoteUi.adjustSize((y_2) state.getValue(), -2));
+                state.setValue(NoteUi.applyFontSize((y_2) state.getValue(), -2));
                 return unit;
             }
             case 11: {
-                List items = NoteUi.items;
-                state.setValue(NoteUi.adjustSize((y_2) state.getValue(), 2));
+                List items = NoteUi.textColors;
+                state.setValue(NoteUi.applyFontSize((y_2) state.getValue(), 2));
                 return unit;
             }
             case 12:
-                NoteUi.applyFlag(state, true);
+                NoteUi.setBooleanState(state, true);
                 return unit;
             case 13:
-                NoteUi.applyFlag(state, false);
+                NoteUi.setBooleanState(state, false);
                 return unit;
             case 14:
                 state.setValue(Boolean.FALSE);
