@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 public final class StartDriver {
     public static void main(String[] args) throws Exception {
@@ -46,6 +47,7 @@ public final class StartDriver {
     /** One run of the app, step by step; JUnit only starts it inside Robolectric. */
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
+        private static final String SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
         private ActivityController<? extends Activity> controller;
 
         @Test
@@ -71,6 +73,25 @@ public final class StartDriver {
                     default -> System.out.println("unknown step: " + words[0]);
                 }
                 idle();
+                answerStartedActivities();
+            }
+        }
+
+        /**
+         * What the app starts goes to the host: the Google sign-in screen (the sign-in stand-in) answers at once with
+         * the account its settings name; anything else is printed.
+         */
+        private void answerStartedActivities() {
+            ShadowActivity shadow = Shadows.shadowOf(controller.get());
+            for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
+                System.out.println("started for result: " + request.intent);
+                if (SIGN_IN.equals(request.intent.getAction())) {
+                    shadow.receiveResult(request.intent, Activity.RESULT_OK, request.intent);
+                    idle();
+                }
+            }
+            for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started);
             }
         }
 
