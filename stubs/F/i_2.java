@@ -1,6 +1,6 @@
 // Stand-in under the shrunken name F.i_2: an R8-merged static holder: Modifier.clip j/2 (a "clip" element, carried
 // only), foundation's Image e/10 (an "image" node) and material icons (w, x, u, v, z, and the caches g, j that
-// callers fill).
+// callers fill), and navigation-compose's NavHost h/14 (hands on to androidx.navigation.compose.NavHostKt).
 package F;
 
 import androidx.compose.material3.standin.MaterialIcons;
@@ -42,5 +42,12 @@ public final class i_2 {
 
     public static W0.f_2 z() {
         return MaterialIcons.icon("AutoMirrored.Filled.Reply");
+    }
+
+    public static void h(C3.K_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, x0.o_2 composer,
+            int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder, composer);
     }
 }

@@ -21,7 +21,7 @@ import app.chat.ui2.CreateGroupViewModel;
 import app.chat.ui3.ChatFilter;
 import app.chat.ui3.FilteredRooms;
 import app.chat.ui3.HomeUiState;
-import home.HomeViewModel;
+import app.chat.ui3.ChatViewModel;
 
 import java.io.IOException;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class MultiActionFunction implements Function1 {
             case 2:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
-                i0_2 mutableStateFlow2 = ((HomeViewModel) this.target).uiState;
+                i0_2 mutableStateFlow2 = ((ChatViewModel) this.target).uiState;
                 Object value2;
                 HomeUiState homeUiState;
                 List filteredList;
@@ -79,11 +79,11 @@ public final class MultiActionFunction implements Function1 {
                     List rooms = homeUiState.rooms;
                     List messages = homeUiState.messages;
                     ChatFilter chatFilter = homeUiState.filter;
-                    Set set = homeUiState.roomIds;
-                    FilteredRooms filteredRooms = HomeViewModel.filterRooms(rooms, messages, query, chatFilter, set);
-                    FilteredRooms filteredRooms2 = HomeViewModel.filterRooms(homeUiState.rooms, messages, query, chatFilter, set);
+                    Set set = homeUiState.lockedChatRoomIds;
+                    FilteredRooms filteredRooms = ChatViewModel.filterRooms(rooms, messages, query, chatFilter, set);
+                    FilteredRooms filteredRooms2 = ChatViewModel.filterRooms(homeUiState.rooms, messages, query, chatFilter, set);
                     filteredList = filteredRooms.rooms;
-                    roomsByKey = filteredRooms2.roomsByKey;
+                    roomsByKey = filteredRooms2.matchesByRoom;
                 } while (!mutableStateFlow2.i(value2, HomeUiState.copy(homeUiState, null, null, null, null, null,
                         filteredList,
                         (Map) roomsByKey,

@@ -4,7 +4,7 @@ import com.lorlatix.ngopay.data.model.AppUpdateInfo;
 
 import java.util.List;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import app.ui.ListContent;
 import x0.d_2;
 import m7.Function0;
@@ -51,7 +51,7 @@ public final class UpdateDialogContent implements Function2 {
             // throws.
             default: {
                 int changedFlags = d_2.b0(flags | 1);
-                ChatUiKt.UpdateBanner((AppUpdateInfo) data, index, action, composer, changedFlags);
+                ChatUi.updateBanner((AppUpdateInfo) data, index, (m7.a_2) action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

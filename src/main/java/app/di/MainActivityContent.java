@@ -3,19 +3,25 @@ package app.di;
 import com.lorlatix.ngopay.MainActivity;
 
 import app.chat.ui.DeferredAction;
+import app.common.SetChecked;
 import app.lock.LockScreenKt;
 import app.launch.AppNavigationKt;
+import app.prefs.AppSettingsStore;
+import app.theme.ChatAppearance;
 
 import app.ui2.W3_2;
 import app.ui2.c0_2;
 import app.ui2.e0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import x0.L0_2;
 import x0.U_2;
 
 /**
- * Id 0 renders the lock screen or the navigation; any other id wraps an id 0 instance in a
- * surface.
+ * Id 0 renders the lock screen or the navigation; id 2 is the activity's content (setContent's body), which puts
+ * the theme around an id 1 instance; any other id wraps an id 0 instance in a surface.
  */
 public final class MainActivityContent implements m7.e_2 {
     public final int id;
@@ -65,12 +71,67 @@ public final class MainActivityContent implements m7.e_2 {
                             composer.U(-1334617065);
                             // pendingIndex and pendingCount must hold non-null numbers, or
                             // unboxing throws.
-                            AppNavigationKt.AppNavigation((String) activity.pendingRoute.getValue(), (String) activity.pendingArgument.getValue(),
-                                    (String) activity.pendingTitle.getValue(), (String) activity.pendingSubtitle.getValue(),
-                                    ((Number) activity.pendingIndex.getValue()).intValue(),
-                                    ((Number) activity.pendingCount.getValue()).intValue(), composer, 0);
+                            AppNavigationKt.AppNavigation((String) activity.roomIdState.getValue(), (String) activity.roomTitleState.getValue(),
+                                    (String) activity.messageIdState.getValue(), (String) activity.addFriendUsernameState.getValue(),
+                                    ((Number) activity.updateTriggerState.getValue()).intValue(),
+                                    ((Number) activity.shareTriggerState.getValue()).intValue(), composer, 0);
                             composer.p(false);
                         }
+                    }
+                    return Z6.q_2.a;
+                }
+            case 2:
+                {
+                    // The activity's content: settings, the app lock's state and effect, then the
+                    // theme around the id 1 content.
+                    x0.o_2 composer = (x0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        MainActivity activity = this.activity;
+                        // Each setting is read with a fallback: "system" theme, 1.0 text scale,
+                        // "default" variant, lock off, and a 60000 ms (one minute) timeout.
+                        L0_2 themeMode = x0.d_2.w(activity.getAppPrefs().themeMode, "system", null, composer, 48, 2);
+                        AppSettingsStore prefs = activity.getAppPrefs();
+                        Float defaultScale = 1.0f;
+                        L0_2 textScale = x0.d_2.w(prefs.fontScale, defaultScale, null, composer, 48, 2);
+                        L0_2 themeVariant = x0.d_2.w(activity.getAppPrefs().chatWallpaper, "default", null, composer, 48, 2);
+                        AppSettingsStore prefs2 = activity.getAppPrefs();
+                        Boolean defaultEnabled = Boolean.FALSE;
+                        x0.U_2 lockEnabled = x0.d_2.w(prefs2.lockEnabled, defaultEnabled, null, composer, 48, 2);
+                        AppSettingsStore prefs3 = activity.getAppPrefs();
+                        Long defaultTimeout = 60000L;
+                        x0.U_2 lockTimeout = x0.d_2.w(prefs3.lockTimeoutMillis, defaultTimeout, null, composer, 48, 2);
+                        Object[] inputs = new Object[0];
+                        composer.U(-714780158);
+                        boolean enabledChanged = composer.f(lockEnabled);
+                        Object remembered = composer.K();
+                        x0.O_2 empty = x0.l_2.a;
+                        // The initializer for savedState is rebuilt only when lockEnabled changes.
+                        if (enabledChanged || remembered == empty) {
+                            remembered = new SetChecked(lockEnabled, 24);
+                            composer.e0(remembered);
+                        }
+                        Function0 initializer = (Function0) remembered;
+                        composer.p(false);
+                        x0.U_2 savedState = (x0.U_2) e5.e_2.x(inputs, null, null, initializer, composer, 0, 6);
+                        Boolean enabled = (Boolean) lockEnabled.getValue();
+                        enabled.booleanValue();
+                        Long timeout = ((Number) lockTimeout.getValue()).longValue();
+                        Integer resumeCount = ((Number) activity.resumeCountState.getValue()).intValue();
+                        composer.U(-714775903);
+                        // The effect is rebuilt when lockEnabled, savedState, activity or lockTimeout
+                        // changes. resumeCount is re-read on each pass and passed alongside it.
+                        boolean effectChanged = composer.f(lockEnabled) | composer.f(savedState) | composer.h(activity) | composer.f(lockTimeout);
+                        Object rememberedEffect = composer.K();
+                        if (effectChanged || rememberedEffect == empty) {
+                            rememberedEffect = new AuthSessionCheck(activity, lockEnabled, savedState, lockTimeout, null);
+                            composer.e0(rememberedEffect);
+                        }
+                        Function2 effect = (Function2) rememberedEffect;
+                        composer.p(false);
+                        x0.d_2.f(enabled, timeout, resumeCount, effect, composer);
+                        ChatAppearance.ChatWallpaperPreview((String) themeMode.getValue(), ((Number) textScale.getValue()).floatValue(), (String) themeVariant.getValue(), F0.g_2.b(496874462, new MainActivityContent(activity, savedState, 1), composer), composer, 3072);
                     }
                     return Z6.q_2.a;
                 }

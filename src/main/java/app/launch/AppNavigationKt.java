@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth3.BackupUiState;
 import app.auth3.BackupViewModel;
 
-import b4.h_2;
+import G0.h_2;
 
 import app.chat.ui.ContentLambda;
 
@@ -43,7 +43,7 @@ import app.nav.OpenChatCoroutine;
 import app.nav.ParameterizedContent;
 
 import app.update.ProfileModel;
-import profile.ProfileUiState;
+import app.update.UpdateState;
 
 import r1.I_2;
 
@@ -126,7 +126,7 @@ public abstract class AppNavigationKt {
             }
             ViewModelProvider.Factory factory = e5.e_2.h(owner, composer);
             composer.V(1729797275);
-            r2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r2.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r2.a_2.b;
             ViewModel authModel = e5.e_2.B(BackupViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
@@ -139,7 +139,7 @@ public abstract class AppNavigationKt {
             }
             ViewModelProvider.Factory factory2 = e5.e_2.h(owner2, composer);
             composer.V(1729797275);
-            r2.c_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : r2.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : r2.a_2.b;
             ViewModel profileModel = e5.e_2.B(ProfileModel.class, owner2, factory2, extras2, composer);
             composer.p(false);
             composer.p(false);
@@ -190,7 +190,7 @@ public abstract class AppNavigationKt {
             // its own restart lambda before returning. Otherwise the composer's groups stay
             // unbalanced and nothing re-runs this function once loading ends.
             if (((BackupUiState) uiState.getValue()).isLoading) {
-                ContactListComponent.Content(0, composer);
+                ContactListComponent.Content(composer, 0);
                 composer.p(false);
                 i0_2 loadingScope = composer.t();
                 if (loadingScope != null) {
@@ -279,9 +279,9 @@ public abstract class AppNavigationKt {
             // isRequired check passes. In every other case nothing is drawn after the navigation
             // host.
             if (((BackupUiState) uiState.getValue()).isLoggedIn) {
-                AppUpdateInfo availableUpdate = ((ProfileUiState) updateState.getValue()).updateInfo;
+                AppUpdateInfo availableUpdate = ((UpdateState) updateState.getValue()).info;
                 if (availableUpdate != null && availableUpdate.isRequired(59)) {
-                    AppUpdateInfo updateInfo = ((ProfileUiState) updateState.getValue()).updateInfo;
+                    AppUpdateInfo updateInfo = ((UpdateState) updateState.getValue()).info;
                     composer.U(1338700770);
                     Object dismissAction = composer.K();
                     if (dismissAction == empty) {

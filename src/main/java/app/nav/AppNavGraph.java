@@ -23,7 +23,7 @@ import x0.U_2;
 /**
  * Registers one destination per route; routes with placeholders also get an argument list.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements m7.c_2 {
     public final BackupViewModel session;
     public final K_2 navigator;
     public final U_2 settingsState;
@@ -45,11 +45,11 @@ public final class AppNavGraph implements Function1 {
         BackupViewModel backupViewModel = this.session;
         U_2 settingsState = this.settingsState;
         K_2 navHostController = this.navigator;
-        OnboardingScreenContent onboardingContent = new OnboardingScreenContent(backupViewModel, navHostController, settingsState);
+        ContactScreenRoute onboardingContent = new ContactScreenRoute(backupViewModel, navHostController, settingsState);
         // The trailing number follows the arguments supplied: 254 with no argument list, 252 with
         // one, 132 with a list and four transitions.
         CursorQueryUtil.composable(navGraphBuilder, "onboarding", null, null, null, null, null, new F0.b_2(-1087161030, onboardingContent, true), 254);
-        CursorQueryUtil.composable(navGraphBuilder, "login", null, null, null, null, null, new F0.b_2(-1644362781, new NavScreenRoute(6, navHostController), true), 254);
+        CursorQueryUtil.composable(navGraphBuilder, "login", null, null, null, null, null, new F0.b_2(-1644362781, new ComposableRoutes(6, navHostController), true), 254);
         int i = this.tabIndex;
         Function1 function1 = this.onAction;
         // home, settings, about and notes share onAction; tabIndex is also passed to the chat
@@ -58,10 +58,10 @@ public final class AppNavGraph implements Function1 {
         CursorQueryUtil.composable(navGraphBuilder, "locked_chats", null, null, null, null, null, new F0.b_2(1960773025, new ScreenContentLambda(navHostController, backupViewModel), true), 254);
         CursorQueryUtil.composable(navGraphBuilder, "settings", null, null, null, null, null, new F0.b_2(1615857280, new ScreenScaffoldLambda(function1, navHostController, 1), true), 254);
         CursorQueryUtil.composable(navGraphBuilder, "about", null, null, null, null, null, new F0.b_2(1270941535, new ScreenScaffoldLambda(function1, navHostController, 2), true), 254);
-        CursorQueryUtil.composable(navGraphBuilder, "appearance_settings", null, null, null, null, null, new F0.b_2(926025790, new NavScreenRoute(9, navHostController), true), 254);
-        CursorQueryUtil.composable(navGraphBuilder, "security_settings", null, null, null, null, null, new F0.b_2(581110045, new NavScreenRoute(10, navHostController), true), 254);
-        CursorQueryUtil.composable(navGraphBuilder, "storage_manager", null, null, null, null, null, new F0.b_2(236194300, new NavScreenRoute(11, navHostController), true), 254);
-        CursorQueryUtil.composable(navGraphBuilder, "guide", null, null, null, null, null, new F0.b_2(-108721445, new NavScreenRoute(0, navHostController), true), 254);
+        CursorQueryUtil.composable(navGraphBuilder, "appearance_settings", null, null, null, null, null, new F0.b_2(926025790, new ComposableRoutes(9, navHostController), true), 254);
+        CursorQueryUtil.composable(navGraphBuilder, "security_settings", null, null, null, null, null, new F0.b_2(581110045, new ComposableRoutes(10, navHostController), true), 254);
+        CursorQueryUtil.composable(navGraphBuilder, "storage_manager", null, null, null, null, null, new F0.b_2(236194300, new ComposableRoutes(11, navHostController), true), 254);
+        CursorQueryUtil.composable(navGraphBuilder, "guide", null, null, null, null, null, new F0.b_2(-108721445, new ComposableRoutes(0, navHostController), true), 254);
 
         // Each argument falls back to the string type when the builder has no type set.
         ArgumentBuilderHolder roomIdHolder = new ArgumentBuilderHolder(3);
@@ -96,9 +96,9 @@ public final class AppNavGraph implements Function1 {
         List listOf = KeywordListFactory.listOf(chatArguments);
         // Placeholder names must equal the argument names roomId, roomTitle, isGroup and
         // targetMessageId.
-        CursorQueryUtil.composable(navGraphBuilder, "chat/{roomId}/{roomTitle}/{isGroup}?targetMessageId={targetMessageId}", listOf, null, null, null, null, new F0.b_2(275143023, new OpenChatCoroutineHolder(i, navHostController), true), 252);
-        CursorQueryUtil.composable(navGraphBuilder, "profile", null, null, null, null, null, new F0.b_2(-69772722, new NavScreenRoute(1, navHostController), true), 254);
-        CursorQueryUtil.composable(navGraphBuilder, "backup_restore", null, null, null, null, null, new F0.b_2(-414688467, new NavScreenRoute(2, navHostController), true), 254);
+        CursorQueryUtil.composable(navGraphBuilder, "chat/{roomId}/{roomTitle}/{isGroup}?targetMessageId={targetMessageId}", listOf, null, null, null, null, new F0.b_2(275143023, new ChatScreenRoute(i, navHostController), true), 252);
+        CursorQueryUtil.composable(navGraphBuilder, "profile", null, null, null, null, null, new F0.b_2(-69772722, new ComposableRoutes(1, navHostController), true), 254);
+        CursorQueryUtil.composable(navGraphBuilder, "backup_restore", null, null, null, null, null, new F0.b_2(-414688467, new ComposableRoutes(2, navHostController), true), 254);
 
         C3.f_2 usernameBuilder = (C3.f_2) new ArgumentBuilderHolder(3).builder;
         usernameBuilder.a = stringType;
@@ -107,7 +107,7 @@ public final class AppNavGraph implements Function1 {
         T_2 usernameType = usernameBuilder.a;
         C3.g_2 usernameArgument = new C3.g_2(usernameType == null ? stringType : usernameType, usernameBuilder.b, usernameBuilder.c);
         List usernameArguments = ChatScreenComponents.singletonList(new C3.e_2("username", usernameArgument));
-        CursorQueryUtil.composable(navGraphBuilder, "add_friend?username={username}", usernameArguments, null, null, null, null, new F0.b_2(-759604212, new NavScreenRoute(3, navHostController), true), 252);
+        CursorQueryUtil.composable(navGraphBuilder, "add_friend?username={username}", usernameArguments, null, null, null, null, new F0.b_2(-759604212, new ComposableRoutes(3, navHostController), true), 252);
 
         C3.f_2 initialMemberIdBuilder = (C3.f_2) new ArgumentBuilderHolder(3).builder;
         initialMemberIdBuilder.a = stringType;
@@ -118,7 +118,7 @@ public final class AppNavGraph implements Function1 {
         List initialMemberIdArguments = ChatScreenComponents.singletonList(new C3.e_2("initialMemberId", initialMemberIdArgument));
         // NavActionHandler builds this route as create_group?initialMemberId= followed by the
         // encoded id.
-        CursorQueryUtil.composable(navGraphBuilder, "create_group?initialMemberId={initialMemberId}", initialMemberIdArguments, null, null, null, null, new F0.b_2(-1104519957, new NavScreenRoute(4, navHostController), true), 252);
+        CursorQueryUtil.composable(navGraphBuilder, "create_group?initialMemberId={initialMemberId}", initialMemberIdArguments, null, null, null, null, new F0.b_2(-1104519957, new ComposableRoutes(4, navHostController), true), 252);
 
         C3.f_2 userIdBuilder = (C3.f_2) new ArgumentBuilderHolder(3).builder;
         userIdBuilder.a = stringType;
@@ -135,7 +135,7 @@ public final class AppNavGraph implements Function1 {
         ItemMapper contactExit = new ItemMapper(22);
         ItemMapper contactPopEnter = new ItemMapper(25);
         ItemMapper contactPopExit = new ItemMapper(26);
-        NavScreenRoute contactScreenRoute = new NavScreenRoute(5, navHostController);
+        ComposableRoutes contactScreenRoute = new ComposableRoutes(5, navHostController);
         // Only contact_info and group_info pass transitions, in the order enter, exit, pop enter,
         // pop exit.
         CursorQueryUtil.composable(navGraphBuilder, "contact_info/{userId}/{roomId}", listOf2, contactEnter, contactExit, contactPopEnter, contactPopExit, new F0.b_2(-1449435702, contactScreenRoute, true), 132);
@@ -165,7 +165,7 @@ public final class AppNavGraph implements Function1 {
         messageArguments[0] = messageRoomIdArgument;
         messageArguments[1] = new C3.e_2("messageId", new C3.g_2(messageIdType == null ? stringType : messageIdType, messageIdBuilder.b, messageIdBuilder.c));
         List listOf4 = KeywordListFactory.listOf(messageArguments);
-        CursorQueryUtil.composable(navGraphBuilder, "message_info/{roomId}/{messageId}", listOf4, null, null, null, null, new F0.b_2(-2139267192, new NavScreenRoute(7, navHostController), true), 252);
+        CursorQueryUtil.composable(navGraphBuilder, "message_info/{roomId}/{messageId}", listOf4, null, null, null, null, new F0.b_2(-2139267192, new ComposableRoutes(7, navHostController), true), 252);
         CursorQueryUtil.composable(navGraphBuilder, "notes", null, null, null, null, null, new F0.b_2(1810784359, new ScreenScaffoldLambda(function1, navHostController, 0), true), 254);
 
         C3.f_2 noteIdBuilder = (C3.f_2) new ArgumentBuilderHolder(3).builder;
@@ -177,7 +177,7 @@ public final class AppNavGraph implements Function1 {
         List noteIdArguments = ChatScreenComponents.singletonList(new C3.e_2("noteId", noteIdArgument));
         // NavActionHandler builds note_detail?noteId= with the encoded id, or plain note_detail
         // when the id is empty.
-        CursorQueryUtil.composable(navGraphBuilder, "note_detail?noteId={noteId}", noteIdArguments, null, null, null, null, new F0.b_2(1465868614, new NavScreenRoute(8, navHostController), true), 252);
+        CursorQueryUtil.composable(navGraphBuilder, "note_detail?noteId={noteId}", noteIdArguments, null, null, null, null, new F0.b_2(1465868614, new ComposableRoutes(8, navHostController), true), 252);
         return Unit.INSTANCE;
     }
 }

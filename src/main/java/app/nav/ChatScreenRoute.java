@@ -56,7 +56,7 @@ public final class ChatScreenRoute implements m7.g_2 {
                 Object remembered = composer.K();
                 O_2 empty = x0.l_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new NavigateAction(1, navController);
+                    remembered = new NavRouteActions(1, navController);
                     composer.e0(remembered);
                 }
                 m7.a_2 function0 = (m7.a_2) remembered;

@@ -9,9 +9,9 @@ import app.compose.ComposeRememberHelper;
 import app.icons.ArrowIcons;
 import ui.ChatListScreen;
 import ui.ContactListScreen;
-import app.media.MediaBrowserScreenKt;
 import app.notes.ui.NoteUi;
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ProfileScreenKt;
+import app.launch.TextBoundaryIterator;
 import app.ui.BackupScreensKt;
 import app.ui.ComposeScreens;
 import app.search.SearchComponent;
@@ -58,7 +58,7 @@ public final class ComposableRoutes implements m7.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == x0.l_2.a) {
-                    remembered = new NavigateAction(0, navController);
+                    remembered = new NavRouteActions(0, navController);
                     composer.e0(remembered);
                 }
                 m7.a_2 function0 = (m7.a_2) remembered;
@@ -83,7 +83,7 @@ public final class ComposableRoutes implements m7.g_2 {
                 Object remembered = composer.K();
                 O_2 empty = x0.l_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new NavigateAction(2, navController);
+                    remembered = new NavRouteActions(2, navController);
                     composer.e0(remembered);
                 }
                 m7.a_2 first = (m7.a_2) remembered;
@@ -92,40 +92,40 @@ public final class ComposableRoutes implements m7.g_2 {
                 boolean changed2 = ComposeRememberHelper.changedInGroup(composer, false, 1730297650, navController);
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigateAction(3, navController);
+                    remembered2 = new NavRouteActions(3, navController);
                     composer.e0(remembered2);
                 }
                 m7.a_2 second = (m7.a_2) remembered2;
                 boolean changed3 = ComposeRememberHelper.changedInGroup(composer, false, 1730301314, navController);
                 Object remembered3 = composer.K();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavigateAction(4, navController);
+                    remembered3 = new NavRouteActions(4, navController);
                     composer.e0(remembered3);
                 }
                 m7.a_2 third = (m7.a_2) remembered3;
                 boolean changed4 = ComposeRememberHelper.changedInGroup(composer, false, 1730307424, navController);
                 Object remembered4 = composer.K();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new NavigateAction(5, navController);
+                    remembered4 = new NavRouteActions(5, navController);
                     composer.e0(remembered4);
                 }
                 m7.a_2 fourth = (m7.a_2) remembered4;
                 boolean changed5 = ComposeRememberHelper.changedInGroup(composer, false, 1730310464, navController);
                 Object remembered5 = composer.K();
                 if (changed5 || remembered5 == empty) {
-                    remembered5 = new NavigateAction(6, navController);
+                    remembered5 = new NavRouteActions(6, navController);
                     composer.e0(remembered5);
                 }
                 m7.a_2 fifth = (m7.a_2) remembered5;
                 boolean changed6 = ComposeRememberHelper.changedInGroup(composer, false, 1730313721, navController);
                 Object remembered6 = composer.K();
                 if (changed6 || remembered6 == empty) {
-                    remembered6 = new NavigateAction(7, navController);
+                    remembered6 = new NavRouteActions(7, navController);
                     composer.e0(remembered6);
                 }
                 m7.a_2 sixth = (m7.a_2) remembered6;
                 composer.p(false);
-                ChatUiKt.ProfileScreen(first, second, third, fourth, fifth, sixth, null, composer, 0);
+                ProfileScreenKt.profileScreen(first, second, third, fourth, fifth, sixth, null, composer, 0);
                 return Z6.q_2.a;
             }
             case 2: {
@@ -140,7 +140,7 @@ public final class ComposableRoutes implements m7.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == x0.l_2.a) {
-                    remembered = new NavigateAction(8, navController);
+                    remembered = new NavRouteActions(8, navController);
                     composer.e0(remembered);
                 }
                 m7.a_2 function0 = (m7.a_2) remembered;
@@ -161,7 +161,7 @@ public final class ComposableRoutes implements m7.g_2 {
                 Object remembered = composer.K();
                 O_2 empty = x0.l_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new NavigateAction(9, navController);
+                    remembered = new NavRouteActions(9, navController);
                     composer.e0(remembered);
                 }
                 m7.a_2 function0 = (m7.a_2) remembered;
@@ -197,14 +197,14 @@ public final class ComposableRoutes implements m7.g_2 {
                 Object remembered = composer.K();
                 O_2 empty = x0.l_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new NavigateAction(11, navController);
+                    remembered = new NavRouteActions(11, navController);
                     composer.e0(remembered);
                 }
                 m7.a_2 function0 = (m7.a_2) remembered;
                 boolean changed2 = ComposeRememberHelper.changedInGroup(composer, false, 1730362536, navController);
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigateWithArgument(2, navController);
+                    remembered2 = new NavActionHandler(2, navController);
                     composer.e0(remembered2);
                 }
                 m7.c_2 function1 = (m7.c_2) remembered2;
@@ -237,7 +237,7 @@ public final class ComposableRoutes implements m7.g_2 {
                                 Object remembered = composer.K();
                                 O_2 empty = x0.l_2.a;
                                 if (changed || remembered == empty) {
-                                    remembered = new NavigateAction(12, navController);
+                                    remembered = new NavRouteActions(12, navController);
                                     composer.e0(remembered);
                                 }
                                 m7.a_2 function0 = (m7.a_2) remembered;
@@ -253,7 +253,7 @@ public final class ComposableRoutes implements m7.g_2 {
                                 boolean changed3 = ComposeRememberHelper.changedInGroup(composer, false, 1730407891, navController);
                                 Object remembered3 = composer.K();
                                 if (changed3 || remembered3 == empty) {
-                                    remembered3 = new NavigateWithArgument(3, navController);
+                                    remembered3 = new NavActionHandler(3, navController);
                                     composer.e0(remembered3);
                                 }
                                 m7.c_2 function1 = (m7.c_2) remembered3;
@@ -277,7 +277,7 @@ public final class ComposableRoutes implements m7.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == x0.l_2.a) {
-                    remembered = new NavigateAction(10, navController);
+                    remembered = new NavRouteActions(10, navController);
                     composer.e0(remembered);
                 }
                 m7.a_2 function0 = (m7.a_2) remembered;
@@ -307,7 +307,7 @@ public final class ComposableRoutes implements m7.g_2 {
                                 boolean changed = composer.h(navController);
                                 Object remembered = composer.K();
                                 if (changed || remembered == x0.l_2.a) {
-                                    remembered = new NavigateAction(18, navController);
+                                    remembered = new NavRouteActions(18, navController);
                                     composer.e0(remembered);
                                 }
                                 m7.a_2 function0 = (m7.a_2) remembered;
@@ -334,7 +334,7 @@ public final class ComposableRoutes implements m7.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == x0.l_2.a) {
-                    remembered = new NavigateAction(21, navController);
+                    remembered = new NavRouteActions(21, navController);
                     composer.e0(remembered);
                 }
                 m7.a_2 function0 = (m7.a_2) remembered;
@@ -354,7 +354,7 @@ public final class ComposableRoutes implements m7.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == x0.l_2.a) {
-                    remembered = new NavigateAction(29, navController);
+                    remembered = new NavRouteActions(29, navController);
                     composer.e0(remembered);
                 }
                 m7.a_2 function0 = (m7.a_2) remembered;
@@ -401,7 +401,7 @@ public final class ComposableRoutes implements m7.g_2 {
                 }
                 m7.a_2 function0 = (m7.a_2) remembered;
                 composer.p(false);
-                MediaBrowserScreenKt.MediaBrowserScreen(function0, null, composer, 0);
+                TextBoundaryIterator.MediaBrowserScreen(function0, null, composer, 0);
                 return Z6.q_2.a;
             }
         }

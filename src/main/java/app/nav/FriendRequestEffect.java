@@ -3,18 +3,17 @@ package app.nav;
 import C3.NavController;
 import Z6.Unit;
 import app.auth3.BackupUiState;
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f7.SuspendLambda;
-import m7.Function2;
 import text.match.StringExtensions;
 import ui.FileNameBuilder;
 import x0.U_2;
 
 // Opens the add-friend screen for the given username once the state allows it.
-public final class FriendRequestEffect extends SuspendLambda implements Function2 {
+public final class FriendRequestEffect extends SuspendLambda implements m7.e_2 {
    public final NavController $navigator;
    public final U_2 $store;
    public final String $username;
@@ -43,7 +42,7 @@ public final class FriendRequestEffect extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ChatUiKt.throwIfFailed(result);
+      ChatUi.throwOnFailure(result);
       String username = this.$username;
       // Null is tested before isBlank, so isBlank never sees null. A blank name or a false
       // loggedIn also skips navigation.

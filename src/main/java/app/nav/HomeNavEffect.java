@@ -3,15 +3,14 @@ package app.nav;
 import C3.NavController;
 import Z6.Unit;
 import app.auth3.BackupUiState;
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f7.SuspendLambda;
-import m7.Function2;
 import x0.U_2;
 
 // Opens the home screen when the counter is positive and the state allows it.
-public final class HomeNavEffect extends SuspendLambda implements Function2 {
+public final class HomeNavEffect extends SuspendLambda implements m7.e_2 {
    public final NavController $navigator;
    /**
     * Only the sign matters here: zero or a negative value means no navigation.
@@ -43,7 +42,7 @@ public final class HomeNavEffect extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ChatUiKt.throwIfFailed(result);
+      ChatUi.throwOnFailure(result);
       if (this.$retries > 0 && ((BackupUiState)this.$store.getValue()).isLoggedIn) {
          String route = "home";
          // Options case 2 sets b and pops up to "home" with a set to false (case 3).

@@ -6,18 +6,17 @@ import C3.O_2;
 import android.net.Uri;
 
 import app.chat.ui.ItemMapper;
-import app.routing.RouteBuilder;
+import app.routes.RouteBuilder;
 import ui.FileNameBuilder;
 import text.match.StringExtensions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation actions chosen by id, all acting on the same navigator.
  */
-public final class NavActionHandler implements Function1 {
+public final class NavActionHandler implements m7.c_2 {
     public final int id;
     public final K_2 navigator;
 
@@ -47,7 +46,7 @@ public final class NavActionHandler implements Function1 {
                 String roomId = (String) obj;
                 Intrinsics.checkNotNullParameter(roomId, "roomId");
                 // Group rooms pass true and the fixed title "Grup".
-                this.navigator.l(RouteBuilder.build(roomId, true, "Grup", null), new NavActions(16));
+                this.navigator.l(RouteBuilder.chatRoute(roomId, true, "Grup", null), new NavActions(16));
                 return Unit.INSTANCE;
             case 3:
                 String contactUserId = (String) obj;

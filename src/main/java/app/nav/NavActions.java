@@ -4,7 +4,7 @@ import C3.NavOptionsBuilder;
 import C3.PopUpToBuilder;
 import Z6.Unit;
 import m7.Function1;
-import model.Entry;
+import app.media.StorageFileItem;
 import n7.Intrinsics;
 import provider.DefaultValueProvider;
 
@@ -12,7 +12,7 @@ import provider.DefaultValueProvider;
 public final class NavActions implements Function1 {
    /**
     * Picks the branch in invoke. Values 0 to 28 each have a case, and any other value falls to the
-    * default, which expects an Entry.
+    * default, which expects a StorageFileItem.
     */
    public final int action;
 
@@ -22,7 +22,7 @@ public final class NavActions implements Function1 {
 
    /**
     * What obj must be depends on action: a NavOptionsBuilder, a PopUpToBuilder, any non-null value
-    * (27), anything at all (28) or an Entry (default). A wrong type throws ClassCastException at
+    * (27), anything at all (28) or a StorageFileItem (default). A wrong type throws ClassCastException at
     * the cast. Builder cases always return Unit.
     */
    @Override
@@ -237,12 +237,13 @@ public final class NavActions implements Function1 {
          // accepted.
          case 28:
             return obj == null;
-         // Reached for any action outside 0 to 28. obj must be a non-null Entry, and its value
-         // field is returned.
+         // Reached for any action outside 0 to 28: the key of a storage file in the media grid
+         // (app.chat.ui.ChatActionHandler2 kind 4), its absolute path. obj must be a non-null
+         // StorageFileItem.
          default: {
-            Entry entry = (Entry)obj;
+            StorageFileItem entry = (StorageFileItem)obj;
             Intrinsics.checkNotNullParameter(entry, "it");
-            return entry.value;
+            return entry.absolutePath;
          }
       }
    }

@@ -2,10 +2,9 @@ package app.nav;
 
 import C3.NavController;
 import Z6.Unit;
-import m7.Function0;
 
 // Navigation click actions, selected by action.
-public final class NavRouteActions implements Function0 {
+public final class NavRouteActions implements m7.a_2 {
    /**
     * Picks the click target. Values 0 to 28 have cases, and any other value reaches the default,
     * which calls n() like cases 0, 1, 2, 8, 9, 11, 12, 17, 18, 20 and 21.

@@ -4,14 +4,13 @@ import C3.K_2;
 
 import app.auth3.BackupUiState;
 import app.chat.ui.ItemMapper;
-import app.chat.ui4.ChatUiKt;
-import app.routing.RouteBuilder;
+import app.chat.ui4.ChatUi;
+import app.routes.RouteBuilder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +19,7 @@ import x0.U_2;
 /**
  * Opens a chat room once, only when a room id is present and the current state allows sending.
  */
-public final class OpenChatCoroutine extends SuspendLambda implements Function2 {
+public final class OpenChatCoroutine extends SuspendLambda implements m7.e_2 {
     public final String roomId;
     public final K_2 navigator;
     public final String roomTitle;
@@ -54,7 +53,7 @@ public final class OpenChatCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatUiKt.throwIfFailed(obj);
+        ChatUi.throwOnFailure(obj);
         String str = this.roomId;
         // A null room id or isLoggedIn false means nothing is navigated.
         if (str != null && ((BackupUiState) this.settingsState.getValue()).isLoggedIn) {
@@ -64,7 +63,7 @@ public final class OpenChatCoroutine extends SuspendLambda implements Function2 
                 title = "Chat";
             }
             // false here, where group rooms pass true.
-            this.navigator.l(RouteBuilder.build(str, false, title, this.messageId), new ItemMapper(29));
+            this.navigator.l(RouteBuilder.chatRoute(str, false, title, this.messageId), new ItemMapper(29));
         }
         return Unit.INSTANCE;
     }

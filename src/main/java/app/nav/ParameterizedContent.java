@@ -41,7 +41,7 @@ public final class ParameterizedContent implements Function2 {
                 int updateChangedFlags = x0.d_2.b0(this.changed | 1);
                 int number = this.firstNumber;
                 int number2 = this.secondNumber;
-                AppNavigationKt.AppRootScreen(this.firstText, this.secondText, this.thirdText, this.fourthText, number, number2, composer, updateChangedFlags);
+                AppNavigationKt.AppNavigation(this.firstText, this.secondText, this.thirdText, this.fourthText, number, number2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 x0.o_2 composer2 = (x0.o_2) obj;
@@ -49,7 +49,7 @@ public final class ParameterizedContent implements Function2 {
                 int updateChangedFlags2 = x0.d_2.b0(this.changed | 1);
                 int number3 = this.firstNumber;
                 int number4 = this.secondNumber;
-                AppNavigationKt.AppRootScreen(this.firstText, this.secondText, this.thirdText, this.fourthText, number3, number4, composer2, updateChangedFlags2);
+                AppNavigationKt.AppNavigation(this.firstText, this.secondText, this.thirdText, this.fourthText, number3, number4, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.settings
 import android.app.Activity
 import android.os.Build
 import android.view.View
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import app.theme.AppPalette
 
@@ -27,7 +28,7 @@ class StatusBarUpdater(val kind: Int, val target: Any, val isDarkTheme: Boolean)
                 val window = activity.window
 
                 // Dark theme uses Border, light uses Primary.
-                window.statusBarColor = if (isDarkTheme) AppPalette.Border.toArgb() else AppPalette.Primary.toArgb()
+                window.statusBarColor = Color((if (isDarkTheme) AppPalette.Border else AppPalette.Primary).toULong()).toArgb()
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     V1.x_2(view).b = view

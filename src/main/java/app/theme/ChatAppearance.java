@@ -81,7 +81,7 @@ public abstract class ChatAppearance {
                     value = new StatusBarUpdater(2, view, isDark);
                     composer.e0(value);
                 }
-                m7.a_2 action = (m7.a_2) value;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 composer.p(false);
                 x0.d_2.i(action, composer);
             }

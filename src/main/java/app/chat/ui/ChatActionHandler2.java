@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.chat.lazy.ItemContentLambda;
 import app.chat.lazy.ItemKeyLambda;
 import app.chat.screen.ScreenStateHolder;
-import app.chat.share.PendingShare;
+import share.SharedStateStore;
 import app.chat.ui2.UploadAttachment;
 import app.chat.ui3.HomeUiState;
 import app.chat.ui3.RoomBroadcastContinuation;
@@ -116,17 +116,17 @@ public final class ChatActionHandler2 implements Function1 {
             case 2: {
                 List roomIds = (List) arg;
                 Intrinsics.checkNotNullParameter(roomIds, "roomIds");
-                String pendingRoomId = PendingShare.pendingRoomId;
+                String pendingRoomId = SharedStateStore.sharedText;
                 app.chat.ui3.ChatViewModel homeViewModel = (app.chat.ui3.ChatViewModel) first;
-                String userId = homeViewModel.session.getCurrentUserId();
+                String userId = homeViewModel.getAuthRepository().currentUserId();
                 // A broadcast needs a current user, at least one target room, and a pending room
                 // id that is non-null and passes the v7.m_2.G check.
                 if (userId != null && !roomIds.isEmpty() && pendingRoomId != null && !v7.m_2.G(pendingRoomId)) {
                     x7.B_2.z(androidx.lifecycle.Z_2.j(homeViewModel), null, null, new RoomBroadcastContinuation(roomIds, homeViewModel, userId, pendingRoomId, null), 3);
                 }
-                PendingShare.pendingRoomId = null;
-                PendingShare.state = a7.w_2.a;
-                PendingShare.handled = true;
+                SharedStateStore.sharedText = null;
+                SharedStateStore.sharedUris = a7.w_2.a;
+                SharedStateStore.isSharedReceiptMode = true;
                 // Only a single selected room opens a chat directly. If no room in the current
                 // home state has the matching id, nothing opens.
                 if (roomIds.size() == 1) {

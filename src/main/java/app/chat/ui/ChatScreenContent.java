@@ -46,7 +46,7 @@ import app.theme.AppPalette;
 import app.media.LocalMediaStats;
 import app.launch.TextBoundaryIterator;
 import ui.FileNameBuilder;
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 
 // Composable content lambdas; screenId selects which body is rendered.
 public final class ChatScreenContent implements Function2 {
@@ -722,7 +722,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     runtime.ComposeModifierHelper.set(modifierChain, uinode.NodeSet.setModifier, composer);
                     // Pull distance scaled to a 0..1 fraction, capped at 1.
-                    float progress = cursor.CursorColumnUtil.coerceAtMost(ChatUiKt.readFloat(currentState) / 200.0F, 1.0F);
+                    float progress = cursor.CursorColumnUtil.coerceAtMost(ChatUi.readFloat(currentState) / 200.0F, 1.0F);
                     // For example, a reading of 150 gives 0.75, which passes 75 to the label. A
                     // reading of 300 is capped to 1.0. Only the upper end is capped, so a negative
                     // reading stays negative.

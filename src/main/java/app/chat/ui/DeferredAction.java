@@ -13,7 +13,6 @@ import app.ui.coffee.StateUpdateAction;
 import app.chat.ui3.ChatFilter;
 import app.chat.ui3.FilteredRooms;
 import app.chat.ui3.HomeUiState;
-import app.chat.ui3.HomeViewModel;
 import app.chat3.ChatListEntry;
 import app.chat3.ChatScreenKt;
 import app.chat3.ChatViewModel;
@@ -90,7 +89,7 @@ public final class DeferredAction implements m7.a_2 {
                 }
             case 2:
                 {
-                    HomeViewModel vm = (HomeViewModel) receiver;
+                    app.chat.ui3.ChatViewModel vm = (app.chat.ui3.ChatViewModel) receiver;
                     ChatFilter filter = (ChatFilter) arg;
                     n7.k.f(filter, "filter");
                     A7.i0_2 uiState;
@@ -113,8 +112,8 @@ public final class DeferredAction implements m7.a_2 {
                         // Both filterRooms calls take identical arguments; rooms come from the
                         // first result and matchesByRoom from the second, and the chosen filter is
                         // stored alongside them.
-                        filtered = HomeViewModel.filterRooms(rooms, allMessages, query, filter, lockedIds);
-                        filtered1 = HomeViewModel.filterRooms(homeState.rooms, allMessages, query, filter, lockedIds);
+                        filtered = app.chat.ui3.ChatViewModel.filterRooms(rooms, allMessages, query, filter, lockedIds);
+                        filtered1 = app.chat.ui3.ChatViewModel.filterRooms(homeState.rooms, allMessages, query, filter, lockedIds);
                     } while (!uiState.i(o,
                             HomeUiState.copy(homeState, null, null, null, null, null, filtered.rooms, (Map) filtered1.matchesByRoom, null, filter, null, null, null,
                             null, null, null, null, 261791)));

@@ -267,7 +267,7 @@ public final class GroupPageContent implements m7.f_2 {
                 } else {
                     // Here state must hold a HomeUiState.
                     x0.U_2 homeState = (x0.U_2) state;
-                    User user = ((HomeUiState) homeState.getValue()).user;
+                    User user = ((HomeUiState) homeState.getValue()).currentUser;
                     // Prefer a non-blank avatar of the user, else the state's photo URL
                     if (user != null) {
                         String userAvatarUrl = user.getAvatarUrl();
@@ -278,13 +278,13 @@ public final class GroupPageContent implements m7.f_2 {
                             // A blank user avatar leaves avatarUrl null and so falls through to
                             // photoUrl. A null photoUrl is passed on unchanged.
                             if (avatarUrl == null) {
-                                avatarUrl = ((HomeUiState) homeState.getValue()).photoUrl;
+                                avatarUrl = ((HomeUiState) homeState.getValue()).googlePhotoUrl;
                             }
                         } else {
-                            avatarUrl = ((HomeUiState) homeState.getValue()).photoUrl;
+                            avatarUrl = ((HomeUiState) homeState.getValue()).googlePhotoUrl;
                         }
                     } else {
-                        avatarUrl = ((HomeUiState) homeState.getValue()).photoUrl;
+                        avatarUrl = ((HomeUiState) homeState.getValue()).googlePhotoUrl;
                     }
                     F0.b_2 avatarContent = F0.g_2.b(-626750761, new ProfileAvatarContent(avatarUrl, homeState, 1),
                             composer);

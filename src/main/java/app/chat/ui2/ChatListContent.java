@@ -4,10 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ui.ClickAction;
 import app.chat.ui3.HomeUiState;
-import app.chat.ui3.HomeViewModel;
 import app.chat.ui3.RoomCallbackAction;
 import app.chat.ui3.RoomMenuAction;
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import app.chat3.ChatMediaUtils;
 import app.chat3.RemoveKeyAction;
 import app.theme.AppPalette;
@@ -54,7 +53,7 @@ public final class ChatListContent extends n7.l_2 implements m7.g_2 {
      * Chat room row: handler and argument are the click and callback functions, extra is the
      * HomeViewModel, and state must hold a HomeUiState.
      */
-    public ChatListContent(List list, m7.f_2 roomHandler, m7.c_2 roomCallback, HomeViewModel homeViewModel, x0.U_2 uiState) {
+    public ChatListContent(List list, m7.f_2 roomHandler, m7.c_2 roomCallback, app.chat.ui3.ChatViewModel homeViewModel, x0.U_2 uiState) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -250,7 +249,7 @@ public final class ChatListContent extends n7.l_2 implements m7.g_2 {
                     m7.a_2 onCallback = (m7.a_2) cachedCallback;
                     composer.p(false);
                     composer.U(1095075061);
-                    HomeViewModel homeViewModel = (HomeViewModel) extra;
+                    app.chat.ui3.ChatViewModel homeViewModel = (app.chat.ui3.ChatViewModel) extra;
                     // The four menu actions differ only in the trailing number given to
                     // RoomMenuAction (3 to 6). Each has its own group key and cache slot, so
                     // reordering these blocks changes which slot holds which action.
@@ -290,7 +289,7 @@ public final class ChatListContent extends n7.l_2 implements m7.g_2 {
                     m7.a_2 fourthMenuAction = (m7.a_2) cachedFourth;
                     composer.p(false);
                     // The four menu actions are passed to ChatRoomItem in the order 3, 4, 5, 6.
-                    ChatUiKt.ChatRoomItem(chatRoom, currentUserId, null, null, true, defaultItems, 0, allUsers, onClick, onCallback, firstMenuAction, secondMenuAction, thirdMenuAction, fourthMenuAction, composer, 1797504, 0);
+                    ChatUi.chatRoomItem(chatRoom, currentUserId, null, null, true, defaultItems, 0, allUsers, onClick, onCallback, firstMenuAction, secondMenuAction, thirdMenuAction, fourthMenuAction, composer, 1797504, 0);
                     composer.p(false);
                 }
                 return unit;

@@ -1,15 +1,9 @@
 package app.chat.ui2;
 
-import com.lorlatix.ngopay.MainActivity;
 import com.lorlatix.ngopay.data.model.Note;
 
 import app.ui.BackupScreensKt;
-import app.common.SetChecked;
-import app.di.MainActivityContent;
-import app.main.MainActivityEffect;
 import app.screens.ScreenStateHolder;
-import app.prefs.AppSettingsStore;
-import app.theme.ChatAppearance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +12,10 @@ import app.ui2.C4;
 import app.ui2.R0_2;
 import app.ui2.m1_2;
 
-import x0.L0_2;
-
 /**
- * The type of data depends on kind: 0 CreateGroupViewModel, 1 Note, 2 ScreenStateHolder, 3
- * MainActivity, 4 H0.t_2, and any other kind a Long or null. A mismatched pair fails with
- * ClassCastException.
+ * The type of data depends on kind: 0 CreateGroupViewModel, 1 Note, 2 ScreenStateHolder, 4 H0.t_2,
+ * and any other kind a Long or null. A mismatched pair fails with ClassCastException. (Kind 3, MainActivity's
+ * content, is app.di.MainActivityContent id 2.)
  */
 public final class GroupDialogContent implements Function2 {
     public final int kind;
@@ -101,57 +93,6 @@ public final class GroupDialogContent implements Function2 {
                     long tint = Q0.u_2.f;
                     R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 46), tint, composer, 3504, 0);
                     composer.p(true);
-                }
-                return Unit.INSTANCE;
-            case 3:
-                composer = (x0.o_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    MainActivity activity = (MainActivity) data;
-                    // Each setting is read with a fallback: "system" theme, 1.0 text scale,
-                    // "default" variant, lock off, and a 60000 ms (one minute) timeout.
-                    L0_2 themeMode = x0.d_2.w(activity.getAppPrefs().themeMode, "system", null, composer, 48, 2);
-                    AppSettingsStore prefs = activity.getAppPrefs();
-                    Float defaultScale = 1.0f;
-                    L0_2 textScale = x0.d_2.w(prefs.fontScale, defaultScale, null, composer, 48, 2);
-                    L0_2 themeVariant = x0.d_2.w(activity.getAppPrefs().chatWallpaper, "default", null, composer, 48, 2);
-                    AppSettingsStore prefs2 = activity.getAppPrefs();
-                    Boolean defaultEnabled = Boolean.FALSE;
-                    x0.U_2 lockEnabled = x0.d_2.w(prefs2.lockEnabled, defaultEnabled, null, composer, 48, 2);
-                    AppSettingsStore prefs3 = activity.getAppPrefs();
-                    Long defaultTimeout = 60000L;
-                    x0.U_2 lockTimeout = x0.d_2.w(prefs3.lockTimeoutMillis, defaultTimeout, null, composer, 48, 2);
-                    Object[] inputs = new Object[0];
-                    composer.U(-714780158);
-                    boolean enabledChanged = composer.f(lockEnabled);
-                    Object remembered = composer.K();
-                    x0.O_2 empty = x0.l_2.a;
-                    // The initializer for savedState is rebuilt only when lockEnabled changes.
-                    if (enabledChanged || remembered == empty) {
-                        remembered = new SetChecked(lockEnabled, 24);
-                        composer.e0(remembered);
-                    }
-                    Function0 initializer = (Function0) remembered;
-                    composer.p(false);
-                    x0.U_2 savedState = (x0.U_2) e5.e_2.x(inputs, null, null, initializer, composer, 0, 6);
-                    Boolean enabled = (Boolean) lockEnabled.getValue();
-                    enabled.booleanValue();
-                    Long timeout = ((Number) lockTimeout.getValue()).longValue();
-                    Integer resumeCount = ((Number) activity.resumeCountState.getValue()).intValue();
-                    composer.U(-714775903);
-                    // The effect is rebuilt when lockEnabled, savedState, activity or lockTimeout
-                    // changes. resumeCount is re-read on each pass and passed alongside it.
-                    boolean effectChanged = composer.f(lockEnabled) | composer.f(savedState) | composer.h(activity) | composer.f(lockTimeout);
-                    Object rememberedEffect = composer.K();
-                    if (effectChanged || rememberedEffect == empty) {
-                        rememberedEffect = new MainActivityEffect((MainActivity) data, lockEnabled, savedState, lockTimeout, null);
-                        composer.e0(rememberedEffect);
-                    }
-                    Function2 effect = (Function2) rememberedEffect;
-                    composer.p(false);
-                    x0.d_2.f(enabled, timeout, resumeCount, effect, composer);
-                    ChatAppearance.ChatWallpaperPreview((String) themeMode.getValue(), ((Number) textScale.getValue()).floatValue(), (String) themeVariant.getValue(), F0.g_2.b(496874462, new MainActivityContent(activity, savedState, 1), composer), composer, 3072);
                 }
                 return Unit.INSTANCE;
             case 4:

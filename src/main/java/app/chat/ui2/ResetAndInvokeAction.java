@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import app.chat3.ChatMediaUtils;
 
 /** Sets the given boolean state back to false, then runs the wrapped action. */
@@ -36,19 +36,19 @@ public final class ResetAndInvokeAction implements m7.a_2 {
                 this.action.invoke();
                 return Z6.q_2.a;
             case 3:
-                ChatUiKt.setBooleanState(this.state, false);
+                ChatUi.setExpanded(this.state, false);
                 this.action.invoke();
                 return Z6.q_2.a;
             case 4:
-                ChatUiKt.setBooleanState(this.state, false);
+                ChatUi.setExpanded(this.state, false);
                 this.action.invoke();
                 return Z6.q_2.a;
             case 5:
-                ChatUiKt.setBooleanState(this.state, false);
+                ChatUi.setExpanded(this.state, false);
                 this.action.invoke();
                 return Z6.q_2.a;
             case 6:
-                ChatUiKt.setBooleanState(this.state, false);
+                ChatUi.setExpanded(this.state, false);
                 this.action.invoke();
                 return Z6.q_2.a;
             case 7:

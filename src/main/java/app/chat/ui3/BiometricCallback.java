@@ -3,18 +3,16 @@ package app.chat.ui3;
 import app.addfriend.UiActionHandler;
 import app.chat.ui.ChatActionHandler;
 import app.settings.StorageStateAction;
-import auth.AuthCallback;
 import checks.Intrinsics;
 import functions.Function0;
 import functions.Function1;
-import prompt.AuthResult;
 
 /**
  * Device-authentication callback used in two places. Mode 0 reports through ChatActionHandler and
  * calls onSuccess directly. Any other mode uses UiActionHandler and StorageStateAction. onError
  * always receives a message string.
  */
-public final class BiometricCallback extends AuthCallback {
+public final class BiometricCallback extends a.a_2 {
     public final int mode;
     public final Function0 onSuccess;
     public final Function1 onError;
@@ -26,7 +24,7 @@ public final class BiometricCallback extends AuthCallback {
     }
 
     @Override
-    public final void onTextInput(int errorCode, CharSequence charSequence) {
+    public final void F(int errorCode, CharSequence charSequence) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(charSequence, "errString");
@@ -51,7 +49,7 @@ public final class BiometricCallback extends AuthCallback {
      * Shows a fixed message for each mode rather than any text from the platform.
      */
     @Override
-    public final void onDismiss() {
+    public final void G() {
         switch (this.mode) {
             case 0:
                 ((ChatActionHandler) this.onError).invoke("Autentikasi gagal");
@@ -66,7 +64,7 @@ public final class BiometricCallback extends AuthCallback {
      * Any result counts as success; its contents are not inspected.
      */
     @Override
-    public final void onResult(AuthResult result) {
+    public final void H(r.r_2 result) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(result, "result");

@@ -5,20 +5,17 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import app.chat.ui.ChatActionHandler;
-import app.di.ParticipantDaoImpl;
-import auth.AuthCallback;
+import app.chat.ui4.ChatUi;
 import biometric.ManagerInjector;
 import components.SearchComponent;
 import core.MainThreadExecutors;
 import coroutines.Continuation;
 import foundation.BiometricPromptLauncher;
-import foundation.LazyListState;
 import functions.Function0;
 import geometry.ToggleEvent;
 import nestedscroll.ScrollConnection;
 import prompt.PromptInfoBuilder;
 import ranges.CursorColumnUtil;
-import runtime.MutableState2;
 
 /**
  * Turns a downward pull at the very top of the chat list into an unlock gesture for locked chats.
@@ -26,13 +23,13 @@ import runtime.MutableState2;
  * only after device authentication succeeds.
  */
 public final class ChatLockNestedScroll implements ScrollConnection {
-    public final MutableState2 pullOffset;
-    public final LazyListState listState;
+    public final x0.U_2 pullOffset;
+    public final f0.y_2 listState;
     public final Context context;
     public final Function0 onUnlock;
-    public final MutableState2 uiState;
+    public final x0.U_2 uiState;
 
-    public ChatLockNestedScroll(MutableState2 mutableState2, LazyListState lazyListState, Context context, Function0 function0, MutableState2 state2) {
+    public ChatLockNestedScroll(x0.U_2 mutableState2, f0.y_2 lazyListState, Context context, Function0 function0, x0.U_2 state2) {
         this.pullOffset = mutableState2;
         this.listState = lazyListState;
         this.context = context;
@@ -55,8 +52,8 @@ public final class ChatLockNestedScroll implements ScrollConnection {
     public final long onPreScroll(int source, long available) {
         // Scrolling back up first takes back the pulled distance
         if (ToggleEvent.getY(available) < 0.0f) {
-            MutableState2 mutableState2 = this.pullOffset;
-            if (AuthCallback.readFloat(mutableState2) > 0.0f) {
+            x0.U_2 mutableState2 = this.pullOffset;
+            if (ChatUi.readFloat(mutableState2) > 0.0f) {
                 // Takes back at most the current pull. With pullOffset 50 and an upward delta of
                 // -80, consumedY is -50, the offset drops to 0 and the remaining -30 is left for
                 // the list.
@@ -76,14 +73,14 @@ public final class ChatLockNestedScroll implements ScrollConnection {
     public final long onPostScroll(int source, long consumed, long available) {
         // Pulling down at the top of the list opens the locked chats after authentication
         if (ToggleEvent.getY(available) > 0.0f) {
-            LazyListState lazyListState = this.listState;
+            f0.y_2 lazyListState = this.listState;
             // Only applies at the first item with zero offset, and only while at least one room is
             // locked. Otherwise the delta is left untouched.
-            if (lazyListState.scrollPosition.index.getIntValue() == 0 && lazyListState.scrollPosition.scrollOffset.getIntValue() == 0 && !((HomeUiState) this.uiState.getValue()).lockedChatRoomIds.isEmpty()) {
-                MutableState2 mutableState2 = this.pullOffset;
+            if (lazyListState.getFirstVisibleItemIndex() == 0 && lazyListState.getFirstVisibleItemScrollOffset() == 0 && !((HomeUiState) this.uiState.getValue()).lockedChatRoomIds.isEmpty()) {
+                x0.U_2 mutableState2 = this.pullOffset;
                 // Capped at 230, above the 200 trigger, so the offset stays bounded while the user
                 // keeps pulling.
-                mutableState2.setValue(Float.valueOf(CursorColumnUtil.coerceAtMost(AuthCallback.readFloat(mutableState2) + ToggleEvent.getY(available), 230.0f)));
+                mutableState2.setValue(Float.valueOf(CursorColumnUtil.coerceAtMost(ChatUi.readFloat(mutableState2) + ToggleEvent.getY(available), 230.0f)));
                 if (((Number) mutableState2.getValue()).floatValue() >= 200.0f) {
                     // Reset before prompting, so one pull opens at most one prompt.
                     mutableState2.setValue((Float) 0.0f);
@@ -97,7 +94,7 @@ public final class ChatLockNestedScroll implements ScrollConnection {
                         showMessage.invoke("Context tidak valid");
                     } else {
                         // 33023 = weak biometrics or device credential (PIN, pattern, password)
-                        int authStatus = new ParticipantDaoImpl(new ManagerInjector(context2, 3)).canAuthenticate(33023);
+                        int authStatus = new app.di.d_2(new ManagerInjector(context2, 3)).l(33023);
                         // Only status 0 opens the prompt. Any other status shows a message and
                         // nothing is unlocked.
                         if (authStatus != 0) {

@@ -5,7 +5,7 @@ import com.lorlatix.ngopay.data.model.Message;
 
 import java.util.List;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 
     /**
      * Calls ChatUiKt.ChatRoomItem again with everything captured at construction: the room, title,
@@ -68,7 +68,7 @@ import app.chat.ui4.ChatUiKt;
             // changed has bit 1 forced, so 0 becomes 1. changedDefault passes to b0 unaltered.
             int updatedChanged = x0.d_2.b0(this.changed | 1);
             int updatedDefault = x0.d_2.b0(this.changedDefault);
-            ChatUiKt.ChatRoomItem(
+            ChatUi.chatRoomItem(
                     this.chatRoom, this.title,
                     this.searchMatch, this.message,
                     this.isSelected, this.members,

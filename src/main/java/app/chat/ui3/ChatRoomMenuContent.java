@@ -61,7 +61,7 @@ public final class ChatRoomMenuContent implements m7.f_2 {
             // Every U(...) call here is closed by p(false) before the item is emitted, so the
             // groups stay balanced.
             $composer.p(false);
-            u0.m_2.b(b, onPinAction, null, ComposeIconResource.pinIcon, null, false, null, null, null, $composer,
+            u0.m_2.b(b, onPinAction, null, ChatComposableCache.mainIconLambda, null, false, null, null, null, $composer,
                     3078, 500);
             F0.b_2 b2 = F0.g_2.b(-1833233341, new ChatRoomRow(room, 3), $composer);
             $composer.U(1718697880);
@@ -74,7 +74,7 @@ public final class ChatRoomMenuContent implements m7.f_2 {
             }
             m7.a_2 onMuteAction = (m7.a_2) muteAction;
             $composer.p(false);
-            u0.m_2.b(b2, onMuteAction, null, ComposeIconResource.muteIcon, null, false, null, null, null, $composer,
+            u0.m_2.b(b2, onMuteAction, null, ChatComposableCache.appIconLambda, null, false, null, null, null, $composer,
                     3078, 500);
             boolean archived = this.archived;
             // Both the archive label and its icon come from the archived flag, through
@@ -92,7 +92,7 @@ public final class ChatRoomMenuContent implements m7.f_2 {
             $composer.p(false);
             u0.m_2.b(b3, onArchiveAction, null, F0.g_2.b(-1048583353, new HelpSectionContent(3, archived), $composer),
                     null, false, null, null, null, $composer, 3078, 500);
-            F0.b_2 deleteLabel = ComposeIconResource.deleteLabel;
+            F0.b_2 deleteLabel = ChatComposableCache.deleteChatTextLambda;
             $composer.U(1718727638);
             m7.a_2 onDelete = this.onDeleteClick;
             boolean deleteChanged = $composer.f(onDelete);
@@ -103,7 +103,7 @@ public final class ChatRoomMenuContent implements m7.f_2 {
             }
             m7.a_2 onDeleteAction = (m7.a_2) deleteAction;
             $composer.p(false);
-            u0.m_2.b(deleteLabel, onDeleteAction, null, ComposeIconResource.deleteIcon, null, false, null, null, null,
+            u0.m_2.b(deleteLabel, onDeleteAction, null, ChatComposableCache.deleteChatIconLambda, null, false, null, null, null,
                     $composer, 3078, 500);
         }
         return Z6.q_2.a;

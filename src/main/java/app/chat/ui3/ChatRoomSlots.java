@@ -7,7 +7,7 @@ import com.lorlatix.ngopay.data.model.Folder;
 
 import java.util.List;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import app.chat3.EmojiCategory;
 import app.chat3.ValidationIcons;
 import app.icons.ArrowIcons;
@@ -97,8 +97,8 @@ public final class ChatRoomSlots implements m7.f_2 {
                     // change together.
                     String type = ((StorageFileItem) this.captured).type;
                     // Video and voice items are played, everything else is viewed
-                    W0.f_2 icon = !n7.k.a(type, "video") && !n7.k.a(type, "voice") ? ChatUiKt.viewIcon()
-                            : ChatUiKt.playIcon();
+                    W0.f_2 icon = !n7.k.a(type, "video") && !n7.k.a(type, "voice") ? ChatUi.visibilityIcon()
+                            : ChatUi.playArrowIcon();
                     J0.n_2 modifier = J0.n_2.a;
                     R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, $composer3, 432, 8);
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 4), $composer3);
@@ -210,7 +210,7 @@ public final class ChatRoomSlots implements m7.f_2 {
                     x0.d_2.X(materialized, i1.j_2.d, $composer5);
                     J0.q_2 size2 = androidx.compose.foundation.layout.c_2.l(modifier, 72);
                     l0.d_2 circleShape = l0.e_2.a;
-                    long accent = AppPalette.accent;
+                    long accent = AppPalette.Accent;
                     // A 72-unit circle filled with the accent colour at 16% alpha, with the lock
                     // content drawn on top.
                     W3_2.a(size2, circleShape, Q0.u_2.b(0.16F, accent), 0L, 0.0F, 0.0F, null,

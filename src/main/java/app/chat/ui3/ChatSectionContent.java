@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import java.util.List;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import app.chat3.ChatMediaUtils;
 
     /**
@@ -38,7 +38,7 @@ import app.chat3.ChatMediaUtils;
                     // Both branches set bit 1 on the captured flags before b0. For example, 4
                     // becomes 5.
                     int updatedChanged = x0.d_2.b0(this.changed | 1);
-                    ChatUiKt.ChatSearchResults(this.items, this.onAction, this.onSelect, composer, updatedChanged);
+                    ChatUi.lockedChatsSheet(this.items, this.onAction, this.onSelect, composer, updatedChanged);
                     result = Z6.q_2.a;
                     break;
                 }

@@ -65,7 +65,7 @@ public final class ChatSectionContent2 implements m7.e_2 {
                 } else {
                     float defaultHeight = I4_2.a;
                     H4 topBarColors = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer, 22);
-                    F0.b_2 title = ChatScreenLambdas.topBarTitle;
+                    F0.b_2 title = ChatComposableCache.appNameLambda;
                     x0.U_2 dialogState = (x0.U_2) parameters;
                     m7.a_2 onAction = (m7.a_2) state;
                     u0.u_2.c(title, null, null, F0.g_2.b(-1439085446, new GroupPageContent(onAction, dialogState, 2), composer), 0.0F, null, topBarColors,

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 
 /**
  * Coroutine body that publishes the most recent chat rooms from uiState as dynamic conversation
@@ -58,7 +58,7 @@ public final class ChatShortcutPublisher extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ChatUiKt.throwIfFailed(obj);
+        ChatUi.throwOnFailure(obj);
         // With no rooms, nothing is published and existing dynamic shortcuts are left as they are.
         if (!((HomeUiState) this.uiState.getValue()).rooms.isEmpty()) {
             Context context = this.context;
@@ -79,7 +79,7 @@ public final class ChatShortcutPublisher extends f7.j_2 implements m7.e_2 {
                     // same room again updates its shortcut instead of adding a second one.
                     intent.putExtra("roomId", chatRoom.getId());
                     intent.setFlags(603979776);
-                    IconCompat createWithResource = IconCompat.a(context.getResources(), context.getPackageName(),
+                    IconCompat createWithResource = IconCompat.createWithResource(context.getResources(), context.getPackageName(),
                             2131230918);
                     String id = chatRoom.getId();
                     L1.b_2 shortcut = new L1.b_2();
@@ -124,21 +124,19 @@ public final class ChatShortcutPublisher extends f7.j_2 implements m7.e_2 {
                     for (L1.b_2 shortcut : new ArrayList<L1.b_2>(shortcuts)) {
                         IconCompat icon = shortcut.f;
                         if (icon != null) {
-                            int i = icon.a;
+                            int i = icon.mType;
                             if (i != 6 && i != 4) {
                                 continue;
                             }
-                            InputStream is = icon.e(context);
+                            InputStream is = icon.getUriInputStream(context);
                             if (is != null) {
                                 Bitmap bmp = BitmapFactory.decodeStream(is);
                                 if (bmp != null) {
                                     IconCompat iconCompat;
                                     if (i == 6) {
-                                        iconCompat = new IconCompat(5);
-                                        iconCompat.b = bmp;
+                                        iconCompat = IconCompat.createWithAdaptiveBitmap(bmp);
                                     } else {
-                                        iconCompat = new IconCompat(1);
-                                        iconCompat.b = bmp;
+                                        iconCompat = IconCompat.createWithBitmap(bmp);
                                     }
                                     shortcut.f = iconCompat;
                                     continue;
@@ -155,7 +153,7 @@ public final class ChatShortcutPublisher extends f7.j_2 implements m7.e_2 {
                             .setShortLabel(shortcut2.d).setIntents(shortcut2.c);
                     IconCompat iconCompat3 = shortcut2.f;
                     if (iconCompat3 != null) {
-                        builder.setIcon(iconCompat3.f(shortcut2.a));
+                        builder.setIcon(iconCompat3.toIcon(shortcut2.a));
                     }
                     CharSequence text = shortcut2.e;
                     if (!TextUtils.isEmpty(text)) {

@@ -21,6 +21,12 @@ import app.chat2.AppUpdateRepository
 import app.chat2.AuthRepository
 import app.chat2.ChatRepository
 import app.chat2.UserRepository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 @HiltViewModel
 class ChatViewModel @Inject constructor(
@@ -29,15 +35,15 @@ class ChatViewModel @Inject constructor(
     val messageDao: MessageDao,
     val appUpdateRepository: AppUpdateRepository,
     val userRepository: UserRepository,
-    val firebaseDatabase: FirebaseDatabase,
+    @JvmField val firebaseDatabase: FirebaseDatabase,
     val appPrefs: AppSettingsStore
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(HomeUiState())
+    @JvmField val uiState = A7.i0_2(MutableStateFlow(HomeUiState()))
     val state: StateFlow<HomeUiState> = uiState.asStateFlow()
 
-    val typingListeners = mutableMapOf<String, ValueEventListener>()
-    val activeJobs = mutableMapOf<String, Job>()
+    @JvmField val typingListeners = LinkedHashMap<String, ValueEventListener>()
+    @JvmField val activeJobs = LinkedHashMap<String, x7.e0_2>()
 
     init {
         // Holds the current user id, or "" when signed out.
@@ -45,17 +51,14 @@ class ChatViewModel @Inject constructor(
 
         val authUser = authRepository.auth.currentUser
         val googlePhotoUrl = authUser?.photoUrl?.toString()
-        uiState.update { it.copy(userName = userName, photoUrl = googlePhotoUrl) }
+        uiState.update { HomeUiState.copy(it, null, null, null, null, null, null, null, null, null, userName, null, googlePhotoUrl, null, null, null, null, 0x3EBFF) }
 
         // A signed-out user starts no observers, so the state keeps only these defaults.
         if (userName.isNotBlank()) {
             viewModelScope.launch { loadUserProfile(this@ChatViewModel, userName) }
             viewModelScope.launch { observeRooms(this@ChatViewModel, userName) }
             viewModelScope.launch { observeLastMessages(this@ChatViewModel, userName) }
-            viewModelScope.launch { observeDeletedMessages(this@ChatViewModel) }
-            viewModelScope.launch { observeLocalMessages(this@ChatViewModel, userName) }
             viewModelScope.launch { observeAppUpdate(this@ChatViewModel) }
-            viewModelScope.launch { observeSearchPrefs(this@ChatViewModel) }
             viewModelScope.launch { observeTyping(this@ChatViewModel) }
             viewModelScope.launch { observeLockedRooms(this@ChatViewModel) }
         }
@@ -68,7 +71,7 @@ class ChatViewModel @Inject constructor(
     fun latestMessagesByRoom(messages: List<Message>, currentUserId: String): Map<String, Message> =
         messages
             .asSequence()
-            .filter { !it.isDeleted && (it.senderId == currentUserId || it.receiverId == currentUserId) }
+            .filter { !it.isDeleted }
             .groupBy { it.roomId }
             .mapValues { (_, value) -> value.maxBy { it.createdAt } }
 
@@ -89,15 +92,15 @@ class ChatViewModel @Inject constructor(
                     lastMessageSenderId = null,
                     lastMessageSenderName = null,
                     lastMessageAttachmentUrl = null,
-                    lastMessageSenderEncryptedKey = null,
-                    lastMessageReceiverEncryptedKey = null
+                    lastMessageSenderEncKey = null,
+                    lastMessageReceiverEncKey = null
                 )
             } else {
                 // A room with no messages at all is returned unchanged.
                 val roomMessages = latestByRoom[room.id] ?: return@map room
                 val latest = roomMessages
                     .asSequence()
-                    .filter { !it.isDeleted && (it.senderId == currentUserId || it.receiverId == currentUserId) }
+                    .filter { !it.isDeleted }
                     .maxByOrNull { it.createdAt }
                 // Messages exist but none are visible to this user, so the old preview is cleared.
                 if (latest == null) {
@@ -106,9 +109,9 @@ class ChatViewModel @Inject constructor(
                         lastMessageSenderId = null,
                         lastMessageSenderName = null,
                         lastMessageAttachmentUrl = null,
-                        lastMessageTime = null,
-                        lastMessageSenderEncryptedKey = null,
-                        lastMessageReceiverEncryptedKey = null
+                        lastMessageAt = null,
+                        lastMessageSenderEncKey = null,
+                        lastMessageReceiverEncKey = null
                     )
                 } else {
                     room.copy(
@@ -116,15 +119,17 @@ class ChatViewModel @Inject constructor(
                         lastMessageSenderId = latest.senderId,
                         lastMessageSenderName = latest.senderName,
                         lastMessageAttachmentUrl = latest.attachmentUrl,
-                        lastMessageTime = latest.createdAt,
-                        lastMessageSenderEncryptedKey = latest.senderEncryptedKey,
-                        lastMessageReceiverEncryptedKey = latest.receiverEncryptedKey
+                        lastMessageAt = latest.createdAt,
+                        lastMessageSenderEncKey = latest.senderEncryptedKey,
+                        lastMessageReceiverEncKey = latest.receiverEncryptedKey
                     )
                 }
             }
         }
     }
 
+    companion object {
+    @JvmStatic
     fun filterRooms(
         rooms: List<ChatRoom>,
         lastMessages: List<Message>,
@@ -153,9 +158,9 @@ class ChatViewModel @Inject constructor(
                 .distinctBy { it.roomId }
                 .associate { message ->
                     val originalName = message.fileMetadataJson.extractJsonField("originalName")
-                    message.roomId to SearchPreview(
-                        messageId = message.id,
-                        previewText = when {
+                    message.roomId to MessageSearchMatch(
+                        message.id,
+                        when {
                             // Preview falls back from content to attachment name, then sender,
                             // then a fixed text.
                             !message.content.isNullOrBlank() -> message.content
@@ -187,12 +192,9 @@ class ChatViewModel @Inject constructor(
         }
         // Descending order puts rooms with a null lastMessageTime last; equal times keep input
         // order.
-        val sated = filteredByTab.sortedWith(compareByDescending<ChatRoom> { it.lastMessageTime })
+        val sated = filteredByTab.sortedWith(compareByDescending<ChatRoom> { it.lastMessageAt })
 
-        return FilteredRooms(
-            rooms = sated,
-            searchPreviews = searchPreviews
-        )
+        return FilteredRooms(sated, searchPreviews)
     }
 
     /**
@@ -209,6 +211,7 @@ class ChatViewModel @Inject constructor(
                 null
             }
         }
+    }
 
     override fun onCleared() {
         // Each listener must come off the same typing/<roomId> path it was added to.
@@ -220,4 +223,52 @@ class ChatViewModel @Inject constructor(
         activeJobs.values.forEach { it.cancel() }
         activeJobs.clear()
     }
+}
+
+// The collectors ChatViewModel's init starts; each hands its flow to the Java collector that writes uiState.
+
+/** The signed-in user's profile (UserStateCollector kind 0). */
+suspend fun loadUserProfile(viewModel: ChatViewModel, userId: String) {
+    viewModel.userRepository.observeUser(userId).collect(UserStateCollector(viewModel, 0))
+}
+
+/** The user's rooms, stored rows first, then the Firestore listener (RoomsCollector kind 0). */
+suspend fun observeRooms(viewModel: ChatViewModel, userId: String) {
+    viewModel.chatRepository.observeRooms(userId).collect(RoomsCollector(viewModel, userId, 0))
+}
+
+/**
+ * The stored messages of every room in the list, as one list (RoomsCollector kind 1), from which
+ * the rows' last messages and the message search are made.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+suspend fun observeLastMessages(viewModel: ChatViewModel, userId: String) {
+    viewModel.uiState
+        .map { state -> state.rooms.map { (it as ChatRoom).id } }
+        .distinctUntilChanged()
+        .flatMapLatest { roomIds ->
+            if (roomIds.isEmpty()) {
+                flowOf(emptyList())
+            } else {
+                combine(roomIds.map { viewModel.messageDao.observeMessages(it) }) { lists ->
+                    lists.flatMap<List<Message>, Message> { it }
+                }
+            }
+        }
+        .collect(RoomsCollector(viewModel, userId, 1))
+}
+
+/** The update document (UserStateCollector kind 2), for the update banner. */
+suspend fun observeAppUpdate(viewModel: ChatViewModel) {
+    viewModel.appUpdateRepository.appConfigFlow.collect(UserStateCollector(viewModel, 2))
+}
+
+/** All known users (UserStateCollector kind 1), whose names the typing line of a group row shows. */
+suspend fun observeTyping(viewModel: ChatViewModel) {
+    viewModel.userRepository.observeUsers().collect(UserStateCollector(viewModel, 1))
+}
+
+/** The locked room ids, from the one store the chat lock also writes (RoomsCollector kind 2). */
+suspend fun observeLockedRooms(viewModel: ChatViewModel) {
+    viewModel.appPrefs.lockedChatRoomIds.collect(RoomsCollector(viewModel, viewModel.uiState.value.currentUserId, 2))
 }

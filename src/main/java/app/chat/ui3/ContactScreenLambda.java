@@ -215,7 +215,7 @@ public final class ContactScreenLambda implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) it;
                 composer.endGroup(false);
-                TextFieldCompose.textField(str, onQueryChange, modifier2, false, false, null, null, ContactScreenSingletons.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
+                TextFieldCompose.textField(str, onQueryChange, modifier2, false, false, null, null, ChatComposableCache.searchHintLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
                 composer.startReplaceableGroup(769167546);
                 List list = (List) this.subject;
                 boolean changedList = composer.changedInstance(list);
@@ -241,7 +241,7 @@ public final class ContactScreenLambda implements Function3 {
                 composer.startReplaceableGroup(769225155);
                 if (!screenStateHolder.isEmpty()) {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.f(companion, 16), composer);
-                    long buttonColor = AppPalette.PRIMARY;
+                    long buttonColor = AppPalette.Primary;
                     long contentColor = Colors.WHITE;
                     HorizontalAlignment alignment = Alignments.End;
                     ModifierInstance modifier3 = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 0.0f, 16, 7);
@@ -256,7 +256,7 @@ public final class ContactScreenLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) it3;
                     composer.endGroup(false);
-                    FloatingButtonCompose.floatingButton(onClick, modifier3, null, buttonColor, contentColor, null, null, ContactScreenSingletons.sendButtonContent, composer, 12607488, 100);
+                    FloatingButtonCompose.floatingButton(onClick, modifier3, null, buttonColor, contentColor, null, null, ChatComposableCache.sendLabelLambda, composer, 12607488, 100);
                 }
                 // This closes the button group, and the next line closes the column node.
                 composer.endGroup(false);
@@ -544,7 +544,7 @@ public final class ContactScreenLambda implements Function3 {
                 }
                 RuntimeHelpers.set(materialized6, setModifier3, composer8);
                 ModifierInstance modifier10 = ImageCompose.clip(androidx.compose.foundation.layout.c_2.l(companion5, 40), RoundedShapes.CIRCLE);
-                long iconColor = AppPalette.PRIMARY;
+                long iconColor = AppPalette.Primary;
                 // The background is the primary color at 0.15 alpha behind the circular clip of
                 // size 40. The icon inside is size 20 in the full primary color.
                 ModifierInstance modifier11 = androidx.compose.foundation.a_2.b(modifier10, Colors.withAlpha(0.15f, iconColor), ShapeHolder.RECTANGLE);

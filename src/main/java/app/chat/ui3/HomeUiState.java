@@ -11,7 +11,6 @@ import java.util.Set;
 
 import checks.Intrinsics;
 import hashing.HashCombiner;
-import updates.ComposeUpdater;
 import util.KeyJoiner;
 
 /**
@@ -77,9 +76,16 @@ public final class HomeUiState {
         this.error = error;
     }
 
+    // The first state: loading, no rooms yet, the "all" filter, and this build's version code (59).
+    public HomeUiState() {
+        this(new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new LinkedHashMap(), new ArrayList(),
+                new LinkedHashMap(), "", ChatFilter.ALL, true, "", null, null, 59, null, new LinkedHashMap(),
+                new java.util.LinkedHashSet(), null);
+    }
+
     // Each set bit in mask keeps the state's current value instead of the argument;
     // isLoading becomes false unless its bit is set, currentVersionCode is always kept.
-    public static HomeUiState copy(HomeUiState state, ArrayList list, List list1, List list2, ArrayList list3, LinkedHashMap map,
+    public static HomeUiState copy(HomeUiState state, List list, List list1, List list2, List list3, Map map,
             List list4, Map map1, String s, ChatFilter chatFilter, String s1, User user, String s2, AppUpdateInfo info,
             Map map2, Set set, String s3, int mask) {
         // Example: mask 0x201 keeps rooms and isLoading from the state and takes every other field
@@ -250,12 +256,12 @@ public final class HomeUiState {
         int listsHash = KeyJoiner.hashList(KeyJoiner.hashList(KeyJoiner.hashList(this.rooms.hashCode() * 31, 31, this.allUsers), 31, this.allMessages), 31, this.messages);
         int filteredHash = KeyJoiner.hashList((this.latestMessagesByRoom.hashCode() + listsHash) * 31, 31, this.filteredRooms);
         int queryHash = HashCombiner.hashString((this.searchMatchesByRoom.hashCode() + filteredHash) * 31, 31, this.searchQuery);
-        int userIdHash = HashCombiner.hashString(ComposeUpdater.hashBoolean((this.filter.hashCode() + queryHash) * 31, this.isLoading, 31), 31, this.currentUserId);
+        int userIdHash = HashCombiner.hashString(HashCombiner.hashBoolean((this.filter.hashCode() + queryHash) * 31, this.isLoading, 31), 31, this.currentUserId);
         User user = this.currentUser;
         int userHash = (userIdHash + (user == null ? 0 : user.hashCode())) * 31;
         String photoUrl = this.googlePhotoUrl;
         int photoHash = (userHash + (photoUrl == null ? 0 : photoUrl.hashCode())) * 31;
-        int versionHash = ComposeUpdater.hashInt(this.currentVersionCode, photoHash, 31);
+        int versionHash = HashCombiner.hashInt(this.currentVersionCode, photoHash, 31);
         AppUpdateInfo appUpdateInfo = this.updateInfo;
         int updateHash = (versionHash + (appUpdateInfo == null ? 0 : appUpdateInfo.hashCode())) * 31;
         int typingHash = (this.typingUsersByRoom.hashCode() + updateHash) * 31;

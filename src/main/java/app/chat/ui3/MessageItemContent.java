@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import com.lorlatix.ngopay.data.model.Message;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 
     /**
      * Calls ChatUiKt.MessageStatusIcon again with the message, flag and mode captured at
@@ -33,7 +33,7 @@ import app.chat.ui4.ChatUiKt;
             // Bit 1 is always set on the captured flags before b0. For example, a captured 6
             // becomes 7.
             int updatedChanged = x0.d_2.b0(this.changed | 1);
-            ChatUiKt.MessageStatusIcon(this.message, this.highlighted, this.mode, composer, updatedChanged);
+            ChatUi.deliveryStatusIcon(this.message, this.highlighted, this.mode, composer, updatedChanged);
             return Z6.q_2.a;
         }
 

@@ -15,10 +15,10 @@ public final class MessageListContent implements m7.c_2 {
     public final boolean enabled;
     public final x0.U_2 selectionState;
     public final m7.c_2 onSelect;
-    public final RoomListHandler handler;
+    public final ChatViewModel handler;
     public final x0.Y_2 indexState;
 
-    public MessageListContent(List items, m7.g_2 itemHandler, boolean enabled, x0.U_2 selectionState, m7.c_2 onSelect, RoomListHandler handler, x0.Y_2 indexState) {
+    public MessageListContent(List items, m7.g_2 itemHandler, boolean enabled, x0.U_2 selectionState, m7.c_2 onSelect, ChatViewModel handler, x0.Y_2 indexState) {
         this.items = items;
         this.itemHandler = itemHandler;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class MessageListContent implements m7.c_2 {
         IndexedKeyAccessor keyAccessor = new IndexedKeyAccessor(8, itemMapper, list);
         IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(list, 6);
         x0.U_2 selectionState = this.selectionState;
-        RoomListHandler handler = this.handler;
+        ChatViewModel handler = this.handler;
         x0.Y_2 indexState = this.indexState;
         m7.g_2 itemHandler = this.itemHandler;
         boolean enabled = this.enabled;

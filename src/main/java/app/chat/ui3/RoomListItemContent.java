@@ -3,7 +3,7 @@ package app.chat.ui3;
 import com.lorlatix.ngopay.data.model.ChatRoom;
 import com.lorlatix.ngopay.data.model.Message;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 
 import java.util.List;
 
@@ -52,17 +52,17 @@ public final class RoomListItemContent extends n7.l_2 implements m7.g_2 {
 		} else {
 			final ChatRoom room = (ChatRoom) this.$rooms.get(index);
 			composer.U(-1893587276);
-			boolean isLocked = ((ChatUiState) this.$uiState$delegate.getValue()).lockedRoomIds.contains(room.getId());
-			String currentUserId = ((ChatUiState) this.$uiState$delegate.getValue()).currentUserId;
+			boolean isLocked = ((HomeUiState) this.$uiState$delegate.getValue()).lockedChatRoomIds.contains(room.getId());
+			String currentUserId = ((HomeUiState) this.$uiState$delegate.getValue()).currentUserId;
 			// A locked room never gets a search match or a last message; both are null.
-			SearchMatch searchMatch = isLocked ? null : (SearchMatch) ((ChatUiState) this.$uiState$delegate.getValue()).searchMatches.get(room.getId());
-			Message latestMessage = !isLocked ? (Message) ((ChatUiState) this.$uiState$delegate.getValue()).lastMessages.get(room.getId()) : null;
-			List roomLabels = (List) ((ChatUiState) this.$uiState$delegate.getValue()).roomLabels.get(room.getId());
+			MessageSearchMatch searchMatch = isLocked ? null : (MessageSearchMatch) ((HomeUiState) this.$uiState$delegate.getValue()).searchMatchesByRoom.get(room.getId());
+			Message latestMessage = !isLocked ? (Message) ((HomeUiState) this.$uiState$delegate.getValue()).latestMessagesByRoom.get(room.getId()) : null;
+			List roomLabels = (List) ((HomeUiState) this.$uiState$delegate.getValue()).typingUsersByRoom.get(room.getId());
 			// A room with no entry in roomLabels gets a7.w_2.a, so ChatRoomItem never receives
 			// null labels.
 			List labels = roomLabels == null ? a7.w_2.a : roomLabels;
 			int totalCount = this.$listState.j();
-			List allLabels = ((ChatUiState) this.$uiState$delegate.getValue()).allLabels;
+			List allLabels = ((HomeUiState) this.$uiState$delegate.getValue()).allUsers;
 			composer.U(-476703947);
 			boolean changed2 = composer.f(room);
 			m7.g_2 actionFromChild = this.$onRoomClick;
@@ -129,7 +129,7 @@ public final class RoomListItemContent extends n7.l_2 implements m7.g_2 {
 			}
 			m7.a_2 function06 = (m7.a_2) objK6;
 			composer.p(false);
-			ChatUiKt.ChatRoomItem(room, currentUserId, searchMatch, latestMessage, isLocked, labels, totalCount, allLabels, function0, function02, function03, function04, function05, function06, composer, 0, 0);
+			ChatUi.chatRoomItem(room, currentUserId, searchMatch, latestMessage, isLocked, labels, totalCount, allLabels, function0, function02, function03, function04, function05, function06, composer, 0, 0);
 			composer.p(false);
 		}
 		return Z6.q_2.a;

@@ -4,20 +4,18 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lorlatix.ngopay.data.model.AppUpdateInfo;
 
-import common.FilterSelectAction;
-import common.ScrollStateContent;
-import common.TargetPickCallback;
-
-import app.chat.ui4.ChatUiKt;
+import app.addfriend.MultiActionFunction;
+import app.chat.ui.ChatActionHandler2;
+import chatlist.ChatListCallback;
+import app.chat.ui.ChatScreenContent;
+import app.chat.ui.DeferredAction;
+import app.chat.ui4.ChatUi;
+import app.theme.AppPalette;
 
 import icons.ArrowIcons;
 
 import java.util.Collection;
 import java.util.List;
-
-import search.QueryChangeCallback;
-
-import theme.ChatColors;
 
 import app.ui2.B0_2;
 import app.ui2.C4;
@@ -92,18 +90,18 @@ public final class RoomListScreen implements m7.f_2 {
 			i1.h_2 blockX4 = i1.j_2.d;
 			x0.d_2.X(modifierD2, blockX4, composer);
 			composer.U(-1969201240);
-			AppUpdateInfo updateInfo = ((ChatUiState) this.uiState.getValue()).updateInfo;
+			AppUpdateInfo updateInfo = ((HomeUiState) this.uiState.getValue()).updateInfo;
 			// The banner appears only when updateInfo is non-null and hasUpdate is true for
 			// currentVersion.
-			if (updateInfo != null && updateInfo.hasUpdate(((ChatUiState) this.uiState.getValue()).currentVersion)) {
+			if (updateInfo != null && updateInfo.hasUpdate(((HomeUiState) this.uiState.getValue()).currentVersionCode)) {
 				x0.U_2 uiStateRef = this.uiState;
-				ChatUiKt.UpdateBanner(((ChatUiState) uiStateRef.getValue()).updateInfo, ((ChatUiState) uiStateRef.getValue()).currentVersion, this.onAction, composer, 0);
+				ChatUi.updateBanner(((HomeUiState) uiStateRef.getValue()).updateInfo, ((HomeUiState) uiStateRef.getValue()).currentVersionCode, this.onAction, composer, 0);
 			}
 			composer.p(false);
 			composer.U(-1969190516);
 			x0.O_2 emptyMarker = x0.l_2.a;
 			if (this.showTargetPicker) {
-				List pickerItems = ((ChatUiState) this.uiState.getValue()).pickerItems;
+				List pickerItems = ((HomeUiState) this.uiState.getValue()).rooms;
 				ChatViewModel chatViewModel = this.viewModel;
 				composer.U(-1969186939);
 				Object objK = composer.K();
@@ -121,15 +119,15 @@ public final class RoomListScreen implements m7.f_2 {
 				boolean changed2 = composer.h(chatViewModel) | composer.f(this.uiState) | composer.f(this.onPick);
 				Object objK2 = composer.K();
 				if (changed2 || objK2 == emptyMarker) {
-					objK2 = new TargetPickCallback(chatViewModel, 2, this.onPick, this.uiState);
+					objK2 = new ChatActionHandler2(chatViewModel, 2, this.onPick, this.uiState);
 					composer.e0(objK2);
 				}
 				m7.c_2 onPickTarget = (m7.c_2) objK2;
 				composer.p(false);
-				ChatUiKt.ChatSearchResults(pickerItems, function0, onPickTarget, composer, 48);
+				ChatUi.lockedChatsSheet(pickerItems, function0, onPickTarget, composer, 48);
 			}
 			composer.p(false);
-			String searchQuery = ((ChatUiState) this.uiState.getValue()).searchQuery;
+			String searchQuery = ((HomeUiState) this.uiState.getValue()).searchQuery;
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 			// Search field spacing is 16 horizontally and 8 vertically. The chip row reuses 16
 			// horizontally with 4 vertically, and 8 is also passed to e0.m_2.g for it.
@@ -138,17 +136,17 @@ public final class RoomListScreen implements m7.f_2 {
 			J0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, verticalPadding);
 			l0.d_2 fieldShape = l0.e_2.b(28);
 			d2 textFieldDefaults = d2.a;
-			p4_2 fieldColors = d2.c(0L, 0L, ChatColors.primary, ((u0.c0_2) composer.k(u0.e0_2.a)).A, composer, 2147477503);
+			p4_2 fieldColors = d2.c(0L, 0L, AppPalette.Primary, ((u0.c0_2) composer.k(u0.e0_2.a)).A, composer, 2147477503);
 			composer.U(-1969152987);
 			boolean changedQuery = composer.h(this.viewModel);
 			Object objK3 = composer.K();
 			if (changedQuery || objK3 == emptyMarker) {
-				objK3 = new QueryChangeCallback(this.viewModel, 2);
+				objK3 = new MultiActionFunction(this.viewModel, 2);
 				composer.e0(objK3);
 			}
 			m7.c_2 onQueryChange = (m7.c_2) objK3;
 			composer.p(false);
-			l2_2.a(searchQuery, onQueryChange, fieldModifier, false, false, null, null, ComposableSingletons2.placeholder, ComposableSingletons2.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
+			l2_2.a(searchQuery, onQueryChange, fieldModifier, false, false, null, null, ChatComposableCache.deleteChatLambda, ChatComposableCache.searchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
 			J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, 4);
 			e0.X_2 rowPolicy = e0.W_2.a(e0.m_2.g(verticalPadding), J0.b_2.o, composer, 6);
 			int compoundKey2 = composer.P;
@@ -169,14 +167,14 @@ public final class RoomListScreen implements m7.f_2 {
 			composer.U(-489655200);
 			// One chip per ChatFilter entry. It is selected when the state's filter is that entry,
 			// and its action is cached per entry.
-			for (ChatFilter chatFilter : (Iterable<ChatFilter>) ChatFilter.entries) {
-				boolean z = ((ChatUiState) this.uiState.getValue()).filter == chatFilter;
+			for (ChatFilter chatFilter : (Iterable<ChatFilter>) ChatFilter.getEntries()) {
+				boolean z = ((HomeUiState) this.uiState.getValue()).filter == chatFilter;
 				composer.U(-812706238);
 				ChatViewModel chatViewModel2 = this.viewModel;
 				boolean changed3 = composer.h(chatViewModel2) | composer.f(chatFilter);
 				Object objK4 = composer.K();
 				if (changed3 || objK4 == emptyMarker) {
-					objK4 = new FilterSelectAction(2, chatViewModel2, chatFilter);
+					objK4 = new DeferredAction(2, chatViewModel2, chatFilter);
 					composer.e0(objK4);
 				}
 				m7.a_2 function02 = (m7.a_2) objK4;
@@ -193,8 +191,8 @@ public final class RoomListScreen implements m7.f_2 {
 			composer.p(true);
 			// Visible only while readFloat(scrollOffset) is above 0 and at least one room is
 			// locked.
-			androidx.compose.animation.a_2.d(ChatUiKt.readFloat(this.scrollOffset) > 0.0f && !((Collection) ((ChatUiState) this.uiState.getValue()).lockedRoomIds).isEmpty(), null, X.G_2.c().a(X.G_2.d(null, 3)), X.G_2.h().a(X.G_2.e(null, 3)), null, F0.g_2.b(1540690182, new ScrollStateContent(this.scrollOffset, 4), composer), composer, 1600518, 18);
-			boolean isLoading = ((ChatUiState) this.uiState.getValue()).isLoading;
+			androidx.compose.animation.a_2.d(ChatUi.readFloat(this.scrollOffset) > 0.0f && !((Collection) ((HomeUiState) this.uiState.getValue()).lockedChatRoomIds).isEmpty(), null, X.G_2.c().a(X.G_2.d(null, 3)), X.G_2.h().a(X.G_2.e(null, 3)), null, F0.g_2.b(1540690182, new ChatScreenContent((runtime.MutableState) this.scrollOffset, 9), composer), composer, 1600518, 18);
+			boolean isLoading = ((HomeUiState) this.uiState.getValue()).isLoading;
 			J0.i_2 center = J0.b_2.e;
 			// Loading takes priority over an empty list. The list is shown only when not loading
 			// and rooms is non-empty.
@@ -220,7 +218,7 @@ public final class RoomListScreen implements m7.f_2 {
 					X.a_2.t(compoundKey3, composer, compoundKey3, blockHash);
 				}
 				x0.d_2.X(modifierD4, i1.j_2.d, composer);
-				z2_2.b(null, ChatColors.primary, 0.0f, 0L, 0, composer, 0, 29);
+				z2_2.b(null, AppPalette.Primary, 0.0f, 0L, 0, composer, 0, 29);
 				composer.p(true);
 				composer.p(false);
 			} else if (this.rooms.isEmpty()) {
@@ -296,7 +294,7 @@ public final class RoomListScreen implements m7.f_2 {
 				ChatViewModel chatViewModel3 = this.viewModel;
 				Object objK5 = composer.K();
 				if (changed5 || objK5 == emptyMarker) {
-					objK5 = new RoomListContent(list, onPickRef, z2, this.uiState, onLongPressRef, chatViewModel3, this.scope);
+					objK5 = new MessageListContent(list, onPickRef, z2, this.uiState, onLongPressRef, chatViewModel3, this.scope);
 					composer.e0(objK5);
 				}
 				m7.c_2 listContent = (m7.c_2) objK5;

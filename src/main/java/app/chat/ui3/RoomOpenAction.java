@@ -34,7 +34,7 @@ public final class RoomOpenAction implements m7.a_2 {
 		if (this.$inSelection) {
 			initialMessageId = null;
 		} else {
-			SearchMatch match = (SearchMatch) ((ChatUiState) this.$uiState$delegate.getValue()).searchMatches.get(this.$room.getId());
+			MessageSearchMatch match = (MessageSearchMatch) ((HomeUiState) this.$uiState$delegate.getValue()).searchMatchesByRoom.get(this.$room.getId());
 			initialMessageId = match != null ? match.messageId : null;
 		}
 		this.$onRoomClick.g(roomId, roomName, isGroup, initialMessageId);

@@ -48,8 +48,8 @@ public final class RoomsCollector implements A7.j_2 {
                     List<Message> allMessages = homeUiState.allMessages;
                     String str = this.userId;
                     Set<String> lockedChatRoomIds = homeUiState.lockedChatRoomIds;
-                    listWithLastMessages = ChatViewModel.withLastMessages(this.viewModel, list, allMessages, str, lockedChatRoomIds);
-                    mapLatestMessagesByRoom = ChatViewModel.latestMessagesByRoom(viewModel, allMessages, str);
+                    listWithLastMessages = this.viewModel.withLastMessages(list, allMessages, str, lockedChatRoomIds);
+                    mapLatestMessagesByRoom = viewModel.latestMessagesByRoom(allMessages, str);
                     filteredRoomsFilterRooms = ChatViewModel.filterRooms(listWithLastMessages, homeUiState.messages, homeUiState.searchQuery, homeUiState.filter, lockedChatRoomIds);
                 } while (!mutableStateFlow.i(homeUiState, HomeUiState.copy(homeUiState, listWithLastMessages, null, null, null, mapLatestMessagesByRoom, filteredRoomsFilterRooms.rooms, (Map)filteredRoomsFilterRooms.matchesByRoom, null, null, null, null, null, null, null, null, null, 261518)));
                 ArrayList arrayList = new ArrayList<Object>(a7.p_2.v0(list, 10));
@@ -144,13 +144,13 @@ public final class RoomsCollector implements A7.j_2 {
                     Set<String> lockedChatRoomIds2 = homeUiState3.lockedChatRoomIds;
                     // Last messages come from the full list2. Search filtering uses only list3,
                     // the messages visible to this user, and both lists go into state.
-                    listWithLastMessages2 = ChatViewModel.withLastMessages(this.viewModel, rooms2, list2, str6, lockedChatRoomIds2);
+                    listWithLastMessages2 = this.viewModel.withLastMessages(rooms2, list2, str6, lockedChatRoomIds2);
                     ChatFilter chatFilter = homeUiState3.filter;
                     filteredRoomsFilterRooms2 = ChatViewModel.filterRooms(listWithLastMessages2, list3,
                         homeUiState3.searchQuery, chatFilter, lockedChatRoomIds2);
                     list4 = filteredRoomsFilterRooms2.rooms;
                 } while (!mutableStateFlow3.i(homeUiState3, HomeUiState.copy(homeUiState3, listWithLastMessages2, null, list2, list3,
-                    ChatViewModel.latestMessagesByRoom(viewModel, list2, str6), list4,
+                    viewModel.latestMessagesByRoom(list2, str6), list4,
                     (Map)filteredRoomsFilterRooms2.matchesByRoom,
                     null, null, null, null, null, null, null, null, null, 262018)));
                 break;
@@ -164,7 +164,7 @@ public final class RoomsCollector implements A7.j_2 {
                     HomeUiState hus = (HomeUiState)value2;
                     // Uses the incoming set2 rather than hus.lockedChatRoomIds, because state does
                     // not hold set2 until this same copy writes it.
-                    List<ChatRoom> listWithLastMessages3 = ChatViewModel.withLastMessages(viewModel, hus.rooms,
+                    List<ChatRoom> listWithLastMessages3 = viewModel.withLastMessages(hus.rooms,
                         hus.allMessages, this.userId, set2);
                     FilteredRooms filteredRoomsFilterRooms3 = ChatViewModel.filterRooms(listWithLastMessages3, hus.messages,
                         hus.searchQuery, hus.filter, set2);

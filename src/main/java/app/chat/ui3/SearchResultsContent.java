@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 
     /**
      * Forwards the captured arguments to ChatUiKt.ChatListScreen. The field named count is passed
@@ -59,7 +59,7 @@ import app.chat.ui4.ChatUiKt;
             // The argument order must follow ChatListScreen's parameters. The seven m7.a_2
             // callbacks share one type, so swapping two of them still compiles but wires the wrong
             // action.
-            ChatUiKt.ChatListScreen(resultCount, queryChange, matchClick, clear, this.onNext, this.onPrevious, this.onSubmit, this.onFocus, this.onClose, dismiss, viewModel, composer, updatedChanged, updatedDefault);
+            ChatUi.chatListScreen(resultCount, queryChange, matchClick, clear, this.onNext, this.onPrevious, this.onSubmit, this.onFocus, this.onClose, dismiss, viewModel, composer, updatedChanged, updatedDefault);
 
             return Z6.q_2.a;
         }

@@ -3,6 +3,8 @@ package app.chat.ui3
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
@@ -16,7 +18,7 @@ suspend fun typingIndicator(scope: CoroutineScope, counter: MutableIntState, flo
         val hasMultipleTyping = flow.value
             .typingUsersByRoom
             .values
-            .any { it.size > 1 }
+            .any { (it as List<*>).size > 1 }
         // Stops once no room has more than one typer.
         if (!hasMultipleTyping) {
             return
@@ -27,4 +29,14 @@ suspend fun typingIndicator(scope: CoroutineScope, counter: MutableIntState, flo
         delay(1800L)
         counter.intValue = counter.intValue + 1
     }
+}
+
+/** The list's typing effect, keyed on the typing users: typingIndicator in the effect's scope. */
+class TypingEffect(
+    private val counter: MutableIntState, private val flow: State<*>, continuation: Continuation<*>?
+) : m7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { typingIndicator(scope as CoroutineScope, counter, flow as State<HomeUiState>) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -13,62 +13,42 @@ import android.util.Base64
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import avatar.AvatarImage
-import b0.c0_2
-import C3.V_2
-import chatlist.ChatListContent
-import chatlist.ChatListMenu
-import chatlist.ChatListScreenRestart
-import chatlist.ChatListState
-import chatlist.ChatListTitle
-import chatlist.ChatListViewModel
-import chatlist.ChatRoomItemRestart
-import chatlist.DefaultProviders
-import chatlist.DeliveryStatus
-import chatlist.LockedChatsAction
-import chatlist.LockedChatsSheetContent
-import chatlist.LockedChatsSheetRestart
+import app.chat.ui3.ChatLockNestedScroll
+import app.chat.ui3.ChatRoomItemContent
+import app.chat.ui3.ChatRoomMenuContent
+import app.chat.ui3.ChatRoomSlots
+import app.chat.ui3.ChatSectionContent
+import app.chat.ui3.ChatSectionContent2
+import app.chat.ui3.ChatShortcutPublisher
+import app.chat.ui3.ChatViewModel
+import app.chat.ui3.ContactScreenLambda
+import app.chat.ui3.DefaultValueFactory
+import app.chat.ui3.HomeUiState
+import app.chat.ui3.MainTabContent
+import app.chat.ui3.MessageItemContent
+import app.chat.ui3.MessageSearchMatch
 import app.chat.ui3.RoomComparator
-import chatlist.RoomMenu
-import chatlist.RoomOrdering
-import chatlist.RoomsEffect
-import chatlist.SearchMatch
-import chatlist.StatusIconRestart
-import chatlist.TypingEffect
-import chatlist.UnreadBadge
-import chatlist.UpdateBannerContent
+import app.chat.ui3.RoomListScreen
+import app.chat.ui3.SearchResultsContent
+import app.chat.ui3.TypingEffect
+import app.chat.ui3.UpdateContent
 import com.google.common.util.concurrent.ListenableFuture
 import com.lorlatix.ngopay.data.model.AppUpdateInfo
 import com.lorlatix.ngopay.data.model.ChatRoom
 import com.lorlatix.ngopay.data.model.Message
 import com.lorlatix.ngopay.data.model.User
-import common.StateAction
-import components.AppDrawer
-import components.ImageViewer
 import D.n0_2
 import e0.Q_2
 import e0.W_2
 import e0.Z_2
 import j1.l0_2
 import m0.P_2
-import nav.DrawerItem
 import org.json.JSONObject
-import pickers.PickResultCallback
-import profile.LoggedOutEffect
-import app.profile.ProfileContent
-import profile.ProfileFieldsEffect
-import profile.ProfileMessageEffect
-import profile.ProfileScreenRestart
-import profile.ProfileSnackbar
-import profile.ProfileState
-import app.profile.ProfileViewModel
 import Q0.S_2
 import Q0.u_2
 import S3.x_2
-import share.PendingShare
+import share.SharedStateStore
 import T3.s_2
-import theme.AppColors
-import theme.ThemeLocals
-import theme.ThemeSettings
 import app.ui2.C4
 import app.ui2.I2_2
 import app.ui2.I3_2
@@ -76,12 +56,12 @@ import app.ui2.O1_2
 import app.ui2.R0_2
 import app.ui2.W3_2
 import app.ui2.m1_2
-import update.UpdateBannerRestart
+import app.ui.coffee.StateUpdateAction
+import app.theme.AppPalette
+import app.chat.ui.ContentLambda
+import app.chat3.UpdateDialogContent
 import W0.e_2
 import W0.f_2
-import widgets.BackIcon
-import widgets.FabMenu
-import widgets.QrCodeCard
 import x0.L0_2
 import x0.U_2
 import x0.Y_2
@@ -169,59 +149,12 @@ abstract class ChatUi {
             return icon
         }
 
-        @JvmStatic
-        fun hasLinkAnnotations(text: r1.f_2): Boolean {
-            val length = text.a.length
-            val annotations = text.d
-            // A null annotation list means no links. Only annotations whose item is r1.l_2 and
-            // that pass r1.g_2.c over 0..length count.
-            if (annotations != null) {
-                val size = annotations.size
-                for (index in 0 until size) {
-                    val range = annotations[index] as r1.d_2
-                    if (range.a is r1.l_2 && r1.g_2.c(0, length, range.b, range.c)) {
-                        return true
-                    }
-                }
-                return false
-            }
-            return false
-        }
-
         /**
          * Locale.ENGLISH keeps the result independent of the device locale, for example Turkish
          * dotted and dotless i. A null input gives "".
          */
         @JvmStatic
         fun lowercaseOrEmpty(str: String?): String = str?.lowercase(Locale.ENGLISH) ?: ""
-
-        // Moves the WorkManager database out of the default database folder into no-backup storage.
-        @JvmStatic
-        fun migrateWorkDatabase(context: Context) {
-            val databasePath = context.getDatabasePath("androidx.work.workdb")
-            // Nothing happens when no database exists at the default path, so calls after the
-            // first move do nothing.
-            if (databasePath.exists()) {
-                val defaultPath = context.getDatabasePath("androidx.work.workdb")
-                val noBackupFilesDir = context.noBackupFilesDir
-                val targetPath = File(noBackupFilesDir, "androidx.work.workdb")
-                // Pairs each suffixed companion file from s_2.b with its no-backup target. The
-                // main database pair is added last, and the result keeps insertion order.
-                val paths = s_2.b.associate { suffix ->
-                    File(defaultPath.path + suffix) to File(targetPath.path + suffix)
-                } + (defaultPath to targetPath)
-                for ((source, destination) in paths) {
-                    if (source.exists()) {
-                        // An existing destination only triggers a log line; the rename still goes
-                        // ahead.
-                        if (destination.exists()) {
-                            x_2.c().f(s_2.a, "Over-writing contents of $destination")
-                        }
-                        source.renameTo(destination)
-                    }
-                }
-            }
-        }
 
         /**
          * Lowercases and then trims. A null input gives "".
@@ -242,92 +175,6 @@ abstract class ChatUi {
                 }
             }
             return count
-        }
-
-        /**
-         * Replaces every unset span and paragraph field with a concrete default, so the result
-         * carries no unspecified values.
-         */
-        @JvmStatic
-        fun resolveDefaults(style: r1.J_2, direction: D1.k): r1.J_2 {
-            val spanStyle = style.a
-            val textForeground = spanStyle.a
-            // C1.l_2.a is treated as "no foreground set" and replaced with the default.
-            val foreground = if (textForeground == C1.l_2.a) r1.B_2.a.invoke() as C1.n_2 else textForeground
-            val fontSize = if (b4.d_2.U(spanStyle.b)) r1.C_2.a else spanStyle.b
-            val fontWeight = spanStyle.c ?: w1.k.c
-            val fontStyle = w1.i_2(spanStyle.d?.a ?: 0)
-            val fontSynthesis = w1.j_2(spanStyle.e?.a ?: 1)
-            val fontFamily = spanStyle.f ?: w1.q_2.a
-            val featureSettings = spanStyle.g ?: ""
-            var letterSpacing = spanStyle.h
-            if (b4.d_2.U(letterSpacing)) {
-                letterSpacing = r1.C_2.b
-            }
-            val baselineShift = C1.a_2(spanStyle.i?.a ?: 0.0f)
-            val geometricTransform = spanStyle.j ?: C1.o_2.c
-            var localeList = spanStyle.k_2
-            if (localeList == null) {
-                val localeCache = y1.c_2.a
-                val platformLocales = LocaleList.getDefault()
-                // The locale list is cached and reused while LocaleList.getDefault() returns the
-                // identical instance; the check compares references. A new platform list rebuilds
-                // the cache, and the lock keeps the read and the update together.
-                synchronized(localeCache.c as h2.v_2) {
-                    localeList = localeCache.b as y1.b_2?
-                    if (localeList == null || platformLocales !== localeCache.a_4 as LocaleList?) {
-                        val size = platformLocales.size()
-                        val locales = ArrayList<y1.a_2>(size)
-                        for (index in 0 until size) {
-                            locales.add(y1.a_2(platformLocales.get(index)))
-                        }
-                        localeList = y1.b_2(locales)
-                        localeCache.a_4 = platformLocales
-                        localeCache.b = localeList
-                    }
-                }
-            }
-            // A background of 16L is treated as unset.
-            val background = if (spanStyle.l == 16L) r1.C_2.c else spanStyle.l
-            val textDecoration = spanStyle.m ?: C1.j_2.b
-            val shadow = spanStyle.n ?: Q0.O_2.d
-            val drawStyle: S0.e_2 = spanStyle.p ?: S0.g_2.a
-            val platformStyle = spanStyle.o
-            val resolvedSpan = r1.A_2(
-                foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings,
-                letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration, shadow,
-                platformStyle, drawStyle
-            )
-            val paragraph = style.b
-            // Int.MIN_VALUE alignment is treated as unset and becomes 5.
-            val textAlign = if (C1.i_2.a(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
-            var textDirection = paragraph.b
-            // Direction 3 resolves to 4 or 5, and Int.MIN_VALUE resolves to 1 or 2, by layout
-            // direction ordinal 0 or 1. Any other ordinal throws.
-            if (C1.k.a(textDirection, 3)) {
-                textDirection = when (direction.ordinal) {
-                    0 -> 4
-                    1 -> 5
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            } else if (C1.k.a(textDirection, Int.MIN_VALUE)) {
-                textDirection = when (direction.ordinal) {
-                    0 -> 1
-                    1 -> 2
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-            val lineHeight = if (b4.d_2.U(paragraph.c)) r1.s_2.a else paragraph.c
-            val textIndent = paragraph.d ?: C1.p_2.c
-            // A lineBreak of 0 is treated as unset.
-            val lineBreak = if (paragraph.g == 0) C1.e_2.b else paragraph.g
-            val hyphens = if (C1.d_2.a(paragraph.h, Int.MIN_VALUE)) 1 else paragraph.h
-            val textMotion = paragraph.i ?: C1.q_2.c
-            val resolvedParagraph = r1.r_2(
-                textAlign, textDirection, lineHeight, textIndent, paragraph.e, paragraph.f, lineBreak, hyphens,
-                textMotion
-            )
-            return r1.J_2(resolvedSpan, resolvedParagraph, style.c)
         }
 
         @JvmStatic
@@ -360,7 +207,7 @@ abstract class ChatUi {
 
         @JvmStatic
         fun chatRoomItem(
-            room: ChatRoom, currentUserId: String, searchMatch: SearchMatch?, lastMessage: Message?,
+            room: ChatRoom, currentUserId: String, searchMatch: MessageSearchMatch?, lastMessage: Message?,
             isLocked: Boolean, typingUserIds: List<String>, typingIndex: Int, participants: List<User>,
             onClick: m7.a_2, onAvatarClick: m7.a_2, onPinClick: m7.a_2, onFavoriteClick: m7.a_2,
             onLockClick: m7.a_2, onDeleteClick: m7.a_2, composer: x0.o_2, changed: Int, changed1: Int
@@ -449,7 +296,7 @@ abstract class ChatUi {
                 // instance on every recomposition.
                 var longClickValue = composer.K()
                 if (longClickValue === empty) {
-                    longClickValue = StateAction(menuExpanded, 2)
+                    longClickValue = StateUpdateAction(menuExpanded, 2)
                     composer.e0(longClickValue)
                 }
                 val onLongClick = longClickValue as m7.a_2
@@ -560,7 +407,7 @@ abstract class ChatUi {
                 if (room.isPinned) {
                     R0_2.a(
                         b4.d_2.O(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14f),
-                        AppColors.Primary, composer, 432, 0
+                        AppPalette.Primary, composer, 432, 0
                     )
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4f), composer)
                 }
@@ -613,7 +460,7 @@ abstract class ChatUi {
                     val timeStyle = m1_2.u(composer).o
                     composer.U(1123343374)
                     // The timestamp is highlighted only while the room has unread messages.
-                    val timeColor = if (room.unreadCount > 0) AppColors.Primary else m1_2.r(composer).s
+                    val timeColor = if (room.unreadCount > 0) AppPalette.Primary else m1_2.r(composer).s
                     composer.p(false)
                     C4.b(
                         timeText, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -645,7 +492,7 @@ abstract class ChatUi {
                 val preview = if (isLocked) {
                     "Obrolan terkunci"
                 } else if (searchMatch != null) {
-                    "Ditemukan: " + searchMatch.snippet
+                    "Ditemukan: " + searchMatch.preview
                 } else {
                     val builder = StringBuilder()
                     // The sender prefix appears only in group rooms. The current user's own
@@ -708,7 +555,7 @@ abstract class ChatUi {
                     }
                     val typingStyle = m1_2.u(composer).k_2
                     val bold = w1.k.f
-                    val primary = AppColors.Primary
+                    val primary = AppPalette.Primary
                     C4.b(
                         typingText, rowScope.a(modifierCompanion, true), primary, 0L, null, bold, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, typingStyle, composer, 196608, 3120, 55256
@@ -731,7 +578,7 @@ abstract class ChatUi {
                         // first parameter slot, so the icon can skip when the message is
                         // unchanged.
                         deliveryStatusIcon(
-                            lastMessage, room.isGroup, room.participantIdList.size, composer, (dirty shr 9) and 0xe
+                            lastMessage, room.isGroup, room.getParticipantIdList().size, composer, (dirty shr 9) and 0xe
                         )
                         e0.e_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4f), composer)
                         composer.p(false)
@@ -750,7 +597,7 @@ abstract class ChatUi {
                     if (searchMatch != null) {
                         composer.U(1123448932)
                         composer.p(false)
-                        previewColor = AppColors.Primary
+                        previewColor = AppPalette.Primary
                     } else {
                         if (room.unreadCount > 0) {
                             composer.U(1123451169)
@@ -773,7 +620,7 @@ abstract class ChatUi {
                 if (room.unreadCount > 0) {
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8f), composer)
                     u0.x_2.a(
-                        null, AppColors.Primary, u_2.f, F0.g_2.b(-1928074803, UnreadBadge(room, 0), composer),
+                        null, AppPalette.Primary, u_2.f, F0.g_2.b(-1928074803, ChatRoomSlots(room, 0), composer),
                         composer, 3456, 1
                     )
                 }
@@ -788,7 +635,7 @@ abstract class ChatUi {
                 composer.U(1936644751)
                 var dismissValue = composer.K()
                 if (dismissValue === empty) {
-                    dismissValue = StateAction(menuExpanded, 3)
+                    dismissValue = StateUpdateAction(menuExpanded, 3)
                     composer.e0(dismissValue)
                 }
                 val onDismiss = dismissValue as m7.a_2
@@ -797,7 +644,7 @@ abstract class ChatUi {
                     expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     F0.g_2.b(
                         1215057660,
-                        RoomMenu(onPinClick, onFavoriteClick, onLockClick, onDeleteClick, room, menuExpanded, isLocked),
+                        ChatRoomMenuContent(onPinClick, onFavoriteClick, onLockClick, onDeleteClick, room, menuExpanded, isLocked),
                         composer
                     ),
                     composer, 48, 48
@@ -808,7 +655,7 @@ abstract class ChatUi {
             // just this item.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ChatRoomItemRestart(
+                scope.d = ChatRoomItemContent(
                     room, currentUserId, searchMatch, lastMessage, isLocked, typingUserIds, typingIndex,
                     participants, onClick, onAvatarClick, onPinClick, onFavoriteClick, onLockClick, onDeleteClick,
                     changed, changed1
@@ -825,7 +672,7 @@ abstract class ChatUi {
         fun chatListScreen(
             refreshKey: Int, onChatClick: m7.g_2, onRoomSelected: m7.c_2?, onAddFriend: m7.a_2,
             onCreateGroup: m7.a_2, onProfile: m7.a_2, onSettings: m7.a_2, onAbout: m7.a_2, onNotes: m7.a_2,
-            onLockedChatsUnlocked: m7.a_2, viewModel: ChatListViewModel?, composer: x0.o_2, changed: Int,
+            onLockedChatsUnlocked: m7.a_2, viewModel: ChatViewModel?, composer: x0.o_2, changed: Int,
             defaults: Int
         ) {
             composer.W(-1258544187)
@@ -878,10 +725,10 @@ abstract class ChatUi {
                     val factory = e5.e_2.h(owner, composer)
                     composer.V(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else r2.a_2.b
-                    val created = e5.e_2.B(ChatListViewModel::class.java, owner, factory, extras, composer)
+                    val created = e5.e_2.B(ChatViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    activeViewModel = created as ChatListViewModel
+                    activeViewModel = created as ChatViewModel
                 }
                 composer.q()
                 val chatViewModel = activeViewModel!!
@@ -905,11 +752,11 @@ abstract class ChatUi {
                 var totalUnread = 0
                 // Sums every room in rooms, including rooms listed in lockedRoomIds. groupUnread
                 // below adds up only group rooms.
-                for (room in (state.value as ChatListState).rooms) {
+                for (room in (state.value as HomeUiState).rooms as List<ChatRoom>) {
                     totalUnread = room.unreadCount + totalUnread
                 }
                 var groupUnread = 0
-                for (room in (state.value as ChatListState).rooms.filter { it.isGroup }) {
+                for (room in ((state.value as HomeUiState).rooms as List<ChatRoom>).filter { it.isGroup }) {
                     groupUnread = room.unreadCount + groupUnread
                 }
                 composer.U(-601251)
@@ -922,9 +769,9 @@ abstract class ChatUi {
                 if (keyChanged || sharingValue === empty) {
                     // Sharing is on only while the pending share is unhandled and carries
                     // non-blank text or at least one item.
-                    if (!PendingShare.handled) {
-                        val text = PendingShare.text
-                        if ((text == null || text.isBlank()) && PendingShare.items.isEmpty()) {
+                    if (!SharedStateStore.isSharedReceiptMode) {
+                        val text = SharedStateStore.sharedText
+                        if ((text == null || text.isBlank()) && SharedStateStore.sharedUris.isEmpty()) {
                             isSharing = false
                         }
                     } else {
@@ -944,20 +791,20 @@ abstract class ChatUi {
                 val dragOffset = offsetValue as U_2
                 composer.p(false)
                 val listState = f0.B_2.a(composer)
-                val lockedIds = (state.value as ChatListState).lockedRoomIds
+                val lockedIds = (state.value as HomeUiState).lockedChatRoomIds
                 composer.U(-584575)
                 val lockedChanged = composer.f(lockedIds)
                 var unlockValue = composer.K()
                 // Rebuilt whenever lockedRoomIds changes.
                 if (lockedChanged || unlockValue === empty) {
-                    unlockValue = LockedChatsAction(dragOffset, listState, context, onLockedChatsUnlocked, state)
+                    unlockValue = ChatLockNestedScroll(dragOffset, listState, context, onLockedChatsUnlocked, state)
                     composer.e0(unlockValue)
                 }
-                val unlockAction = unlockValue as LockedChatsAction
+                val unlockAction = unlockValue as ChatLockNestedScroll
                 composer.p(false)
-                val visibleRooms = (state.value as ChatListState).visibleRooms
-                val allRooms = (state.value as ChatListState).rooms
-                val currentLockedIds = (state.value as ChatListState).lockedRoomIds
+                val visibleRooms = (state.value as HomeUiState).filteredRooms
+                val allRooms = (state.value as HomeUiState).rooms
+                val currentLockedIds = (state.value as HomeUiState).lockedChatRoomIds
                 composer.U(-510958)
                 val roomsChanged = composer.f(visibleRooms) or composer.f(allRooms) or composer.g(sharing) or
                     composer.f(currentLockedIds)
@@ -967,22 +814,22 @@ abstract class ChatUi {
                     // visibleRooms. In both modes the filter drops rooms in lockedRoomIds, so
                     // locked rooms never reach this list.
                     val source: Iterable<ChatRoom> = if (sharing) {
-                        (state.value as ChatListState).rooms.sortedWith(RoomOrdering(RoomComparator(0), 0))
+                        ((state.value as HomeUiState).rooms as List<ChatRoom>).sortedWith(RoomComparator(0) as Comparator<ChatRoom>)
                     } else {
-                        (state.value as ChatListState).visibleRooms
+                        (state.value as HomeUiState).filteredRooms as List<ChatRoom>
                     }
-                    shownValue = source.filter { !(state.value as ChatListState).lockedRoomIds.contains(it.id) }
+                    shownValue = source.filter { !(state.value as HomeUiState).lockedChatRoomIds.contains(it.id) }
                     composer.e0(shownValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val shownRooms = shownValue as List<ChatRoom>
                 composer.p(false)
-                val roomsKey = (state.value as ChatListState).rooms
+                val roomsKey = (state.value as HomeUiState).rooms
                 composer.U(-497209)
                 val roomsEffectChanged = composer.f(state) or composer.h(context)
                 var roomsEffectValue = composer.K()
                 if (roomsEffectChanged || roomsEffectValue === empty) {
-                    roomsEffectValue = RoomsEffect(context, state, null)
+                    roomsEffectValue = ChatShortcutPublisher(context, state, null)
                     composer.e0(roomsEffectValue)
                 }
                 val roomsEffect = roomsEffectValue as m7.e_2
@@ -990,7 +837,7 @@ abstract class ChatUi {
                 // This effect restarts whenever the rooms list changes. Its callback is rebuilt
                 // when state or context change.
                 x0.d_2.h(roomsKey, roomsEffect, composer)
-                val typingUsers = (state.value as ChatListState).typingUsers
+                val typingUsers = (state.value as HomeUiState).typingUsersByRoom
                 composer.U(-490342)
                 val typingChanged = composer.f(state)
                 var typingEffectValue = composer.K()
@@ -1002,31 +849,18 @@ abstract class ChatUi {
                 composer.p(false)
                 // This effect restarts on every change to typingUsers and drives typingTick.
                 x0.d_2.h(typingUsers, typingEffect, composer)
-                val drawerItem = DrawerItem.CHAT
-                composer.U(-480829)
-                var drawerActionValue = composer.K()
-                if (drawerActionValue === empty) {
-                    drawerActionValue = DefaultProviders(9)
-                    composer.e0(drawerActionValue)
-                }
-                val drawerAction = drawerActionValue as m7.a_2
-                composer.p(false)
-                // The drawer flags shift the onNotes, onAbout and onSettings change bits out of
-                // dirty2 into the slots AppDrawer.sheet expects. Reordering the parameters here or
-                // there requires updating these shifts.
+                // The scaffold's modifier was a swipe-between-tabs gesture (AppDrawer.sheet(DrawerItem.CHAT,
+                // no-op, onNotes, onAbout, onSettings)), whose body stands nowhere in the code; the bottom
+                // menu below carries the same tabs.
                 I2_2.a(
-                    AppDrawer.sheet(
-                        drawerItem, drawerAction, onNotes, onAbout, onSettings, composer,
-                        ((dirty2 shr 15) and 0x1c00) or 0x1b6 or ((dirty2 shr 9) and 0xe000) or
-                            (0x70000 and (dirty2 shr 3))
-                    ),
-                    F0.g_2.b(837566345, ChatListTitle(0, onProfile, state), composer),
-                    F0.g_2.b(1844489034, ChatListMenu(onNotes, onAbout, onSettings, 0), composer), null,
-                    F0.g_2.b(-436632884, FabMenu(fabMenuExpanded, 4, onCreateGroup, onAddFriend), composer), 0, 0L,
+                    J0.n_2.a,
+                    F0.g_2.b(837566345, ChatSectionContent2(0, onProfile, state), composer),
+                    F0.g_2.b(1844489034, MainTabContent(onNotes, onAbout, onSettings, 0), composer), null,
+                    F0.g_2.b(-436632884, ContentLambda(fabMenuExpanded, 4, onCreateGroup, onAddFriend), composer), 0, 0L,
                     0L, null,
                     F0.g_2.b(
                         1930704276,
-                        ChatListContent(
+                        RoomListScreen(
                             unlockAction, onAbout, sharing, chatViewModel, state, onChatClick, shownRooms,
                             listState, onRoomSelected, totalUnread, groupUnread, dragOffset, typingTick
                         ),
@@ -1037,144 +871,9 @@ abstract class ChatUi {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ChatListScreenRestart(
+                scope.d = SearchResultsContent(
                     refreshKey, onChatClick, onRoomSelected, onAddFriend, onCreateGroup, onProfile, onSettings,
                     onAbout, onNotes, onLockedChatsUnlocked, activeViewModel, changed, defaults
-                )
-            }
-        }
-
-        @JvmStatic
-        fun pagerLayout(
-            state: i0.d_2, modifier: J0.q_2, contentPadding: Q_2, pageSize: i0.k, outOfBoundsPageCount: Int,
-            pageSpacing: Float, alignment: J0.h_2, flingBehavior: c0.h_2, scrollEnabled: Boolean,
-            reverse: Boolean, key: m7.c_2?, nestedScroll: b1.a_2, snapPosition: c0.m_2, content: F0.b_2,
-            composer: x0.o_2, changed: Int, changed1: Int, defaults: Int
-        ) {
-            composer.W(1870896258)
-            var dirty = if ((changed and 6) == 0) changed or (if (composer.f(state)) 4 else 2) else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-            }
-            val dirtyAll = 0x36000000 or (if ((changed and 0xc00000) == 0) 0x5b6d80 or dirty else 0x1b6d80 or dirty)
-            val keyDefault = defaults and 0x400
-            val dirty1: Int
-            var keyUsed: m7.c_2?
-            if (keyDefault != 0) {
-                dirty1 = changed1 or 6
-                keyUsed = key
-            } else if ((changed1 and 6) == 0) {
-                keyUsed = key
-                dirty1 = (if (composer.h(key)) 4 else 2) or changed1
-            } else {
-                keyUsed = key
-                dirty1 = changed1
-            }
-            var dirty2 = (if ((changed1 and 0x30) == 0) dirty1 or 0x10 else dirty1) or 0x180
-            if ((changed1 and 0xc00) == 0) {
-                dirty2 = dirty2 or (if (composer.h(content)) 2048 else 1024)
-            }
-            var pageCountUsed = outOfBoundsPageCount
-            var spacingUsed = pageSpacing
-            var scrollEnabledUsed = scrollEnabled
-            var reverseUsed = reverse
-            val paddingUsed: Q_2
-            val pageSizeUsed: i0.k
-            val flingUsed: c0.h_2
-            val nestedUsed: b1.a_2
-            val snapUsed: c0.m_2
-            val alignmentUsed: J0.h_2
-            if ((0x12492493 and dirtyAll) == 306783378 && (dirty2 and 0x493) == 1170 && composer.B()) {
-                composer.O()
-                paddingUsed = contentPadding
-                pageSizeUsed = pageSize
-                flingUsed = flingBehavior
-                nestedUsed = nestedScroll
-                snapUsed = snapPosition
-                alignmentUsed = alignment
-            } else {
-                composer.Q()
-                val maskedDirty: Int
-                val maskedDirty1: Int
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.O()
-                    maskedDirty = dirtyAll and 0xfe3fffff.toInt()
-                    maskedDirty1 = dirty2 and 0x70.inv()
-                    paddingUsed = contentPadding
-                    pageSizeUsed = pageSize
-                    alignmentUsed = alignment
-                    flingUsed = flingBehavior
-                    nestedUsed = nestedScroll
-                    snapUsed = snapPosition
-                } else {
-                    // Default path. This branch sets page count 0, spacing 0, scrolling enabled,
-                    // not reversed and zero content padding, whatever values were passed in.
-                    val zero = 0f
-                    val padding = e0.S_2(zero, zero, zero, zero)
-                    pageSizeUsed = i0.k.a
-                    alignmentUsed = J0.b_2.p
-                    val flingDirty = (dirtyAll and 0xe) or 0x30000
-                    val snapDistance = i0.z()
-                    val decay = X.W_2.a(composer)
-                    val snapSpec = Y.d_2.q(400.0f, 1f, 1)
-                    val density = composer.k(l0_2.f) as D1.b_2
-                    val layoutDirection = composer.k(l0_2.l) as D1.k
-                    spacingUsed = 0f
-                    val flingKeysChanged = ((((flingDirty and 0xe) xor 6) > 4 && composer.f(state)) ||
-                        (flingDirty and 6) == 4) or composer.f(decay) or composer.f(snapSpec) or
-                        composer.f(snapDistance)
-                    val flingChanged = composer.f(density) or flingKeysChanged or composer.f(layoutDirection)
-                    var flingValue = composer.K()
-                    val empty = x0.l_2.a
-                    // The fling behavior is rebuilt when state, decay, snap spec, snap distance,
-                    // density or layout direction change, and reused otherwise.
-                    if (flingChanged || flingValue === empty) {
-                        val snapLayout = i0.n_2(state, layoutDirection, 0.5f)
-                        val snapProvider = b4.n_2(state, 22, snapLayout, snapDistance)
-                        flingValue = c0.h_2(snapProvider, decay, snapSpec)
-                        composer.e0(flingValue)
-                    }
-                    flingUsed = flingValue as c0.h_2
-                    maskedDirty = 0xfe3fffff.toInt() and dirtyAll
-                    keyUsed = if (keyDefault != 0) null else key
-                    val nestedDirty = (dirtyAll and 0xe) or 0x1b0
-                    val nestedChanged = (((nestedDirty and 0xe) xor 6) > 4 && composer.f(state)) ||
-                        (nestedDirty and 6) == 4
-                    var nestedValue = composer.K()
-                    // The nested-scroll connection is rebuilt only when state changes.
-                    if (nestedChanged || nestedValue === empty) {
-                        nestedValue = i0.a_2(state)
-                        composer.e0(nestedValue)
-                    }
-                    val connection = nestedValue as i0.a_2
-                    snapUsed = c0.m_2.a
-                    paddingUsed = padding
-                    nestedUsed = connection
-                    maskedDirty1 = dirty2 and 0x70.inv()
-                    pageCountUsed = 0
-                    scrollEnabledUsed = true
-                    reverseUsed = false
-                }
-                composer.q()
-                val shiftedDirty = maskedDirty shl 9
-                val shiftedDirty1 = maskedDirty1 shl 6
-                T3.w_2.i(
-                    modifier, state, paddingUsed, reverseUsed, flingUsed, scrollEnabledUsed, pageCountUsed,
-                    spacingUsed, pageSizeUsed, nestedUsed, keyUsed, alignmentUsed, snapUsed, content, composer,
-                    ((maskedDirty shr 3) and 0xe) or 0x6000 or ((maskedDirty shl 3) and 0x70) or
-                        (maskedDirty and 0x380) or ((maskedDirty shr 18) and 0x1c00) or
-                        ((maskedDirty shr 6) and 0x380000) or (0x1c00000 and shiftedDirty) or
-                        (shiftedDirty and 0xe000000) or ((maskedDirty shl 18) and 0x70000000),
-                    ((maskedDirty shr 9) and 0x1c00) or (((maskedDirty1 shl 3) and 0x70) or 0x180) or
-                        (0xe000 and shiftedDirty1) or (shiftedDirty1 and 0x70000)
-                )
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = i0.p_2(
-                    state, modifier, paddingUsed, pageSizeUsed, pageCountUsed, spacingUsed, alignmentUsed,
-                    flingUsed, scrollEnabledUsed, reverseUsed, keyUsed, nestedUsed, snapUsed, content, changed,
-                    changed1, defaults
                 )
             }
         }
@@ -1185,209 +884,6 @@ abstract class ChatUi {
             // negative second from overwriting first. Example: packInts(1, -1) =
             // 0x00000001FFFFFFFF.
             return (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
-        }
-
-        @JvmStatic
-        fun lazyList(
-            modifier: J0.q_2, state: f0.y_2, contentPadding: Q_2, reverse: Boolean, vertical: Boolean,
-            flingBehavior: b0.Z_2, scrollEnabled: Boolean, beyondBoundsCount: Int,
-            horizontalAlignment: J0.c_2?, verticalArrangement: e0.k?, verticalAlignment: J0.h_2?,
-            horizontalArrangement: e0.h_2?, content: m7.c_2, composer: x0.o_2, changed: Int, changed1: Int,
-            defaults: Int
-        ) {
-            composer.W(620764179)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(state)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(reverse)) 2048 else 1024)
-            }
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.g(vertical)) 16384 else 8192)
-            }
-            if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.f(flingBehavior)) 131072 else 65536)
-            }
-            if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.g(scrollEnabled)) 1048576 else 524288)
-            }
-            var dirtyAll = dirty or 0xc00000
-            val horizontalAlignmentDefault = defaults and 0x100
-            if (horizontalAlignmentDefault != 0) {
-                dirtyAll = dirty or 0x6c00000
-            } else if ((changed and 0x6000000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.f(horizontalAlignment)) 67108864 else 33554432)
-            }
-            val verticalArrangementDefault = defaults and 0x200
-            if (verticalArrangementDefault != 0) {
-                dirtyAll = dirtyAll or 0x30000000
-            } else if ((changed and 0x30000000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.f(verticalArrangement)) 536870912 else 268435456)
-            }
-            val verticalAlignmentDefault = defaults and 0x400
-            var dirty1 = if (verticalAlignmentDefault != 0) {
-                changed1 or 6
-            } else if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.f(verticalAlignment)) 4 else 2)
-            } else {
-                changed1
-            }
-            val horizontalArrangementDefault = defaults and 0x800
-            if (horizontalArrangementDefault != 0) {
-                dirty1 = dirty1 or 0x30
-            } else if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.f(horizontalArrangement)) 32 else 16)
-            }
-            val dirty2 = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.h(content)) 256 else 128) else dirty1
-            var beyondCountUsed = beyondBoundsCount
-            val horizontalAlignmentUsed: J0.c_2?
-            val verticalArrangementUsed: e0.k?
-            val verticalAlignmentUsed: J0.h_2?
-            val horizontalArrangementUsed: e0.h_2?
-            if ((dirtyAll and 0x12492493) == 306783378 && (dirty2 and 0x93) == 146 && composer.B()) {
-                composer.O()
-                horizontalAlignmentUsed = horizontalAlignment
-                verticalArrangementUsed = verticalArrangement
-                verticalAlignmentUsed = verticalAlignment
-                horizontalArrangementUsed = horizontalArrangement
-            } else {
-                val hAlign = if (horizontalAlignmentDefault != 0) null else horizontalAlignment
-                val vArrangement = if (verticalArrangementDefault != 0) null else verticalArrangement
-                val vAlign = if (verticalAlignmentDefault != 0) null else verticalAlignment
-                val hArrangement = if (horizontalArrangementDefault == 0) horizontalArrangement else null
-                val stateDirty = (dirtyAll shr 3) and 0xe
-                val providerDirty = stateDirty or ((dirty2 shr 3) and 0x70)
-                // The item provider is keyed only on state. Content reaches it through
-                // latestContent, so a new content lambda alone does not rebuild the provider.
-                val latestContent = x0.d_2.T(content, composer)
-                val providerChanged = (((providerDirty and 0xe) xor 6) > 4 && composer.f(state)) ||
-                    (providerDirty and 6) == 4
-                var providerValue = composer.K()
-                val empty = x0.l_2.a
-                if (providerChanged || providerValue === empty) {
-                    val intervals = f0.c_2()
-                    // Both interval fields start at Int.MAX_VALUE.
-                    intervals.a = x0.d_2.N(Int.MAX_VALUE)
-                    intervals.b = x0.d_2.N(Int.MAX_VALUE)
-                    val stateClass = L0_2::class.java
-                    val structural = x0.O_2.d
-                    val contentState = x0.d_2.G(D3.N_2(latestContent, 1), structural)
-                    val itemProvider = x0.d_2.G(Z.p_2(contentState, 3, state, intervals), structural)
-                    providerValue = C7.i_2(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;")
-                    composer.e0(providerValue)
-                }
-                val itemProviderLambda = providerValue as t7.c_2
-                val orientationDirty = stateDirty or ((dirtyAll shr 9) and 0x70)
-                val semanticsStateChanged = (((orientationDirty and 0xe) xor 6) > 4 && composer.f(state)) ||
-                    (orientationDirty and 6) == 4
-                val semanticsChanged = ((((orientationDirty and 0x70) xor 0x30) > 32 && composer.g(vertical)) ||
-                    (orientationDirty and 0x30) == 32) or semanticsStateChanged
-                var semanticsValue = composer.K()
-                if (semanticsChanged || semanticsValue === empty) {
-                    semanticsValue = f0.d_2(state, vertical, 0)
-                    composer.e0(semanticsValue)
-                }
-                val semanticState = semanticsValue as h0.L_2
-                // The coroutine scope is created once and held in x0.v_2 for as long as this call
-                // site stays in composition.
-                var scopeValue = composer.K()
-                if (scopeValue === empty) {
-                    val createdScope = x0.d_2.B(composer)
-                    val holder = x0.v_2(createdScope)
-                    composer.e0(holder)
-                    scopeValue = holder
-                }
-                val coroutineScope = (scopeValue as x0.v_2).a
-                val graphicsContext = composer.k(l0_2.e) as Q0.A_2
-                val notInspecting = !(composer.k(l0_2.t) as Boolean)
-                val shiftedDirty = dirtyAll shr 6
-                val shiftedDirty1 = dirty2 shl 21
-                val measureDirty = (dirtyAll and 0xfff0) or (shiftedDirty and 0x70000) or
-                    (shiftedDirty and 0x380000) or (shiftedDirty1 and 0x1c00000) or (shiftedDirty1 and 0xe000000) or
-                    (dirtyAll and 0x70000000)
-                val reverseDirty = dirtyAll and 0x1c00
-                val measureChanged =
-                    ((((measureDirty and 0x70) xor 0x30) > 32 && composer.f(state)) ||
-                        (measureDirty and 0x30) == 32) or
-                        ((((measureDirty and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) ||
-                            (measureDirty and 0x180) == 256) or
-                        ((((measureDirty and 0x1c00) xor 0xc00) > 2048 && composer.g(reverse)) ||
-                            (measureDirty and 0xc00) == 2048) or
-                        ((((0xe000 and measureDirty) xor 0x6000) > 16384 && composer.g(vertical)) ||
-                            (measureDirty and 0x6000) == 16384) or
-                        ((((measureDirty and 0x380000) xor 0x180000) > 1048576 && composer.f(hAlign)) ||
-                            (measureDirty and 0x180000) == 1048576) or
-                        ((((measureDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(vAlign)) ||
-                            (measureDirty and 0xc00000) == 8388608) or
-                        ((((measureDirty and 0xe000000) xor 0x6000000) > 67108864 && composer.f(hArrangement)) ||
-                            (measureDirty and 0x6000000) == 67108864)
-                val arrangementChanged =
-                    (((measureDirty and 0x70000000) xor 0x30000000) > 536870912 && composer.f(vArrangement)) ||
-                        (measureDirty and 0x30000000) == 536870912
-                val policyChanged = measureChanged or arrangementChanged or composer.f(graphicsContext) or
-                    composer.g(notInspecting)
-                var measureValue = composer.K()
-                // The measure policy is reused unless a layout input, the graphics context or the
-                // inspection flag changes.
-                if (!policyChanged && measureValue !== empty) {
-                    horizontalArrangementUsed = hArrangement
-                    horizontalAlignmentUsed = hAlign
-                    verticalAlignmentUsed = vAlign
-                    verticalArrangementUsed = vArrangement
-                } else {
-                    verticalArrangementUsed = vArrangement
-                    horizontalArrangementUsed = hArrangement
-                    horizontalAlignmentUsed = hAlign
-                    verticalAlignmentUsed = vAlign
-                    val measurePolicy = f0.m_2(
-                        state, vertical, contentPadding, reverse, itemProviderLambda, vArrangement, hArrangement,
-                        notInspecting, 0, coroutineScope, graphicsContext, hAlign, vAlign
-                    )
-                    composer.e0(measurePolicy)
-                    measureValue = measurePolicy
-                }
-                val measure = measureValue as m7.e_2
-                val orientation = if (vertical) c0_2.Vertical else c0_2.Horizontal
-                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.m(state.l).m(state.m), itemProviderLambda, semanticState, orientation, scrollEnabled,
-                    reverse
-                )
-                // beyondState depends on state and is recreated when state changes.
-                val beyondDirty = stateDirty or ((dirtyAll shr 18) and 0x70)
-                val beyondChanged = ((((beyondDirty and 0xe) xor 6) > 4 && composer.f(state)) ||
-                    (beyondDirty and 6) == 4) or (((beyondDirty and 0x70) xor 0x30) > 32 && composer.d(0))
-                var beyondValue = composer.K()
-                if (beyondChanged || beyondValue === empty) {
-                    beyondValue = f0.e_2(state, 0)
-                    composer.e0(beyondValue)
-                }
-                val beyondState = beyondValue as f0.e_2
-                val layoutDirection = composer.k(l0_2.l) as D1.k
-                a1.c_2.c(
-                    itemProviderLambda,
-                    L1.d_2.J(
-                        F.i_2.G(
-                            layoutModifier, beyondState, state.o, reverse, layoutDirection, orientation,
-                            scrollEnabled, composer, 0x200 or reverseDirty or (dirtyAll and 0x380000)
-                        ).m(state.n.i),
-                        state, orientation, scrollEnabled, reverse, flingBehavior, state.g, null, composer, 64
-                    ),
-                    state.p, measure, composer, 0
-                )
-                beyondCountUsed = 0
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = f0.j_2(
-                    modifier, state, contentPadding, reverse, vertical, flingBehavior, scrollEnabled,
-                    beyondCountUsed, horizontalAlignmentUsed, verticalArrangementUsed, verticalAlignmentUsed,
-                    horizontalArrangementUsed, content, changed, changed1, defaults
-                )
-            }
         }
 
         @JvmStatic
@@ -1477,253 +973,7 @@ abstract class ChatUi {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = StatusIconRestart(message, isGroup, participantCount, changed)
-            }
-        }
-
-        @JvmStatic
-        fun profileScreen(
-            onBack: m7.a_2, onBackupRestore: m7.a_2, onOpenAccount: m7.a_2?, onOpenPrivacy: m7.a_2?,
-            onOpenHelp: m7.a_2?, onLoggedOut: m7.a_2, viewModel: ProfileViewModel?, composer: x0.o_2, changed: Int
-        ) {
-            composer.W(1857395005)
-            var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onBack)) 4 else 2) else changed
-            if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.h(onLoggedOut)) 131072 else 65536)
-            }
-            if ((changed and 0x180000) == 0) {
-                dirty = dirty or 0x80000
-            }
-            var activeViewModel = viewModel
-            if ((0x90003 and dirty) == 589826 && composer.B()) {
-                composer.O()
-            } else {
-                composer.Q()
-                val empty = x0.l_2.a
-                val maskedDirty: Int
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.O()
-                    maskedDirty = dirty and 0x380000.inv()
-                } else {
-                    composer.V(1890788296)
-                    val owner = s2.b_2.a(composer)
-                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = e5.e_2.h(owner, composer)
-                    composer.V(1729797275)
-                    val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else r2.a_2.b
-                    val created = e5.e_2.B(ProfileViewModel::class.java, owner, factory, extras, composer)
-                    composer.p(false)
-                    composer.p(false)
-                    activeViewModel = created as ProfileViewModel
-                    maskedDirty = dirty and 0x380000.inv()
-                }
-                composer.q()
-                val profileViewModel = activeViewModel!!
-                val state = x0.d_2.x(profileViewModel.uiState, composer)
-                composer.U(802099341)
-                var nameInitValue = composer.K()
-                if (nameInitValue === empty) {
-                    nameInitValue = DefaultProviders(1)
-                    composer.e0(nameInitValue)
-                }
-                val nameInit = nameInitValue as m7.a_2
-                composer.p(false)
-                // Each of the five text fields starts from its own DefaultProviders initializer,
-                // which is created once and cached.
-                val nameField = e5.e_2.x(arrayOf<Any?>(), null, null, nameInit, composer, 3072, 6) as U_2
-                composer.U(802101101)
-                var bioInitValue = composer.K()
-                if (bioInitValue === empty) {
-                    bioInitValue = DefaultProviders(2)
-                    composer.e0(bioInitValue)
-                }
-                val bioInit = bioInitValue as m7.a_2
-                composer.p(false)
-                val bioField = e5.e_2.x(arrayOf<Any?>(), null, null, bioInit, composer, 3072, 6) as U_2
-                composer.U(802102585)
-                var loadedValue = composer.K()
-                val neverEqual = x0.O_2.f
-                if (loadedValue === empty) {
-                    loadedValue = x0.d_2.P(false, neverEqual)
-                    composer.e0(loadedValue)
-                }
-                val userLoaded = loadedValue as U_2
-                composer.p(false)
-                composer.U(802105016)
-                var phoneInitValue = composer.K()
-                if (phoneInitValue === empty) {
-                    phoneInitValue = DefaultProviders(3)
-                    composer.e0(phoneInitValue)
-                }
-                val phoneInit = phoneInitValue as m7.a_2
-                composer.p(false)
-                val phoneField = e5.e_2.x(arrayOf<Any?>(), null, null, phoneInit, composer, 3072, 6) as U_2
-                composer.U(802107469)
-                var emailInitValue = composer.K()
-                if (emailInitValue === empty) {
-                    emailInitValue = DefaultProviders(4)
-                    composer.e0(emailInitValue)
-                }
-                val emailInit = emailInitValue as m7.a_2
-                composer.p(false)
-                val emailField = e5.e_2.x(arrayOf<Any?>(), null, null, emailInit, composer, 3072, 6) as U_2
-                composer.U(802109421)
-                var usernameInitValue = composer.K()
-                if (usernameInitValue === empty) {
-                    usernameInitValue = DefaultProviders(5)
-                    composer.e0(usernameInitValue)
-                }
-                val usernameInit = usernameInitValue as m7.a_2
-                composer.p(false)
-                val usernameField = e5.e_2.x(arrayOf<Any?>(), null, null, usernameInit, composer, 3072, 6) as U_2
-                composer.U(802110937)
-                var qrValue = composer.K()
-                if (qrValue === empty) {
-                    qrValue = x0.d_2.P(false, neverEqual)
-                    composer.e0(qrValue)
-                }
-                val showQr = qrValue as U_2
-                var viewerValue = P_2.g(composer, false, 802113057)
-                if (viewerValue === empty) {
-                    viewerValue = x0.d_2.P(null, neverEqual)
-                    composer.e0(viewerValue)
-                }
-                val viewerUrl = viewerValue as U_2
-                composer.p(false)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val themeSettings = composer.k(ThemeLocals.LocalThemeSettings) as ThemeSettings
-                val contract = androidx.fragment.app.a0_2(7)
-                composer.U(802121627)
-                val pickChanged = composer.h(profileViewModel) or composer.h(context)
-                var pickValue = composer.K()
-                if (pickChanged || pickValue === empty) {
-                    pickValue = PickResultCallback(4, profileViewModel, context)
-                    composer.e0(pickValue)
-                }
-                val onPicked = pickValue as m7.c_2
-                composer.p(false)
-                val launcher = F.i_2.L(contract, onPicked, composer)
-                composer.U(802125719)
-                var snackbarValue = composer.K()
-                if (snackbarValue === empty) {
-                    snackbarValue = I3_2()
-                    composer.e0(snackbarValue)
-                }
-                val snackbarHost = snackbarValue as I3_2
-                composer.p(false)
-                val user = (state.value as ProfileState).user
-                composer.U(802128564)
-                val fieldsChanged = composer.f(state) or composer.f(phoneField) or composer.f(nameField) or
-                    composer.f(emailField) or composer.f(bioField) or composer.f(usernameField)
-                var fieldsValue = composer.K()
-                if (fieldsChanged || fieldsValue === empty) {
-                    fieldsValue = ProfileFieldsEffect(
-                        state, phoneField, nameField, emailField, bioField, usernameField, userLoaded, null
-                    )
-                    composer.e0(fieldsValue)
-                }
-                val fieldsEffect = fieldsValue as m7.e_2
-                composer.p(false)
-                // Copies the loaded user into the editable fields whenever user changes.
-                // userLoaded is handed to the same effect.
-                x0.d_2.h(user, fieldsEffect, composer)
-                val message = (state.value as ProfileState).message
-                val error = (state.value as ProfileState).error
-                composer.U(802153409)
-                val messageChanged = composer.f(state) or composer.h(profileViewModel)
-                var messageValue = composer.K()
-                if (messageChanged || messageValue === empty) {
-                    messageValue = ProfileMessageEffect(state, snackbarHost, profileViewModel, null)
-                    composer.e0(messageValue)
-                }
-                val messageEffect = messageValue as m7.e_2
-                composer.p(false)
-                // Keyed on both message and error, so a change to either restarts the snackbar
-                // effect.
-                x0.d_2.g(message, error, messageEffect, composer)
-                val currentUser = (state.value as ProfileState).user
-                composer.U(802161718)
-                // Rebuilt when onLoggedOut's change bits are set or state changes. The effect
-                // itself restarts on every user change.
-                val logoutChanged = ((maskedDirty and 0x70000) == 131072) or composer.f(state)
-                var logoutValue = composer.K()
-                if (logoutChanged || logoutValue === empty) {
-                    logoutValue = LoggedOutEffect(onLoggedOut, userLoaded, state, null)
-                    composer.e0(logoutValue)
-                }
-                val logoutEffect = logoutValue as m7.e_2
-                composer.p(false)
-                x0.d_2.h(currentUser, logoutEffect, composer)
-                I2_2.a(
-                    null, F0.g_2.b(1124392961, BackIcon(onBack, 14), composer), null,
-                    F0.g_2.b(1651787011, ProfileSnackbar(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
-                    F0.g_2.b(
-                        2131816524,
-                        ProfileContent(
-                            state, launcher, nameField, bioField, profileViewModel, themeSettings, viewerUrl,
-                            context, showQr
-                        ),
-                        composer
-                    ),
-                    composer, 805309488, 501
-                )
-                composer.U(802499852)
-                // The QR bitmap is built only while the dialog is shown, and rebuilt only when the
-                // username changes.
-                if (showQr.value as Boolean) {
-                    val qrUser = (state.value as ProfileState).user
-                    val qrUsername = qrUser?.username
-                    composer.U(802497557)
-                    val usernameChanged = composer.f(qrUsername)
-                    var bitmapValue = composer.K()
-                    if (usernameChanged || bitmapValue === empty) {
-                        val owner = (state.value as ProfileState).user
-                        val username = owner?.username
-                        // A null or blank username gives a null bitmap, which QrCodeCard receives
-                        // as is.
-                        val bitmap = if (username != null && !username.isBlank()) {
-                            generateQrCode("https://chat.example/add_friend?username=" + username)
-                        } else {
-                            null
-                        }
-                        composer.e0(bitmap)
-                        bitmapValue = bitmap
-                    }
-                    val qrBitmap = bitmapValue as Bitmap?
-                    var dismissValue = P_2.g(composer, false, 802506607)
-                    if (dismissValue === empty) {
-                        dismissValue = StateAction(showQr, 20)
-                        composer.e0(dismissValue)
-                    }
-                    val dismissQr = dismissValue as m7.a_2
-                    composer.p(false)
-                    S3.G_2.a(
-                        dismissQr, null, F0.g_2.b(-1749947281, QrCodeCard(qrBitmap, state, context, showQr), composer),
-                        composer, 390, 2
-                    )
-                }
-                composer.p(false)
-                // The image viewer shows whenever a URL is set. The close action is created once
-                // and cached.
-                val photoUrl = viewerUrl.value as String?
-                if (photoUrl != null) {
-                    composer.U(-434309804)
-                    var closeValue = composer.K()
-                    if (closeValue === empty) {
-                        closeValue = StateAction(viewerUrl, 21)
-                        composer.e0(closeValue)
-                    }
-                    val closeViewer = closeValue as m7.a_2
-                    composer.p(false)
-                    ImageViewer.show(photoUrl, "Foto Profil", closeViewer, composer, 432)
-                }
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = ProfileScreenRestart(
-                    onBack, onBackupRestore, onOpenAccount, onOpenPrivacy, onOpenHelp, onLoggedOut, activeViewModel,
-                    changed
-                )
+                scope.d = MessageItemContent(message, isGroup, participantCount, changed)
             }
         }
 
@@ -1774,7 +1024,7 @@ abstract class ChatUi {
                 O1_2.a(
                     onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     F0.g_2.b(
-                        -1270531187, LockedChatsSheetContent(filteredRooms, focusRequester, onSelect, query, 0),
+                        -1270531187, ContactScreenLambda(filteredRooms, focusRequester, onSelect, query, 0),
                         composer
                     ),
                     composer, (dirty shr 3) and 0xe, 384, 4094
@@ -1782,7 +1032,7 @@ abstract class ChatUi {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = LockedChatsSheetRestart(rooms, onDismiss, onSelect, changed, 0)
+                scope.d = ChatSectionContent(rooms, onDismiss, onSelect, changed, 0)
             }
         }
 
@@ -1817,81 +1067,25 @@ abstract class ChatUi {
                     baseColor = (composer.k(u0.e0_2.a) as u0.c0_2).w
                     alpha = 0.12f
                 } else {
-                    baseColor = AppColors.Primary
+                    baseColor = AppPalette.Primary
                     alpha = 0.13f
                 }
                 val containerColor = u_2.b(alpha, baseColor)
                 composer.p(false)
                 W3_2.a(
                     cardModifier, shape, containerColor, 0L, 0.0f, 0.0f, null,
-                    F0.g_2.b(185119063, UpdateBannerContent(required, info, 0), composer), composer, 12582912, 120
+                    F0.g_2.b(185119063, UpdateContent(required, info, 0), composer), composer, 12582912, 120
                 )
                 e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8f), composer)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = UpdateBannerRestart(info, currentVersion, onClick, changed, 2)
+                scope.d = UpdateDialogContent(info, currentVersion, onClick, changed, 2)
             }
         }
 
         @JvmStatic
         fun readFloat(state: U_2): Float = (state.value as Number).toFloat()
-
-        // Suspends until the future completes; cancelling the coroutine cancels the future.
-        @JvmStatic
-        fun await(future: ListenableFuture<*>, continuation: kotlin.coroutines.Continuation): Any? {
-            try {
-                // Fast path: an already completed future returns without suspending, and
-                // getUninterruptibly does not give up on thread interrupts.
-                if (future.isDone) {
-                    return androidx.concurrent.futures.j_2.getUninterruptibly(future)
-                }
-            } catch (e: ExecutionException) {
-                // ExecutionException is unwrapped so the caller sees the future's own failure. A
-                // null cause raises NullPointerException here.
-                throw e.cause!!
-            }
-            val cancellable = x7.l_2(1, S3.G_2.y(continuation))
-            // The listener resumes the suspended call once the future completes.
-            future.addListener(T3.m_2(future, cancellable, 1), androidx.concurrent.futures.o_2.INSTANCE)
-            cancellable.u(V_2(future, 18))
-            return cancellable.r()
-        }
-
-        @JvmStatic
-        fun createAsyncHandler(looper: Looper): Handler {
-            if (Build.VERSION.SDK_INT >= 28) {
-                return K1.a_2.a(looper)
-            }
-            try {
-                // Below API 28 the async Handler constructor is not public, so it is reached by
-                // reflection with async set to true.
-                return Handler::class.java
-                    .getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, java.lang.Boolean.TYPE)
-                    .newInstance(looper, null, true)
-            } catch (e: IllegalAccessException) {
-                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
-                // The fallback is an ordinary Handler, whose messages are not marked asynchronous.
-                return Handler(looper)
-            } catch (e: InstantiationException) {
-                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
-                return Handler(looper)
-            } catch (e: NoSuchMethodException) {
-                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
-                return Handler(looper)
-            } catch (e: InvocationTargetException) {
-                // Unchecked exceptions and errors thrown inside the constructor are rethrown as
-                // is. A checked cause is wrapped in RuntimeException.
-                val cause = e.cause
-                if (cause is RuntimeException) {
-                    throw cause
-                }
-                if (cause is Error) {
-                    throw cause
-                }
-                throw RuntimeException(cause)
-            }
-        }
 
         @JvmStatic
         fun createFailure(exception: Throwable): Z6.k = Z6.k(exception)
@@ -1930,22 +1124,6 @@ abstract class ChatUi {
 
         @JvmStatic
         fun encrypt(data: String, key: SecretKey?, roomId: String): String = encryptMessage(data, key, roomId)
-
-        @JvmStatic
-        fun findIndexByKey(index: Int, provider: h0.y_2, key: Any?): Int {
-            // Returns the original index when the key is null, the provider is empty or the key is
-            // not found (-1). When the key still sits at index, no lookup is done.
-            if (key != null && provider.b() != 0) {
-                if (index < provider.b() && key == provider.d(index)) {
-                    return index
-                }
-                val found = provider.a(key)
-                if (found != -1) {
-                    return found
-                }
-            }
-            return index
-        }
 
         @JvmStatic
         fun generateQrCode(text: String): Bitmap? {
@@ -2029,9 +1207,6 @@ abstract class ChatUi {
                 }
             }
         }
-
-        @JvmStatic
-        fun parentChain(node: C3.D_2): u7.g_2 = u7.j_2.l(node, C3.b_2.j)
 
         @JvmStatic
         fun javaClass(kClass: t7.b_2): Class<*> {

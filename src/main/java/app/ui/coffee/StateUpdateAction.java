@@ -1,6 +1,6 @@
 package app.ui.coffee;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import app.notes.ui.NoteUi;
 
 import Z6.q_2;
@@ -40,10 +40,10 @@ public final class StateUpdateAction implements m7.a_2 {
                 state.setValue(1);
                 return unit;
             case 2:
-                ChatUiKt.setFlag(state, true);
+                ChatUi.setExpanded(state, true);
                 return unit;
             case 3:
-                ChatUiKt.setFlag(state, false);
+                ChatUi.setExpanded(state, false);
                 return unit;
             case 4:
                 // A null value here throws NullPointerException on unboxing.

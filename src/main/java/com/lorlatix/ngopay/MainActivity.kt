@@ -12,23 +12,26 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.safeDrawing
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.chat2.ChatRepository
+import app.di.MainActivityContent
+import app.di.MainActivityInjector
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.ServerValue
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.prefs.AppSettingsStore
@@ -37,11 +40,19 @@ import app.media2.PresenceManager
 import share.SharedStateStore
 
 @AndroidEntryPoint
-class MainActivity : FragmentActivity() {
+class MainActivity : FragmentActivity(), GeneratedComponentManagerHolder {
+    // What Hilt's generated base class would do: inject the fields, and hand out its component and view model
+    // factory (the Compose code's hiltViewModel() asks the activity for it).
+    init { addOnContextAvailableListener(MainActivityInjector(this)) }
+    private val componentManager by lazy { ActivityComponentManager(this) }
+    override fun componentManager(): ActivityComponentManager = componentManager
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
     @Inject
     lateinit var presenceManager: PresenceManager
-    private var wasPaused = false
-    private var lastPausedTime = 0L
+    @JvmField var wasPaused = false
+    @JvmField var lastPausedTime = 0L
     @Inject
     lateinit var appPrefs: AppSettingsStore
     @Inject
@@ -52,17 +63,17 @@ class MainActivity : FragmentActivity() {
         // Izin diberikan atau ditolak — tidak perlu aksi tambahan
     }
     // State untuk navigasi dari notifikasi
-    private val roomIdState = mutableStateOf<String?>(null)
-    private val roomTitleState = mutableStateOf<String?>(null)
-    private val messageIdState = mutableStateOf<String?>(null)
-    private val addFriendUsernameState = mutableStateOf<String?>(null)
+    @JvmField val roomIdState = mutableStateOf<String?>(null)
+    @JvmField val roomTitleState = mutableStateOf<String?>(null)
+    @JvmField val messageIdState = mutableStateOf<String?>(null)
+    @JvmField val addFriendUsernameState = mutableStateOf<String?>(null)
     /**
      * These are counters, not flags. Each event bumps the value, so the UI sees a change even when
      * the same event repeats, such as sharing identical content twice.
      */
-    private val updateTriggerState = mutableStateOf(0)
-    private val shareTriggerState = mutableStateOf(0)
-    private val resumeCountState = mutableStateOf(0) // count resumes
+    @JvmField val updateTriggerState = mutableStateOf(0)
+    @JvmField val shareTriggerState = mutableStateOf(0)
+    @JvmField val resumeCountState = mutableStateOf(0) // count resumes
 
 
 
@@ -207,30 +218,8 @@ class MainActivity : FragmentActivity() {
             }
 
             Box(modifier = Modifier.fillMaxSize()) {
-                NgopayTheme {
-                    Scaffold(
-                        modifier = Modifier.fillMaxSize(),
-                        contentWindowInsets = WindowInsets.safeDrawing
-                    ) { innerPadding ->
-                        NgopayAppScaffold(
-                            isFirstRun = isFirstRun,
-                            updateTrigger = updateTriggerState.value,
-                            shareTrigger = shareTriggerState.value,
-                            resumeCount = resumeCountState.value,
-                            initialRoomId = roomIdState.value,
-                            initialRoomTitle = roomTitleState.value,
-                            initialMessageId = messageIdState.value,
-                            onInitialProcessed = {
-                                roomIdState.value = null
-                                roomTitleState.value = null
-                                messageIdState.value = null
-                            },
-                            initialAddFriendUsername = addFriendUsernameState.value,
-                            onAddFriendProcessed = { addFriendUsernameState.value = null },
-                            modifier = Modifier.consumeWindowInsets(innerPadding)
-                        )
-                    }
-                }
+                // The theme, the app lock and the navigation (MainActivityContent id 2).
+                MainActivityContent(this@MainActivity, null, 2).invoke(currentComposer, 0)
             }
         }
     }
