@@ -25,7 +25,7 @@ public final class AddFriendViewModel extends f0_2 {
     public final UserRepository userRepository;
     public final ChatRepository chatRepository;
     public final AuthRepository authRepository;
-    public final i0_2 uiStateHolder;
+    public final i0_2<AddFriendUiState> uiStateHolder;
     public final O_2 uiStateFlow;
 
     public AddFriendViewModel(UserRepository userRepository, ChatRepository chatRepository,

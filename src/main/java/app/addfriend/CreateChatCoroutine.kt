@@ -1,5 +1,18 @@
 package app.addfriend
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Started by AddFriendAction kind 1 as `new CreateChatCoroutine(viewModel, myUserId, otherUserId, null)`. */
+class CreateChatCoroutine(
+    private val viewModel: AddFriendViewModel,
+    private val myUserId: String,
+    private val otherUserId: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.createChatCoroutine(myUserId, otherUserId)
+}
+
 private suspend fun AddFriendViewModel.createChatCoroutine(userPhone: String, userKey: String) {
     uiStateHolder.value = uiStateHolder.value.copy(isLoading = true)
     try {

@@ -1,5 +1,17 @@
 package app.addfriend
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Started by [AddFriendViewModel.searchUser] as `new SearchUserTask(viewModel, null, query)`. */
+class SearchUserTask(
+    private val viewModel: AddFriendViewModel,
+    continuation: Continuation<*>?,
+    private val query: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.findUserCoroutine(query)
+}
+
 // ── Coroutine helpers (non-inline private) ────────────────────────────────────
 
 private suspend fun AddFriendViewModel.findUserCoroutine(phone: String) {

@@ -59,7 +59,7 @@ public final class MultiActionFunction implements Function1 {
             case 1:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                i0_2 mutableStateFlow = ((CreateGroupViewModel) this.target).uiState;
+                i0_2 mutableStateFlow = ((CreateGroupViewModel) this.target).uiStateFlow;
                 mutableStateFlow.k(null, CreateGroupUiState.copy((CreateGroupUiState) mutableStateFlow.getValue(), it, null, null, false, null, null, 62));
                 return Unit.INSTANCE;
             case 2:

@@ -1,5 +1,17 @@
 package app.addfriend
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Started by [ActionInvoker] kind 1 as `new SelfChatCoroutine(viewModel, null, userId)`. */
+class SelfChatCoroutine(
+    private val viewModel: AddFriendViewModel,
+    continuation: Continuation<*>?,
+    private val userId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.selfChatCoroutine(userId)
+}
+
 private suspend fun AddFriendViewModel.selfChatCoroutine(phone: String) {
     uiStateHolder.value = uiStateHolder.value.copy(isLoading = true, error = null)
     try {

@@ -85,16 +85,16 @@ public final class ActionHandlerLambda implements m7.Function0 {
                         // The PIN is read again from the view model state, not from the UI
                         // snapshot above, and is checked with isValidPin before any backup starts.
                         String pin = ((BackupRestoreUiState) stateFlow.getValue()).pin;
-                        if (!BackupRestoreViewModel.isValidPin(pin)) {
+                        if (!BackupRestoreViewModel.isSixDigitCode(pin)) {
                             Object value;
                             // On an invalid PIN, writes a message into the state, retrying while
                             // stateFlow.i returns false.
                             while (!stateFlow.i(value = stateFlow.getValue(),
-                                    BackupRestoreUiState.copy$default((BackupRestoreUiState) value, null, null, null, null, null, null, null, null, 0L, false,
+                                    BackupRestoreUiState.copy((BackupRestoreUiState) value, null, null, null, null, null, null, null, null, 0L, false,
                                     null, null, 0.0F, 0L, null, null, "Masukkan PIN backup 6 digit.", null, 393215))) {}
                         } else {
                             // Starts DriveBackupTask with the PIN that just passed isValidPin.
-                            x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new DriveBackupTask(viewModel, pin, null), 3);
+                            x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new StartDriveBackup(viewModel, pin), 3);
                         }
                     } else {
                         // The pending flag is set before the sign-in launch.

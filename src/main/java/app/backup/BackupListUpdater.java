@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Replaces the list field of the UI state with the current backups from the backup service.
  */
-public final class BackupListUpdater extends SuspendLambda implements Function2 {
+public final class BackupListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public Object result;
 
@@ -68,7 +68,7 @@ public final class BackupListUpdater extends SuspendLambda implements Function2 
          // its current value.
          do {
             value = value$iv$iv.getValue();
-            backupRestoreUiState = BackupRestoreUiState.copy$default((BackupRestoreUiState)value, null, list, null, null, null, null, null, null, 0L, false, null, null, 0.0f, 0L, null, null, null, null, 524285);
+            backupRestoreUiState = BackupRestoreUiState.copy((BackupRestoreUiState)value, null, list, null, null, null, null, null, null, 0L, false, null, null, 0.0f, 0L, null, null, null, null, 524285);
          } while (!value$iv$iv.compareAndSet(value, backupRestoreUiState));
          return Unit.INSTANCE;
       }

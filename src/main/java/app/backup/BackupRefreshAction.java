@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that returns the backup list as its result. It leaves UI state untouched.
  */
-public final class BackupRefreshAction extends SuspendLambda implements Function2 {
+public final class BackupRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public final BackupRestoreViewModel viewModel;
 
@@ -40,7 +40,12 @@ public final class BackupRefreshAction extends SuspendLambda implements Function
             a.a_2.L(coroutine_SUSPENDED);
             // Any exception from listBackups is not caught here and reaches whoever awaits this
             // coroutine.
-            final List backupList = viewModel.backupService.listBackups();
-            return backupList;
+            try {
+                final List backupList = viewModel.backupService.listBackups();
+                return backupList;
+            } catch (Exception e) {
+                a.a_2.L(a.a_2.n(e));
+                return null;
+            }
       }
    }

@@ -29,6 +29,10 @@ public final class BackupRestoreUiState {
     public final String errorMessage;
     public final Intent authIntent;
 
+    public BackupRestoreUiState() {
+        this("", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, "off", "wifi", "media", 0L, false, "", "", 0f, 0L, "", null, null, null);
+    }
+
     public BackupRestoreUiState(String pin, List backups, List driveBackups, String driveFolderUri, String driveAccountEmail,
             String frequency, String network, String include, long lastDriveBackupAt, boolean isBusy, String busyLabel,
             String busyDetail, float busyProgress, long lastOperationFinishedAt, String lastOperationStatus,

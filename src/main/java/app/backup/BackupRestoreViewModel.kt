@@ -7,6 +7,8 @@ import app.chat2.AuthRepository
 import app.drive.backup.BackupManager
 import app.drive.backup.BackupMode
 import app.drive.backup.DriveBackupManager
+import app.drive.backup.listBackups
+import A7.i0_2
 import app.prefs.AppSettingsStore
 import com.google.android.gms.auth.UserRecoverableAuthException
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -20,13 +22,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class BackupRestoreViewModel @Inject constructor(
-    private val backupService: BackupManager,
+    @JvmField internal val backupService: BackupManager,
     internal val googleDriveBackupService: DriveBackupManager,
-    private val authRepository: AuthRepository,
+    @JvmField internal val authRepository: AuthRepository,
     internal val appPrefs: AppSettingsStore
 ) : ViewModel(){
-    internal val _uiState = MutableStateFlow(BackupRestoreUiState())
-    val uiState = _uiState.asStateFlow()
+    @JvmField internal val state = i0_2(MutableStateFlow(BackupRestoreUiState()))
+    val uiState = state.asStateFlow()
     init {
         viewModelScope.launch(Dispatchers.IO) {
             authRepository.fetchIdToken(true)
@@ -39,7 +41,7 @@ class BackupRestoreViewModel @Inject constructor(
             val backups = if (!email.isNullOrBlank()) {
                 googleDriveBackupService.connect(email)
                 runCatching {
-                    googleDriveBackupService.getLatestBackupInfo()
+                    googleDriveBackupService.listBackups()
                 }.getOrDefault(emptyList())
             } else {
                 emptyList()
@@ -50,7 +52,7 @@ class BackupRestoreViewModel @Inject constructor(
             val include = appPrefs.include.first()
             val folderUri = appPrefs.contactsUri.first()
             val lastBackupAt = appPrefs.lastBackupAt.first()
-            _uiState.update {
+            state.update {
                 it.copy(
                     driveBackups = backups,
                     driveFolderUri = folderUri,
@@ -69,10 +71,10 @@ class BackupRestoreViewModel @Inject constructor(
      * finally step always clears the busy fields.
      */
     internal suspend fun runBackup(title: String, block: suspend () -> Unit) {
-        _uiState.update {
+        state.update {
             it.copy(
                 isBusy = true,
-                busyTitle = title,
+                busyLabel = title,
                 busyDetail = "Menyiapkan proses",
                 busyProgress = 0.04f,
                 errorMessage = null,
@@ -91,7 +93,7 @@ class BackupRestoreViewModel @Inject constructor(
             // This catch has to stay ahead of the generic Exception catch, or the re-auth intent
             // would never reach authIntent.
             Log.e("BackupRestoreVM", "$title ditolak (Re-Auth Required)", authEx)
-            _uiState.update {
+            state.update {
                 it.copy(
                     authIntent = authEx.intent,
                     errorMessage = "Otorisasi ulang diperlukan. Aplikasi akan meminta izin Google Drive."
@@ -99,12 +101,12 @@ class BackupRestoreViewModel @Inject constructor(
             }
         } catch (ex: Exception) {
             Log.e("BackupRestoreVM", "$title gagal", ex)
-            _uiState.update { it.copy(errorMessage = ex.message ?: "Operasi gagal.") }
+            state.update { it.copy(errorMessage = ex.message ?: "Operasi gagal.") }
         } finally {
-            _uiState.update {
+            state.update {
                 it.copy(
                     isBusy = false,
-                    busyTitle= "",
+                    busyLabel= "",
                     busyDetail="",
                     busyProgress = if (success) 1f else it.busyProgress,
                     lastOperationStatus = if (success) "Selesai" else "Gagal",
@@ -117,8 +119,8 @@ class BackupRestoreViewModel @Inject constructor(
     /**
      * Progress outside 0..1 is clamped, e.g. 1.3f becomes 1f.
      */
-    private fun setProgress(detail: String, progress: Float) {
-        _uiState.update {
+    fun setProgress(detail: String, progress: Float) {
+        state.update {
             it.copy(
                 busyDetail = detail,
                 busyProgress = progress.coerceIn(0f, 1f)
@@ -127,7 +129,7 @@ class BackupRestoreViewModel @Inject constructor(
     }
 
     fun resetState() {
-        _uiState.update {
+        state.update {
             it.copy(
                 errorMessage = null,
                 successMessage = null
@@ -135,19 +137,19 @@ class BackupRestoreViewModel @Inject constructor(
         }
     }
 
-    fun setMessage(message: String) {
-        _uiState.update {
+    fun showMessage(message: String) {
+        state.update {
             it.copy(
                 errorMessage = message
             )
         }
     }
     companion object {
-        private fun isSixDigitCode(code: String): Boolean {
+        @JvmStatic fun isSixDigitCode(code: String): Boolean {
             // Only the length is checked, so any six characters are accepted.
             return code.length == 6
         }
-        private fun backupModeFor(mode: String): BackupMode {
+        internal fun backupModeFor(mode: String): BackupMode {
             // Any unrecognised mode, including an empty string, falls back to DB_ONLY.
             return when (mode) {
                 "media", "images" -> BackupMode.DB_WITH_MEDIA

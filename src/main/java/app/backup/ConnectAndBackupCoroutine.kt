@@ -7,10 +7,14 @@ import app.prefs.SetDriveAccountEmailAction
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import e5.e_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import app.drive.backup.listBackups
+import app.drive.backup.uploadBackup
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun ConnectAndBackupCoroutine(viewModel: BackupRestoreViewModel, account: GoogleSignInAccount, name: String) {
+class ConnectAndBackupCoroutine(private val viewModel: BackupRestoreViewModel, private val account: GoogleSignInAccount, private val name: String) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) {
     viewModel.runBackup("Menghubungkan Drive dan membuat backup...") {
         viewModel.setProgress("Menghubungkan Google Drive", 0.10f)
         // Falls back to the account name when there is no email; with neither, it fails before any
@@ -21,13 +25,13 @@ private suspend fun ConnectAndBackupCoroutine(viewModel: BackupRestoreViewModel,
         // The stored tree URI is cleared once a Drive account is linked. The state update below
         // clears it too, so preferences and UI agree.
         e_2.j(AppPrefsKt.getAppPrefsStore(viewModel.appPrefs.context), RemoveDriveTreeUriAction(2, null) as suspend (MutablePreferences) -> Unit)
-        viewModel._state.update { it.copy(driveTreeUri = null, driveAccountEmail = email) }
+        viewModel.state.update { it.copy(driveFolderUri = null, driveAccountEmail = email) }
         viewModel.setProgress("Mengamankan kunci enkripsi", 0.24f)
         // The backup password is stored before the file is created with the same name.
-        viewModel.authRepository.setBackupPassword(name)
+        viewModel.authRepository.setBackupPin(name)
         viewModel.setProgress("Membuat file backup", 0.46f)
         val backupFile = withContext(Dispatchers.IO) {
-            viewModel.backupService.createBackup(name, viewModel.authRepository.currentUserId(), viewModel.backupModeFor(viewModel._state.value.include))
+            viewModel.backupService.createBackup(name, viewModel.authRepository.currentUserId(), BackupRestoreViewModel.backupModeFor(viewModel.state.value.include))
         }
         viewModel.setProgress("Mengunggah ke Google Drive", 0.72f)
         withContext(Dispatchers.IO) { viewModel.googleDriveBackupService.uploadBackup(backupFile) }
@@ -36,9 +40,9 @@ private suspend fun ConnectAndBackupCoroutine(viewModel: BackupRestoreViewModel,
         val now = System.currentTimeMillis()
         viewModel.appPrefs.saveLastDriveBackupAt(now)
         viewModel.setProgress("Memperbarui status backup", 0.90f)
-        val files = withContext(Dispatchers.IO) { viewModel.createRepository().localBackups() }
+        val files = withContext(Dispatchers.IO) { viewModel.backupService.listBackups() }
         val driveFiles = viewModel.googleDriveBackupService.listBackups()
-        viewModel._state.update {
+        viewModel.state.update {
             it.copy(
                 backups = files,
                 driveBackups = driveFiles,
@@ -47,4 +51,5 @@ private suspend fun ConnectAndBackupCoroutine(viewModel: BackupRestoreViewModel,
             )
         }
     }
+}
 }

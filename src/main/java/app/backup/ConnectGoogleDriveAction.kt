@@ -6,6 +6,7 @@ import app.prefs.AppSettingsStore
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.drive.backup.listBackups
 
 class ConnectGoogleDriveAction(
     private val viewModel: BackupRestoreViewModel,
@@ -36,11 +37,11 @@ class ConnectGoogleDriveAction(
             }
 
             // Fetch latest backup list from Drive
-            val updatedList = currentDriveBackupService.getLatestBackupInfo()
+            val updatedList = currentDriveBackupService.listBackups()
 
             // Reached only if listing succeeds; a failed listing leaves the new email stored but
             // uiState unchanged.
-            viewModel._uiState.update {
+            viewModel.state.update {
                 it.copy(
                     driveBackups = updatedList,
                     driveFolderUri = null,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a File path for a verify archive in the backup directory. Constructing a File creates
  * nothing on disk.
  */
-public final class CreateVerifyFileAction extends SuspendLambda implements Function2 {
+public final class CreateVerifyFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public final BackupRestoreViewModel viewModel;
 

@@ -62,16 +62,16 @@ public final class GoogleSignInResultHandler implements Function1 {
                             Object value;
                             do {
                                 value = state.getValue();
-                            } while (!state.compareAndSet(value, BackupRestoreUiState.copy$default((BackupRestoreUiState)value, null, null, null, null, null, null, null, null, 0L, false, null, null, 0.0F, 0L, null, null, "Masukkan PIN backup 6 digit.", null, 393215)));
+                            } while (!state.compareAndSet(value, BackupRestoreUiState.copy((BackupRestoreUiState)value, null, null, null, null, null, null, null, null, 0L, false, null, null, 0.0F, 0L, null, null, "Masukkan PIN backup 6 digit.", null, 393215)));
                         } else {
-                            x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new ConnectAndBackupCoroutine(viewModel, result, pin, null), 3);
+                            x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new ConnectAndBackupCoroutine(viewModel, result, pin), 3);
                         }
                     } else {
                         Intrinsics.checkNotNull(result);
-                        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new ConnectGoogleDriveAction(result, null, viewModel), 3);
+                        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new ConnectGoogleDriveAction(viewModel, result), 3);
                     }
                 } catch (ApiException exception) {
-                    viewModel.setMessage("Login Google Drive gagal: " + exception.getStatusCode());
+                    viewModel.showMessage("Login Google Drive gagal: " + exception.getStatusCode());
                 }
 
                 // Runs after success and after ApiException alike, so the next sign-in does not
@@ -94,9 +94,9 @@ public final class GoogleSignInResultHandler implements Function1 {
                         Object value;
                         do {
                             value = state.getValue();
-                        } while (!state.compareAndSet(value, BackupRestoreUiState.copy$default((BackupRestoreUiState)value, null, null, null, null, null, null, null, null, 0L, false, null, null, 0.0F, 0L, null, null, "Masukkan PIN backup 6 digit.", null, 393215)));
+                        } while (!state.compareAndSet(value, BackupRestoreUiState.copy((BackupRestoreUiState)value, null, null, null, null, null, null, null, null, 0L, false, null, null, 0.0F, 0L, null, null, "Masukkan PIN backup 6 digit.", null, 393215)));
                     } else {
-                        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new RestoreFromDriveCoroutine(viewModel, driveBackupFile, pin, null), 3);
+                        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new RestoreFromDriveCoroutine(viewModel, driveBackupFile, pin), 3);
                     }
                 }
 

@@ -52,7 +52,7 @@ public final class IntentLaunchEffect extends f7.SuspendLambda implements m7.Fun
                 // Re-reads the latest value on every pass and retries while stateFlow.i returns
                 // false.
                 value = stateFlow.getValue();
-            } while (!stateFlow.i(value, BackupRestoreUiState.copy$default((BackupRestoreUiState) value, null, null, null, null, null, null, null, null, 0L, false, null, null, 0.0f, 0L, null, null, null, null, 262143)));
+            } while (!stateFlow.i(value, BackupRestoreUiState.copy((BackupRestoreUiState) value, null, null, null, null, null, null, null, null, 0L, false, null, null, 0.0f, 0L, null, null, null, null, 262143)));
         }
         return Z6.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the backup list after passing it through a7.n_2.J0.
  */
-public final class ListBackupsAction extends SuspendLambda implements Function2 {
+public final class ListBackupsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
      public final BackupRestoreViewModel viewModel;
 
@@ -35,6 +35,11 @@ public final class ListBackupsAction extends SuspendLambda implements Function2 
          a.a_2.L(coroutine_SUSPENDED);
          // Unlike the other refresh actions, this one does not return the service's list as is. It
          // returns the result of a7.n_2.J0.
-         return a7.n_2.J0(viewModel.backupService.listBackups());
+         try {
+            return a7.n_2.J0(viewModel.backupService.listBackups());
+         } catch (Exception e) {
+            a.a_2.L(a.a_2.n(e));
+            return null;
+         }
       }
    }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the info of one local backup file, using the given password and the account signed in at
  * run time.
  */
-public final class LocalBackupCheck extends SuspendLambda implements Function2 {
+public final class LocalBackupCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
       public final BackupFileInfo backup;
@@ -45,7 +45,7 @@ public final class LocalBackupCheck extends SuspendLambda implements Function2 {
          final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
          a.a_2.L(o);
          // Progress is set to 0.62 before the read starts, so it is shown even if the read throws.
-         BackupRestoreViewModel.setProgress(this.viewModel, "Memeriksa backup lokal", 0.62f);
+         this.viewModel.setProgress("Memeriksa backup lokal", 0.62f);
          final String filePath = this.backup.filePath;
          // The account is read when the body runs, not when the action is built. A sign-in change
          // before launch is therefore picked up.
@@ -53,6 +53,11 @@ public final class LocalBackupCheck extends SuspendLambda implements Function2 {
          // getClass() throws NullPointerException when backupService is null, before the static
          // read is attempted.
          this.viewModel.backupService.getClass();
-         return BackupManager.readBackupInfo(filePath, this.password, account);
+         try {
+            return BackupManager.readBackupInfo(filePath, this.password, account);
+         } catch (Exception e) {
+            a.a_2.L(a.a_2.n(e));
+            return null;
+         }
       }
 }

@@ -1,6 +1,7 @@
 package app.backup
 
-import app.drive.backup.UploadBackupTask
+import app.drive.backup.listBackups
+import app.drive.backup.uploadBackup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 class StartDriveBackup(
     private val viewModel: BackupRestoreViewModel,
     private val key: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.runBackup("Backup ke Google Drive...") {
             // Without a connected account, this throws before any backup is created.
@@ -19,18 +20,15 @@ class StartDriveBackup(
             viewModel.googleDriveBackupService.connect(email)
             viewModel.setProgress("Mengamankan kunci enkripsi", 0.24f)
             // The key is saved as the PIN before the backup is encrypted with it.
-            viewModel.authRepository.savePin(key)
+            viewModel.authRepository.setBackupPin(key)
             viewModel.setProgress("Membuat file backup", 0.46f)
             val localBackup = withContext(Dispatchers.IO) {
-                val passphrase = viewModel.authRepository.getPassphrase()
-                val mode = viewModel.backupModeFor(viewModel.state.value.include)
+                val passphrase = viewModel.authRepository.currentUserId()
+                val mode = BackupRestoreViewModel.backupModeFor(viewModel.state.value.include)
                 viewModel.backupService.createBackup(key, passphrase, mode)
             }
             viewModel.setProgress("Mengunggah file backup", 0.72f)
-            withContext(
-                Dispatchers.IO,
-                UploadBackupTask(viewModel.googleDriveBackupService, localBackup)
-            )
+            viewModel.googleDriveBackupService.uploadBackup(localBackup)
             // The time is taken only after the upload returns, so a failed upload records no
             // backup time.
             val backupAt = System.currentTimeMillis()
@@ -44,7 +42,7 @@ class StartDriveBackup(
                     backups = backups,
                     driveBackups = drive,
                     lastDriveBackupAt = backupAt,
-                    lastOperationStatus = "Backup tersimpan di Google Drive."
+                    successMessage = "Backup tersimpan di Google Drive."
                 )
             }
         }

@@ -138,7 +138,7 @@ class ChatFlowOperator : FlowCollector<Any?> {
         }
         if (newUserIds.isNotEmpty()) {
             // A sync job starts only when at least one user id is new.
-            viewModel.viewModelScope.launch(block = ChatParticipantSync(newUserIds, roomKey, viewModel, null))
+            viewModel.viewModelScope.launch(block = ChatParticipantSync(newUserIds, roomKey, viewModel))
         }
      }
     7 -> { 

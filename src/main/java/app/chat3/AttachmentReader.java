@@ -103,7 +103,7 @@ public final class AttachmentReader extends f7.j_2 implements m7.e_2 {
                 d_2.j(openInputStream, null);
                 // The upload's bytes, name and type come from the prepared result, so its size is
                 // the prepared length, not the original read length.
-                PreparedAttachment preparedAttachment = ChatViewModel.prepareAttachment(cache, bArrReadBytes, str2, str);
+                PreparedAttachment preparedAttachment = ChatViewModel.compressIfNeeded(cache, bArrReadBytes, str2, str);
                 byte[] bArr = preparedAttachment.bytes;
                 long length = bArr.length;
                 return new PreparedUpload(bArr, null, preparedAttachment.fileName, preparedAttachment.mimeType, length, 2);

@@ -3,6 +3,7 @@ package app.chat3
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ internal fun ChatViewModel.uploadAttachments(attachments: List<Uri>, appContext:
     viewModelScope.launch {
             // Progress fields start at zero and error is cleared once per batch, so a message set
             // by a failed attachment stays visible until the next batch starts.
-            _uiState.update { it.copy(isUploading = true, uploadQueue = attachments.size, uploadCurrent = 0, error = null) }
+            uiState.update { it.copy(isUploading = true, uploadQueue = attachments.size, uploadCurrent = 0, error = null) }
             // Attachments go one at a time in list order. A failure is caught inside the loop, so
             // the remaining attachments are still tried.
             attachments.forEachIndexed { index, uri ->
@@ -31,37 +32,27 @@ internal fun ChatViewModel.uploadAttachments(attachments: List<Uri>, appContext:
                 try {
                     // Reading the picked Uri is blocking I/O, so it runs off the launching
                     // dispatcher.
-                    val result = withContext(Dispatchers.IO) { prepareAttachment(appContext, uri) }
-                    currentMediaType = mediaTypeOf(result.mimeType)
+                    val result = withContext(Dispatchers.IO, AttachmentReader(appContext, uri, this@uploadAttachments, null) as suspend CoroutineScope.() -> PreparedUpload)
+                    currentMediaType = ChatViewModel.mediaTypeFor(this@uploadAttachments, result.mimeType)
                     // prepared is set only after mediaTypeOf returns. A throw from either call is
                     // therefore reported as a preparation failure, with nothing queued.
                     prepared = result
-                    _uiState.update {
+                    uiState.update {
                         it.copy(
                             uploadCurrent = index + 1,
-                            uploadProgress = UploadProgress(
-                                fileName = result.fileName,
-                                bytesUploaded = 0,
-                                bytesTotal = result.sizeBytes,
-                            ),
+                            uploadProgress = UploadProgress(result.fileName, 0, result.sizeBytes),
                         )
                     }
                     // Only the first attachment of the batch replies to the selected message.
-                    val replyToMessageId = if (index == 0) _uiState.value.replyToMessage?.id else null
+                    val replyToMessageId = if (index == 0) uiState.value.replyToMessage?.id else null
                     val file = result.filePath?.let { File(it) }
                     if (file != null) {
+                        // The reply id goes in the slot the repository hands on as the reply target.
                         chatRepository.uploadFile(
-                            roomId = roomId,
-                            conversationId = conversationId,
-                            fileName = result.fileName,
-                            mimeType = result.mimeType,
-                            mediaType = currentMediaType,
-                            file = file,
-                            sizeBytes = result.sizeBytes,
-                            caption = null,
-                            replyToMessageId = replyToMessageId,
-                            onProgress = { uploaded, total ->
-                                _uiState.update { state -> state.copy(uploadProgress = UploadProgress(fileName = result.fileName, bytesUploaded = uploaded, bytesTotal = total)) }
+                            roomId, conversationId, result.fileName, result.mimeType, currentMediaType, file,
+                            result.sizeBytes, null, replyToMessageId,
+                            { uploaded, total ->
+                                uiState.update { state -> state.copy(uploadProgress = UploadProgress(result.fileName, (uploaded as Number).toLong(), (total as Number).toLong())) }
                             },
                         )
                         // The cached file is removed only after the upload returns. If the upload
@@ -74,16 +65,10 @@ internal fun ChatViewModel.uploadAttachments(attachments: List<Uri>, appContext:
                         // unpreparable.
                         val bytes = result.bytes ?: throw IllegalStateException("File lampiran tidak bisa dibaca.")
                         chatRepository.uploadBytes(
-                            roomId = roomId,
-                            conversationId = conversationId,
-                            fileName = result.fileName,
-                            mimeType = result.mimeType,
-                            mediaType = currentMediaType,
-                            bytes = bytes,
-                            caption = null,
-                            replyToMessageId = replyToMessageId,
-                            onProgress = { uploaded, total ->
-                                _uiState.update { state -> state.copy(uploadProgress = UploadProgress(fileName = result.fileName, bytesUploaded = uploaded, bytesTotal = total)) }
+                            roomId, conversationId, result.fileName, result.mimeType, currentMediaType, bytes, null,
+                            replyToMessageId,
+                            { uploaded, total ->
+                                uiState.update { state -> state.copy(uploadProgress = UploadProgress(result.fileName, (uploaded as Number).toLong(), (total as Number).toLong())) }
                             },
                         )
                     }
@@ -93,29 +78,24 @@ internal fun ChatViewModel.uploadAttachments(attachments: List<Uri>, appContext:
                         // replyToMessage is cleared only after the whole batch, so this yields the
                         // same id the first upload used.
                         val failedUpload = FailedUpload(
-                            id = UUID.randomUUID().toString(),
-                            fileName = upload.fileName,
-                            mimeType = upload.mimeType,
-                            mediaType = currentMediaType,
-                            bytes = upload.bytes,
-                            filePath = upload.filePath,
-                            sizeBytes = upload.sizeBytes,
-                            replyToMessageId = if (index == 0) _uiState.value.replyToMessage?.id else null,
-                            errorMessage = formatErrorMessage("Upload gagal", e),
+                            UUID.randomUUID().toString(), upload.fileName, upload.mimeType, currentMediaType,
+                            upload.bytes, upload.filePath, upload.sizeBytes,
+                            if (index == 0) uiState.value.replyToMessage?.id else null,
+                            ChatViewModel.friendlyErrorMessage("Upload gagal", e), System.currentTimeMillis(),
                         )
                         // error is overwritten on each failure. If attachments 1 and 3 of 3 fail,
                         // only the text for (3/3) remains.
-                        _uiState.update {
+                        uiState.update {
                             it.copy(
                                 failedUploads = it.failedUploads.plus(failedUpload),
-                                error = "Gagal mengirim lampiran (${index + 1}/${attachments.size}): ${failedUpload.errorMessage}",
+                                error = "Gagal mengirim lampiran (${index + 1}/${attachments.size}): ${failedUpload.error}",
                             )
                         }
                     } else {
                         // The attachment could not even be prepared, so there is nothing to retry.
-                        _uiState.update {
+                        uiState.update {
                             it.copy(
-                                error = "Gagal menyiapkan lampiran (${index + 1}/${attachments.size}): ${formatErrorMessage("Terjadi masalah pada media.", e)}",
+                                error = "Gagal menyiapkan lampiran (${index + 1}/${attachments.size}): ${ChatViewModel.friendlyErrorMessage("Terjadi masalah pada media.", e)}",
                             )
                         }
                     }
@@ -123,6 +103,6 @@ internal fun ChatViewModel.uploadAttachments(attachments: List<Uri>, appContext:
             }
             // Runs once after every attachment has been tried. error is left untouched, so the
             // last failure message stays shown.
-            _uiState.update { it.copy(isUploading = false, uploadQueue = 0, uploadCurrent = 0, uploadProgress = null, replyToMessage = null) }
+            uiState.update { it.copy(isUploading = false, uploadQueue = 0, uploadCurrent = 0, uploadProgress = null, replyToMessage = null) }
         }
 }

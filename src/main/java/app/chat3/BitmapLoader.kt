@@ -2,6 +2,7 @@ package app.chat3
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +15,7 @@ class BitmapLoader(
 ) {
     suspend fun load() {
         // The state is written only after the IO work returns.
-        target.value = withContext(Dispatchers.IO) {
-            VideoFrameExtractor(imageUrl)
-        }
+        @Suppress("UNCHECKED_CAST")
+        target.value = withContext(Dispatchers.IO, VideoFrameExtractor(imageUrl, null) as suspend CoroutineScope.() -> Bitmap?)
     }
 }

@@ -151,7 +151,7 @@ public final class ChatBodyLambda implements Function2 {
             x0.d_2.X(materialized, setModifier, composer);
             e0.Z_2 rowScope = e0.Z_2.a;
             x0.U_2 recordingState = this.recordingState;
-            Object screenState = ChatScreenKt.state;
+            Object screenState = ChatMediaUtils.state;
             // recordingState must hold a non-null Boolean. It picks the branch here and the button
             // colour further down.
             boolean recording = (Boolean) recordingState.getValue();
@@ -192,7 +192,7 @@ public final class ChatBodyLambda implements Function2 {
                 // The stop action is rebuilt only when view or viewModel changed. recorderState,
                 // recordingFileState and recordingState stay as captured by the cached build.
                 if (changed || onStop == empty) {
-                    onStop = new RecordingStopAction(view, viewModel, recorderState, recordingFileState,
+                    onStop = new SelectionAction(view, viewModel, recorderState, recordingFileState,
                             recordingState);
                     composer.e0(onStop);
                 }
@@ -292,7 +292,7 @@ public final class ChatBodyLambda implements Function2 {
             boolean changedAll = changed | composer.h(actionLauncher);
             Object onClick = composer.K();
             if (changedAll || onClick == empty) {
-                onClick = new SendButtonAction(viewModel, context, actionLauncher, textState, inputState, panelState,
+                onClick = new ChatSendAction(viewModel, context, actionLauncher, textState, inputState, panelState,
                         recordingState, recorderState, recordingFileState);
                 composer.e0(onClick);
             }

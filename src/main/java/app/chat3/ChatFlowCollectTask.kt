@@ -1,6 +1,10 @@
 package app.chat3
 
-class ChatFlowCollectTask(private val viewModel: ChatViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+class ChatFlowCollectTask(private val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val flow = viewModel.appPrefs.lockedChatRoomIds
         val updater = StateUpdater(viewModel, 0)

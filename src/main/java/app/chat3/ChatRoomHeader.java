@@ -59,7 +59,7 @@ public final class ChatRoomHeader implements functions.Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object emojiKeywords = ChatScreenKt.emojiKeywords;
+            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             boolean loading = (Boolean) this.showLoading.getValue();
             runtime.ComposerKey empty = runtime.ComposerCompanion.empty;
             // Each branch opens a group with its own key, so flipping showLoading replaces the

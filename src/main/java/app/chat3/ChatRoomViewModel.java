@@ -22,6 +22,7 @@ public final class ChatRoomViewModel extends ViewModel {
     public final A7.O_2 typingFlow;
     public final A7.i0_2 unreadCountState;
     public final A7.O_2 unreadCountFlow;
+    public final A7.i0_2 sentOnlyState;
 
     /**
      * Only participantDao is checked for null; repository is stored as given. Each state holder
@@ -47,5 +48,6 @@ public final class ChatRoomViewModel extends ViewModel {
         A7.i0_2 unreadCountState = A7.V_2.c(0);
         this.unreadCountState = unreadCountState;
         this.unreadCountFlow = new A7.O_2(this.unreadCountState);
+        this.sentOnlyState = A7.V_2.c(a7.w_2.a);
     }
 }

@@ -90,7 +90,7 @@ public final class ChatScreenLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Object screenState = ChatScreenKt.state;
+            Object screenState = ChatMediaUtils.state;
             x0.U_2 textState = this.textState;
             // textState must hold an x1.y_2. The same holder also decides when the value-change
             // handler is rebuilt.

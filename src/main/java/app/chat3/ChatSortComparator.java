@@ -30,7 +30,7 @@ public final class ChatSortComparator implements Comparator {
                 Message message3 = (Message) obj2;
                 return a1.c_2.d(message.getCreatedAt(), message3.getCreatedAt());
             case 2:
-                String bDate = ((Message) obj2).getCreatedAt();
+                Long bDate = ((Message) obj2).getCreatedAt();
                 Message aMsg = (Message) obj;
                 return a1.c_2.d(bDate, aMsg.getCreatedAt());
             case 3:
@@ -46,7 +46,7 @@ public final class ChatSortComparator implements Comparator {
                 String bNameLower = bName.toLowerCase(locale2);
                 return a1.c_2.d(aNameLower, bNameLower);
             case 4:
-                String aDate = ((Message) obj).getCreatedAt();
+                Long aDate = ((Message) obj).getCreatedAt();
                 Message bMsg = (Message) obj2;
                 return a1.c_2.d(aDate, bMsg.getCreatedAt());
             case 5:

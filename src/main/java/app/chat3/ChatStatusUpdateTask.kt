@@ -1,15 +1,20 @@
 package app.chat3
 
-import app.state.TextState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ChatStatusUpdateTask(
     private val repository: f0.y_2,
     private val index: Int,
     private val text: String?,
-    private val state: TextState
-) {
+    private val state: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        repository.j(index + 1)
+        repository.animateScrollToItem(index + 1)
         // A null text clears the state; set after the repository call.
         state.value = text
     }

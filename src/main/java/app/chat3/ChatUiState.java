@@ -1,5 +1,6 @@
 package app.chat3;
 
+import com.lorlatix.ngopay.data.model.ChatParticipant;
 import com.lorlatix.ngopay.data.model.Message;
 
 import java.util.ArrayList;
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat screen state. A change means building a new instance, for example with
- * copy$default.
+ * copy.
  */
 public final class ChatUiState {
-    public final List messages;
+    public final List<Message> messages;
     public final String currentUserId;
     public final String otherUserId;
     public final boolean isLoading;
@@ -26,7 +27,7 @@ public final class ChatUiState {
     public final int uploadQueue;
     public final int uploadCurrent;
     public final UploadProgress uploadProgress;
-    public final List failedUploads;
+    public final List<FailedUpload> failedUploads;
     public final String retryingUploadId;
     public final Message replyToMessage;
     public final String editingMessageId;
@@ -35,7 +36,7 @@ public final class ChatUiState {
     public final List typingUsers;
     public final PresenceState presenceState;
     public final int participantCount;
-    public final List participants;
+    public final List<ChatParticipant> participants;
     public final boolean isChatLocked;
     public final boolean isChatLockStateLoaded;
     public final String error;
@@ -87,7 +88,7 @@ public final class ChatUiState {
      * participants, 524288 isChatLocked, 1048576 isChatLockStateLoaded and 2097152 error. Example:
      * 4186111 is 2^22 − 1 − 8192, so it keeps every field except playingAudioId.
      */
-    public static ChatUiState copy$default(ChatUiState chatUiState, ArrayList newMessages, String newCurrentUserId,
+    public static ChatUiState copy(ChatUiState chatUiState, ArrayList newMessages, String newCurrentUserId,
             String newOtherUserId, boolean newIsUploading, int newUploadQueue, int newUploadCurrent,
             UploadProgress newUploadProgress, List newFailedUploads, String newRetryingUploadId,
             Message newReplyToMessage, String newEditingMessageId, String newPlayingAudioId, Map newDownloadProgress,
@@ -169,7 +170,7 @@ public final class ChatUiState {
         return this.error;
     }
 
-    public final List getMessages() {
+    public final List<Message> getMessages() {
         return this.messages;
     }
 

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.chat2.AuthRepository;
 import app.chat2.ChatRepository;
-import app.chat2.RoomsListenerSync;
 import app.chat2.UserRepository;
 import app.media2.PresenceListener;
 import app.media2.PresenceManager;
@@ -45,7 +44,7 @@ import org.json.JSONObject;
  */
 @HiltViewModel
 public final class ChatViewModel extends ViewModel {
-    public x7.u0_2 connectivityJob;
+    public kotlinx.coroutines.Job connectivityJob;
     public x7.u0_2 typingJob;
     public final AuthRepository authRepository;
     public final ChatRepository chatRepository;
@@ -55,14 +54,14 @@ public final class ChatViewModel extends ViewModel {
     public final AppSettingsStore appPrefs;
     public final String roomId;
     public final boolean isGroup;
-    public final A7.i0_2 uiState;
+    public final A7.i0_2<ChatUiState> uiState;
     public final A7.O_2 readOnlyUiState;
     public final A7.O_2 users;
     public final A7.O_2 members;
     public final A7.O_2 userRooms;
     public final LinkedHashSet selectedMessageIds;
     public final F7.k eventChannel;
-    public final x7.v_2 eventFlow;
+    public final kotlinx.coroutines.CoroutineDispatcher eventFlow;
     public DatabaseReference typingRef;
     public PresenceListener typingListener;
 
@@ -74,36 +73,36 @@ public final class ChatViewModel extends ViewModel {
         this.presenceManager = presenceManager;
         this.firebaseDatabase = firebaseDatabase;
         this.appPrefs = appPrefs;
-        String savedRoomId = (String) savedStateHandle.b("roomId");
+        String savedRoomId = (String) savedStateHandle.get("roomId");
         // A missing room id becomes "", and the check further down then starts no observers or
         // typing listener for this instance.
         this.roomId = savedRoomId == null ? "" : savedRoomId;
-        Boolean savedIsGroup = (Boolean) savedStateHandle.b("isGroup");
+        Boolean savedIsGroup = (Boolean) savedStateHandle.get("isGroup");
         this.isGroup = savedIsGroup != null ? savedIsGroup.booleanValue() : false;
         this.uiState = A7.V_2.c(new ChatUiState(a7.w_2.a, "", null, true, false, false, 0, 0, null, a7.w_2.a, null, null, null, null, a7.x_2.a, a7.w_2.a, null, 0, a7.w_2.a, false, false, null));
         this.readOnlyUiState = new A7.O_2(this.uiState);
-        this.users = A7.V_2.o(userRepository.f(), androidx.lifecycle.Z_2.j(this), A7.Y_2.b, a7.w_2.a);
-        this.members = A7.V_2.o(userRepository.e(), androidx.lifecycle.Z_2.j(this), A7.Y_2.b, a7.w_2.a);
+        this.users = A7.V_2.o(userRepository.observeUsers(), androidx.lifecycle.Z_2.j(this), A7.Y_2.b, a7.w_2.a);
+        this.members = A7.V_2.o(userRepository.observeContactAliases(), androidx.lifecycle.Z_2.j(this), A7.Y_2.b, a7.w_2.a);
         String authUserId = authRepository.currentUserId();
         String roomsUserId = authUserId == null ? "" : authUserId;
-        this.userRooms = A7.V_2.o(A7.V_2.g(new RoomsListenerSync(chatRepository, roomsUserId, null)), androidx.lifecycle.Z_2.j(this), A7.Y_2.b, a7.w_2.a);
+        this.userRooms = A7.V_2.o(chatRepository.observeRooms(roomsUserId), androidx.lifecycle.Z_2.j(this), A7.Y_2.b, a7.w_2.a);
         this.selectedMessageIds = new LinkedHashSet<>();
         int semaphoreDefault = F7.l_2.a;
         this.eventChannel = new F7.k(3, 0);
-        this.eventFlow = d_2.c.G(3, null);
+        this.eventFlow = d_2.c.limitedParallelism(3, null);
         String signedInUserId = authRepository.currentUserId();
         String currentUserId = signedInUserId == null ? "" : signedInUserId;
-        Object current;
+        ChatUiState current;
         // Retries until the state is swapped from the value just read, so an update made in
         // between is not lost. Every later state change uses the same loop.
-        while (!this.uiState.i(current = this.uiState.getValue(), ChatUiState.copy$default((ChatUiState) current, null, currentUserId, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 4194301))) {
+        while (!this.uiState.i(current = this.uiState.getValue(), ChatUiState.copy((ChatUiState) current, null, currentUserId, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 4194301))) {
         }
         // Everything below needs both a room and a user. Without them typingRef and typingListener
         // stay null, and onCleared relies on that.
         if(!v7.m_2.G(this.roomId) && !v7.m_2.G(currentUserId)) {
-            x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new ObservePresenceTask(this, null), 3);
-            x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new LoadRoomTask(this, currentUserId, null), 3);
-            x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new ObserveMessagesTask(this, null), 3);
+            x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new ChatFlowCollectTask(this), 3);
+            x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new RoomObserver(this), 3);
+            x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new RoomCollector(this, this.roomId), 3);
             // Listens on the whole room's typing node so every member's entry is seen. The
             // listener is removed again in onCleared.
             DatabaseReference reference = this.firebaseDatabase.getReference("typing/" + this.roomId);
@@ -114,7 +113,7 @@ public final class ChatViewModel extends ViewModel {
             }
             // The peer is observed only in one-to-one rooms.
             if(!(this.isGroup)) {
-                x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new ObservePeerTask(this, currentUserId, null), 3);
+                x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new PeerSelector(this, currentUserId), 3);
             }
         }
     }
@@ -128,7 +127,7 @@ public final class ChatViewModel extends ViewModel {
         // Day, abbreviated month name, year and 24-hour time, with month names in the Indonesian
         // locale.
         Format format = new SimpleDateFormat("dd MMM yyyy HH:mm", new Locale("id", "ID"));
-        Iterable allUsers = (Iterable) ((A7.i0_2) viewModel.users.a).getValue();
+        Iterable allUsers = (Iterable) viewModel.users.getValue();
         int usersCapacity = a7.C_2.L(a7.p_2.v0(allUsers, 10));
         // The map is sized from the user count but never below 16. The same rule applies to the
         // participant map.
@@ -153,7 +152,7 @@ public final class ChatViewModel extends ViewModel {
                 visibleMessages.add(item);
             }
         }
-        for (Message message : (List<Message>) a7.n_2.W0(visibleMessages, new ChatComparator(4))) {
+        for (Message message : (List<Message>) a7.n_2.W0(visibleMessages, new ChatSortComparator(4))) {
             String senderName;
             // The signed-in user's own messages are always labelled "Anda", whatever name the
             // message carries.
@@ -249,8 +248,8 @@ public final class ChatViewModel extends ViewModel {
      * Only images larger than 4,800,000 bytes are re-encoded. Everything else passes through
      * unchanged with its own name and type.
      */
-    public static final PreparedMedia compressIfNeeded(ChatViewModel viewModel, byte[] bytes, String fileName, String mimeType) {
-        PreparedMedia result;
+    public static final PreparedAttachment compressIfNeeded(ChatViewModel viewModel, byte[] bytes, String fileName, String mimeType) {
+        PreparedAttachment result;
         if (v7.t_2.r(mimeType, "image/", false) && bytes.length > 4800000) {
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
@@ -320,9 +319,9 @@ public final class ChatViewModel extends ViewModel {
             String name = v7.m_2.G(baseName) ? "image" : baseName;
             // Any image that reaches this branch is labelled "image/jpeg" with a "_compressed.jpg"
             // name, even when the original bytes are returned.
-            result = new PreparedMedia(name.concat("_compressed.jpg"), "image/jpeg", output);
+            result = new PreparedAttachment(name.concat("_compressed.jpg"), "image/jpeg", output);
         } else {
-            result = new PreparedMedia(fileName, mimeType, bytes);
+            result = new PreparedAttachment(fileName, mimeType, bytes);
         }
         return result;
     }
@@ -376,7 +375,7 @@ public final class ChatViewModel extends ViewModel {
         if(userId == null) {
             return;
         }
-        x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new SendMessageTask(this, userId, content, mentionUserIds, null), 3);
+        x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new SendMessageAction(this, userId, content, mentionUserIds), 3);
     }
 
     public final void sendMedia(Context context, List uris) {
@@ -388,7 +387,7 @@ public final class ChatViewModel extends ViewModel {
         if(userId == null) {
             return;
         }
-        x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new SendMediaTask(this, uris, context, userId, null), 3);
+        AttachmentUploadJobKt.uploadAttachments(this, uris, context, userId);
     }
 
     public final void setReplyingTo(Message message) {
@@ -397,7 +396,7 @@ public final class ChatViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiState;
         }
-        while(!mutableStateFlow.i(current = mutableStateFlow.getValue(), ChatUiState.copy$default((ChatUiState) current, null, null, null, false, 0, 0, null, null, null, message, null, null, null, null, null, 0, null, false, false, null, 4188159)));
+        while(!mutableStateFlow.i(current = mutableStateFlow.getValue(), ChatUiState.copy((ChatUiState) current, null, null, null, false, 0, 0, null, null, null, message, null, null, null, null, null, 0, null, false, false, null, 4188159)));
     }
 
     public final void setTypingStatus(boolean isTyping) {
@@ -416,7 +415,7 @@ public final class ChatViewModel extends ViewModel {
                 // The server clock stamps the entry, so readers compare against server time rather
                 // than this device's time.
                 reference.setValue(ServerValue.TIMESTAMP).addOnFailureListener(new com.google.firebase.appcheck.internal.b_2(this, 2));
-                this.typingJob = x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new TypingExpiryTask(reference, null), 3);
+                this.typingJob = x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new RemoveValueAfterDelayTask(reference), 3);
                 return;
             }
             // Stopping removes this user's entry, so the room node lists only users currently
@@ -431,12 +430,20 @@ public final class ChatViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiState;
         }
-        while(!mutableStateFlow.i(current = mutableStateFlow.getValue(), ChatUiState.copy$default((ChatUiState) current, null, null, null, false, 0, 0, null, null, null, null, message.getId(), null, null, null, null, 0, null, false, false, null, 4188159)));
+        while(!mutableStateFlow.i(current = mutableStateFlow.getValue(), ChatUiState.copy((ChatUiState) current, null, null, null, false, 0, 0, null, null, null, null, message.getId(), null, null, null, null, 0, null, false, false, null, 4188159)));
+    }
+
+    public final void togglePin(String messageId, boolean pinned) {
+        x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new PinMessageTask(this, messageId, pinned), 3);
+    }
+
+    public final void deleteMessage(Message message) {
+        x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new RemoveMessageCoroutine(this, message.getId(), null), 3);
     }
 
     public final void setMessageStarred(String messageId, boolean starred) {
         // The change is made on the view model's scope, so the caller does not wait for it.
-        x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new StarMessageTask(this, messageId, starred, null), 3);
+        x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new SaveMessageTask(this, messageId, starred), 3);
     }
 
     @Override
@@ -458,10 +465,10 @@ public final class ChatViewModel extends ViewModel {
         }
         this.typingListener = null;
         this.typingRef = null;
-        x7.m0_2 job = this.connectivityJob;
+        kotlinx.coroutines.Job job = this.connectivityJob;
         // The pending typing expiry job is not cancelled here.
         if(job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.connectivityJob = null;
     }

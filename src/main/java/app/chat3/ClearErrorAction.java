@@ -25,7 +25,7 @@ public final class ClearErrorAction implements Function0 {
             // read and its copy.
             stateFlow = viewModel.uiState;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-                ChatUiState.copy$default((ChatUiState) value, null, null, null, false, 0, 0, null, null, null, null,
+                ChatUiState.copy((ChatUiState) value, null, null, null, false, 0, 0, null, null, null, null,
                 null, null, null, null, null, 0, null, false, false, null, 4186111)));
         return Unit.INSTANCE;
     }

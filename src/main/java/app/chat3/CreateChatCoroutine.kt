@@ -3,6 +3,18 @@ package app.chat3
 import android.content.Context
 import android.widget.Toast
 import com.lorlatix.ngopay.data.model.User
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class CreateChatCoroutine(
+    private val viewModel: ChatViewModel,
+    private val user: User,
+    private val navigateToChat: ((chatId: String, userName: String, isGroup: Boolean) -> Unit)?,
+    private val appContext: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createChat(viewModel, user, navigateToChat, appContext)
+}
 
 suspend fun createChat(
     viewModel: ChatViewModel,

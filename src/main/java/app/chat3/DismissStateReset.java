@@ -22,7 +22,7 @@ public final class DismissStateReset implements m7.c_2 {
     public final Object invoke(Object event) {
         switch (this.variant) {
             case 0:
-                Object keywords = ChatScreenKt.emojiKeywords;
+                Object keywords = ChatMediaUtils.emojiKeywords;
                 this.offset.k(0.0f);
                 this.thresholdReached.setValue(Boolean.FALSE);
                 Z6.q_2 unit = Z6.q_2.a;

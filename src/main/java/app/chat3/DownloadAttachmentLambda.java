@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens the message's attachment URL and returns what J7.g_2.g0 reads from the
  * stream as a byte array.
  */
-public final class DownloadAttachmentLambda extends SuspendLambda implements Function2 {
+public final class DownloadAttachmentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Message $message;
 
     public DownloadAttachmentLambda(Message message, Continuation continuation) {

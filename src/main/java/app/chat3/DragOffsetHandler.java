@@ -28,7 +28,7 @@ public final class DragOffsetHandler implements m7.e_2 {
     public final Object invoke(Object scopeArg, Object deltaArg) {
         c1.q_2 dragScope = (c1.q_2) scopeArg;
         float delta = (Float) deltaArg;
-        Object keywords = ChatScreenKt.emojiKeywords;
+        Object keywords = ChatMediaUtils.emojiKeywords;
         // Example: with dragLeft, offset 0 and delta +5 give 5, which is on the wrong side and not
         // nearer zero, so the drag is ignored.
         float newOffset = this.offset.j() + delta;

@@ -46,7 +46,7 @@ public final class ExportChatToTxtAction extends f7.j_2 implements m7.e_2 {
         A7.i0_2 mutableStateFlow = this.$viewModel.uiState;
         a.a_2.L(obj);
         try {
-            String strExportChat = ChatViewModel.exportChat(this.$viewModel, this.$exportTitle);
+            String strExportChat = ChatViewModel.buildChatExport(this.$viewModel, this.$exportTitle);
             // ContentResolver.openOutputStream may return null. Throwing here sends that case
             // through the catch below, so the user sees a failure message instead of a silent
             // no-op.
@@ -74,13 +74,13 @@ public final class ExportChatToTxtAction extends f7.j_2 implements m7.e_2 {
             // Retry until the state flow accepts the update.
             Object value;
             while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                    ChatUiState.copy$default((ChatUiState) value, null, null, null, false, 0, 0, null, null, null, null, null,
+                    ChatUiState.copy((ChatUiState) value, null, null, null, false, 0, 0, null, null, null, null, null,
                     null, null, null, null, 0, null, false, false, "Percakapan diekspor ke TXT.", 2097151))) {
             }
         } catch (Exception e2) {
             Object value2;
             while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
-                    ChatUiState.copy$default((ChatUiState) value2, null, null, null, false, 0, 0, null, null, null, null, null,
+                    ChatUiState.copy((ChatUiState) value2, null, null, null, false, 0, 0, null, null, null, null, null,
                     null, null, null, null, 0, null, false, false, u.o_2.d("Gagal ekspor percakapan: ", e2.getMessage()),
                     2097151))) {
             }

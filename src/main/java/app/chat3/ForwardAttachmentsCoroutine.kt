@@ -8,6 +8,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.File
+import kotlin.coroutines.Continuation
+
+class ForwardAttachmentsCoroutine(
+    private val message: Message,
+    private val viewModel: ChatViewModel,
+    private val recipientIds: List<String>,
+    private val targetIds: List<String>,
+    private val chatId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.forwardAttachments(message, viewModel, recipientIds, targetIds, chatId)
+}
 
 suspend fun CoroutineScope.forwardAttachments(
     message: Message,
@@ -31,7 +43,7 @@ suspend fun CoroutineScope.forwardAttachments(
                 ?.takeIf { it.exists() }
                 ?.let { withContext(Dispatchers.IO) { it.readBytes() } }
                 ?: withContext(Dispatchers.IO) {
-                    viewModel.attachmentManager.downloadAttachmentBytes(message)
+                    File(viewModel.chatRepository.downloadAttachment(message) { _, _ -> }).readBytes()
                 }
             forwardedFileBytes = bytes
 
@@ -49,7 +61,7 @@ suspend fun CoroutineScope.forwardAttachments(
             // forwarding still proceeds.
             forwardedMimeType = mimeType
             forwardedFileName = fileName
-            forwardedMediaType = viewModel.mediaTypeOf(mimeType)
+            forwardedMediaType = ChatViewModel.mediaTypeFor(viewModel, mimeType)
         } catch (e: Exception) {
             Log.e("ChatViewModel", "Gagal menyiapkan file attachment untuk diteruskan", e)
         }
@@ -59,27 +71,17 @@ suspend fun CoroutineScope.forwardAttachments(
     // without waiting for them. All of them share the one byte array read above.
     recipientIds.forEach { roomId ->
         launch {
-            viewModel.forwardMessageToRoom(
-                message = message,
-                targetRoomId = roomId,
-                sourceRoomId = chatId,
-                fileBytes = forwardedFileBytes,
-                mimeType = forwardedMimeType,
-                fileName = forwardedFileName,
-                mediaType = forwardedMediaType
+            forwardMessageToRoom(
+                forwardedFileBytes, forwardedMimeType, forwardedFileName, forwardedMediaType,
+                viewModel, roomId, chatId, message
             )
         }
     }
     targetIds.forEach { contactUserId ->
         launch {
-            viewModel.forwardMessageToContact(
-                message = message,
-                sourceRoomId = chatId,
-                targetContactUserId = contactUserId,
-                fileBytes = forwardedFileBytes,
-                mimeType = forwardedMimeType,
-                fileName = forwardedFileName,
-                mediaType = forwardedMediaType
+            forwardMessageToContact(
+                viewModel, chatId, contactUserId, forwardedFileBytes, forwardedMimeType, forwardedFileName,
+                forwardedMediaType, message
             )
         }
     }

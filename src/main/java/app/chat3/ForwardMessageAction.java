@@ -47,18 +47,18 @@ public final class ForwardMessageAction implements m7.a_2 {
 
     @Override
     public final Object invoke() {
-        Object keywords = ChatScreenKt.emojiKeywords;
+        Object keywords = ChatMediaUtils.emojiKeywords;
         Message message = (Message) this.messageState.getValue();
         if (message != null) {
-            B0.c_2 targetRoomIds = this.roomIds.d().c;
-            B0.c_2 targetUserIds = this.userIds.d().c;
+            List targetRoomIds = new java.util.ArrayList(this.roomIds);
+            List targetUserIds = new java.util.ArrayList(this.userIds);
             ChatViewModel chatViewModel = this.chatViewModel;
             n7.k.f(targetRoomIds, "targetRoomIds");
             n7.k.f(targetUserIds, "targetUserIds");
-            String currentUserId = ((ChatUiState) chatViewModel.uiState.getValue()).getCurrentUserId();
+            String currentUserId = ((ChatUiState) chatViewModel.uiState.getValue()).currentUserId;
             // Forwarding starts only when v7.m_2.G(currentUserId) is false and at least one room
             // or user is selected. Otherwise nothing is sent, but the toast below still shows.
-            if (!v7.m_2.G(currentUserId) && (!((a7.a_2) targetRoomIds).isEmpty() || !((a7.a_2) targetUserIds).isEmpty())) {
+            if (!v7.m_2.G(currentUserId) && (!targetRoomIds.isEmpty() || !targetUserIds.isEmpty())) {
                 x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new ForwardAttachmentsCoroutine(message, chatViewModel, targetRoomIds, targetUserIds, currentUserId, null), 3);
             }
             StringBuilder sb = new StringBuilder("Pesan berhasil diteruskan ke ");

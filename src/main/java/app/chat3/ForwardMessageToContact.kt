@@ -2,6 +2,7 @@ package app.chat3
 
 import android.util.Log
 import com.lorlatix.ngopay.data.model.Message
+import java.util.UUID
 
 suspend fun forwardMessageToContact(
     viewModel: ChatViewModel,
@@ -31,16 +32,16 @@ suspend fun forwardMessageToContact(
                 bytes,
                 message.content,
                 null,
-                { },
+                { _, _ -> },
             )
         } else {
-            viewModel.chatRepository.uploadFile(
+            viewModel.chatRepository.sendChatMessage(
                 roomId,
                 senderId,
                 message.content,
                 message.attachmentUrl.takeIf { fileBytes == null },
                 message.fileMetadataJson.takeIf { fileBytes == null },
-                isForward = true,
+                null, emptyList(), true, UUID.randomUUID().toString(), null, null, null, null
             )
         }
     } catch (e: Exception) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes one index derived from items into indexState each time it starts; the body never
  * suspends.
  */
-public final class ListIndexSuspendLambda extends SuspendLambda implements Function2 {
+public final class ListIndexSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List items;
 
@@ -48,7 +48,7 @@ public final class ListIndexSuspendLambda extends SuspendLambda implements Funct
         List list = this.items;
         // An empty list stores -1. Any other list stores a7.o_2.p0(list).
         int index = !list.isEmpty() ? a7.o_2.p0(list) : -1;
-        Object screenState = ChatScreenKt.state;
+        Object screenState = ChatMediaUtils.state;
         this.indexState.k(index);
         return Unit.INSTANCE;
     }

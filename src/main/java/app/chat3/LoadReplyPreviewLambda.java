@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, while a message is being edited, puts that message's content into
  * previewState, with both range ends set to the content length.
  */
-public final class LoadReplyPreviewLambda extends SuspendLambda implements Function2 {
+public final class LoadReplyPreviewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x0.U_2 $previewState;
     public final x0.U_2 $state;
 

@@ -1,10 +1,10 @@
 package app.chat3
 
-import app.ui2.ComposableContentRef
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Suspends until the host returns from showing this fixed informational notice.
  */
-suspend fun locationPermissionNotice(host: ComposableContentRef) {
-    host.showInfoNotice("Izin lokasi diperlukan untuk membagikan lokasi")
+suspend fun locationPermissionNotice(host: SnackbarHostState) {
+    host.showSnackbar("Izin lokasi diperlukan untuk membagikan lokasi")
 }

@@ -1,10 +1,10 @@
 package app.chat3
 
-import app.ui2.ChatSession
+import androidx.compose.material3.SnackbarHostState
 
-class LockChatTask(private val chatController: ChatSession) {
+class LockChatTask(private val chatController: SnackbarHostState) {
     suspend fun run() {
         // Fixed notice text, identical on every call; change here to alter it.
-        chatController.showMessage("Obrolan dikunci")
+        chatController.showSnackbar("Obrolan dikunci")
     }
 }

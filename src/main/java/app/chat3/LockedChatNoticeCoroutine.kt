@@ -1,8 +1,18 @@
 package app.chat3
 
-import app.ui2.ComposableContentRef
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun showLockedChatNotice(host: ComposableContentRef, lockMessage: String) {
+class LockedChatNoticeCoroutine(
+    private val host: SnackbarHostState,
+    private val lockMessage: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showLockedChatNotice(host, lockMessage)
+}
+
+suspend fun showLockedChatNotice(host: SnackbarHostState, lockMessage: String) {
     // A blank lock message is replaced by a default text.
-    host.showInfoNotice(lockMessage.ifBlank { "Obrolan masih terkunci" })
+    host.showSnackbar(lockMessage.ifBlank { "Obrolan masih terkunci" })
 }

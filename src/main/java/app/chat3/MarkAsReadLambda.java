@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that scans the current messages and starts MarkMessagesReadCoroutine for the
  * signed-in user at the first incoming message that is not yet read.
  */
-public final class MarkAsReadLambda extends SuspendLambda implements Function2 {
+public final class MarkAsReadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x0.U_2 $state;
     public final ChatViewModel $viewModel;
 

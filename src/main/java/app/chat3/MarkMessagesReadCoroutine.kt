@@ -1,6 +1,16 @@
 package app.chat3
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+
+class MarkMessagesReadCoroutine(
+    private val viewModel: ChatViewModel,
+    private val currentUserId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.markMessagesRead(currentUserId)
+}
 
 suspend fun ChatViewModel.markMessagesRead(currentUserId: String) {
     for (message in uiState.value.messages) {

@@ -41,7 +41,7 @@ public final class MessageActionHandler implements kotlin.jvm.functions.Function
                             ids.add(message.getId());
                             t2.a_2 scope = androidx.lifecycle.Z_2.j(chatViewModel);
                             DownloadAttachmentAction downloadAction = new DownloadAttachmentAction(chatViewModel, message, null);
-                            x7.B_2.z(scope, chatViewModel.effectChannel, null, downloadAction, 2);
+                            x7.B_2.z(scope, chatViewModel.eventFlow, null, downloadAction, 2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class MessageActionHandler implements kotlin.jvm.functions.Function
                     boolean starred = message.isStarred();
                     ChatViewModel chatViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(id, "messageId");
-                    x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new ToggleStarAction(chatViewModel, id, starred, null), 3);
+                    x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new SaveMessageTask(chatViewModel, id, starred), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -78,7 +78,7 @@ public final class MessageActionHandler implements kotlin.jvm.functions.Function
                     String id = this.message.getId();
                     ChatViewModel chatViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(id, "messageId");
-                    String userId = chatViewModel.sessionManager.getCurrentUserId();
+                    String userId = chatViewModel.authRepository.currentUserId();
                     // With no current user id nothing is launched and nothing is shown.
                     if (userId != null) {
                         x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new UserMessageAction(chatViewModel, id, userId, null), 3);

@@ -205,7 +205,7 @@ public final class MessageActionSlots implements m7.f_2 {
                 ((Number) obj3).intValue();
                 n7.k.f(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The receiver is only checked and is not passed on.
-                ChatScreenKt.J(0, composer8);
+                ChatMediaUtils.J(0, composer8);
                 break;
             case 8:
                 f0.c_2 item4 = (f0.c_2) obj;
@@ -213,7 +213,7 @@ public final class MessageActionSlots implements m7.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 n7.k.f(item4, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer9.B()) {
-                    ChatScreenKt.c(0, composer9);
+                    ChatMediaUtils.c(0, composer9);
                     break;
                 } else {
                     composer9.O();

@@ -53,7 +53,7 @@ public final class MessageItem2 implements functions.Function2 {
             composer.end(false);
             // Passing 0 as the changed flags tells the callee nothing about its arguments, so it
             // compares them all itself.
-            ChatScreenKt.renderAttachment(this.message, this.meta, this.isMine, this.status, this.footer, this.onSelect, this.onClick, this.onDelete, this.onReply, onRetryAction, composer, 0);
+            ChatMediaUtils.renderAttachment(this.message, this.meta, this.isMine, this.status, this.footer, this.onSelect, this.onClick, this.onDelete, this.onReply, onRetryAction, composer, 0);
         }
         return core.Unit.INSTANCE;
     }

@@ -37,8 +37,8 @@ public final class MessageMenuAction implements Function0 {
         switch (this.action) {
             case 0:
                 if (message != null) {
-                    viewModel.replyTo(message);
-                    Object propertyRefs = ChatScreenKt.propertyRefs;
+                    viewModel.setReplyingTo(message);
+                    Object propertyRefs = ChatMediaUtils.propertyRefs;
                     selection.setValue(cleared);
                 }
                 return unit;
@@ -46,14 +46,14 @@ public final class MessageMenuAction implements Function0 {
                 if (message != null) {
                     // The current pinned flag is passed along with the id.
                     viewModel.togglePin(message.getId(), message.isPinned());
-                    Object propertyRefs = ChatScreenKt.propertyRefs;
+                    Object propertyRefs = ChatMediaUtils.propertyRefs;
                     selection.setValue(cleared);
                 }
                 return unit;
             default:
                 if (message != null) {
                     viewModel.deleteMessage(message);
-                    Object propertyRefs = ChatScreenKt.propertyRefs;
+                    Object propertyRefs = ChatMediaUtils.propertyRefs;
                     selection.setValue(cleared);
                 }
                 return unit;

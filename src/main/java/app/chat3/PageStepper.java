@@ -32,7 +32,7 @@ public final class PageStepper implements functions.Function0 {
         // An empty list leaves the index untouched, so lastIndex of an empty list is never
         // written.
         if (!items.isEmpty()) {
-            Object emojiKeywords = ChatScreenKt.emojiKeywords;
+            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             // At index 0 or below the index wraps to the last one, for example 0 becomes 2 with
             // three items.
             pageState.setIntValue(pageState.getIntValue() <= 0 ? CollectionHelpers.lastIndex(items) : pageState.getIntValue() - 1);
@@ -42,7 +42,7 @@ public final class PageStepper implements functions.Function0 {
 
     private Unit stepForward() {
         if (!items.isEmpty()) {
-            Object emojiKeywords = ChatScreenKt.emojiKeywords;
+            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             // At or beyond the last index it wraps to 0. With three items, 2 becomes 0, and an
             // out-of-range 5 also resets to 0.
             pageState.setIntValue(pageState.getIntValue() >= CollectionHelpers.lastIndex(items) ? 0 : pageState.getIntValue() + 1);

@@ -72,7 +72,7 @@ public final class ParticipantsContent implements m7.e_2 {
                     composer.U(-145157832);
                     // An empty list still emits the outer column, just with no rows.
                     for (ChatParticipant chatParticipant : (List<ChatParticipant>) this.items) {
-                        String displayName = ChatScreenKt.getDisplayName(chatParticipant);
+                        String displayName = ChatMediaUtils.getDisplayName(chatParticipant);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.U(741752030);
                         // The click lambda is rebuilt only when onItemClick or this participant

@@ -2,10 +2,12 @@ package app.chat3
 
 import kotlinx.coroutines.flow.update
 
-class PinMessageTask(private val viewModel: ChatViewModel, private val messageText: String, private val isPinned: Boolean) {
+class PinMessageTask(private val viewModel: ChatViewModel, private val messageText: String, private val isPinned: Boolean) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            viewModel.chatRepository.setMessagePinned(messageText, viewModel.chatId, isPinned)
+            viewModel.chatRepository.setMessagePinned(messageText, viewModel.roomId, isPinned)
         } catch (e: Exception) {
             // Any failure lands in uiState.error; the exception message wins over the fixed
             // fallback text.

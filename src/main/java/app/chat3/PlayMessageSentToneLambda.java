@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * It plays a tone when an own message went from "pending" to "sent" or "read", then stores the
  * current list as the new snapshot.
  */
-public final class PlayMessageSentToneLambda extends SuspendLambda implements Function2 {
+public final class PlayMessageSentToneLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x0.U_2 $messagesState;
     public final x0.U_2 $state;
 

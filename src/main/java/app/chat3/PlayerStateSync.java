@@ -15,7 +15,7 @@ import E2.ExoPlayerImpl;
  * Same steps as PlayPauseToggle, but the player comes from playerState and the flag from the
  * playWhenReady value captured at creation.
  */
-public final class PlayerStateSync extends SuspendLambda implements Function2 {
+public final class PlayerStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean playWhenReady;
     public final x0.U_2 playerState;
 
@@ -46,7 +46,7 @@ public final class PlayerStateSync extends SuspendLambda implements Function2 {
         boolean playWhen = this.playWhenReady;
         x0.L0_2 playerState = this.playerState;
         if (playWhen) {
-            Object emojiKeywords = ChatScreenKt.emojiKeywords;
+            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             ExoPlayer player = (ExoPlayer) playerState.getValue();
             // An empty playerState makes this a no-op, and the coroutine still completes with
             // Unit.
@@ -62,7 +62,7 @@ public final class PlayerStateSync extends SuspendLambda implements Function2 {
                 impl.Y(nextWindowIndex, true, i);
             }
         } else {
-            Object emojiKeywords = ChatScreenKt.emojiKeywords;
+            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             ExoPlayer player = (ExoPlayer) playerState.getValue();
             // Same null check and thread rule as the branch above.
             if (player != null) {

@@ -26,7 +26,7 @@ public final class RangeUpdater implements m7.e_2 {
                 // The state is re-read and a new copy built each time, repeating until
                 // mutableStateFlow.i accepts the copy made from the value just read.
                 do {
-                } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ChatUiState.copy$default((ChatUiState) value, null, null, null, false, 0, 0, new UploadProgress(this.range.id, jLongValue, jLongValue2), null, null, null, null, null, null, null, null, 0, null, false, false, null, 4194047)));
+                } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ChatUiState.copy((ChatUiState) value, null, null, null, false, 0, 0, new UploadProgress(this.range.id, jLongValue, jLongValue2), null, null, null, null, null, null, null, null, 0, null, false, false, null, 4194047)));
                 break;
             }
             default: {
@@ -35,7 +35,7 @@ public final class RangeUpdater implements m7.e_2 {
                 A7.i0_2 mutableStateFlow2 = this.state.uiState;
                 Object value2;
                 do {
-                } while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(), ChatUiState.copy$default((ChatUiState) value2, null, null, null, false, 0, 0, new UploadProgress(this.range.id, jLongValue3, jLongValue4), null, null, null, null, null, null, null, null, 0, null, false, false, null, 4194047)));
+                } while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(), ChatUiState.copy((ChatUiState) value2, null, null, null, false, 0, 0, new UploadProgress(this.range.id, jLongValue3, jLongValue4), null, null, null, null, null, null, null, null, 0, null, false, false, null, 4194047)));
                 break;
             }
         }

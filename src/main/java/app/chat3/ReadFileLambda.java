@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * point, so the whole read runs inside the first invokeSuspend call, on whichever dispatcher
  * launched it.
  */
-public final class ReadFileLambda extends SuspendLambda implements Function2 {
+public final class ReadFileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public ReadFileLambda(File file, Continuation continuation) {

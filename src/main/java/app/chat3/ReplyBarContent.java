@@ -94,7 +94,7 @@ public final class ReplyBarContent implements Function2 {
                     i1.h_2 setModifier = i1.j_2.d;
                     d_2.X(rowModifier, setModifier, composer);
                     e0.Z_2 arrangement = e0.Z_2.a;
-                    Object emojiKeywords = ChatScreenKt.emojiKeywords;
+                    Object emojiKeywords = ChatMediaUtils.emojiKeywords;
                     // Edit mode is decided by editingMessageId alone. The icon and the title below
                     // must use the same test to stay in step.
                     W0.f_2 icon = ((ChatUiState) replyState.getValue()).editingMessageId != null ? L1.d_2.x() : F.i_2.z();
@@ -127,7 +127,7 @@ public final class ReplyBarContent implements Function2 {
                     // The preview falls back in order: the reply target's preview text, then the
                     // message whose id equals editingMessageId, then an empty string. With neither
                     // set, the search matches only a message whose id is null.
-                    if (replyMessage == null || (previewText = ChatScreenKt.getPreviewText(replyMessage)) == null) {
+                    if (replyMessage == null || (previewText = ChatMediaUtils.getPreviewText(replyMessage)) == null) {
                         Iterator iterator = ((ChatUiState) replyState.getValue()).messages.iterator();
                         Object found;
                         do {
@@ -139,7 +139,7 @@ public final class ReplyBarContent implements Function2 {
                         } while (!Intrinsics.areEqual(((Message) found).getId(), ((ChatUiState) replyState.getValue()).editingMessageId));
                         Message editingMessage = (Message) found;
                         if (editingMessage != null) {
-                            previewText = ChatScreenKt.getPreviewText(editingMessage);
+                            previewText = ChatMediaUtils.getPreviewText(editingMessage);
                         } else {
                             previewText = "";
                         }
@@ -239,7 +239,7 @@ public final class ReplyBarContent implements Function2 {
                     }
                     Function1 action = (Function1) cached2;
                     composer2.p(false);
-                    ChatScreenKt.EmojiPickerPanel(48, androidx.compose.foundation.layout.c_2.f(fillElement2, 320), action, composer2);
+                    ChatMediaUtils.EmojiPickerPanel(48, androidx.compose.foundation.layout.c_2.f(fillElement2, 320), action, composer2);
                     composer2.p(true);
                 }
                 return unit;

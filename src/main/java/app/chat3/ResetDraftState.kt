@@ -9,8 +9,8 @@ suspend fun resetDraftState(
     snackbarHostState: SnackbarHostState,
     holder: ChatViewModel,
 ) {
-    val saved = state.value.draft ?: return
+    val saved = state.value.error ?: return
     snackbarHostState.showSnackbar(saved)
     // showSnackbar suspends until dismissed, so the draft clears only afterwards.
-    holder.uiStateFlow.update { it.copy(draft = null) }
+    holder.uiState.update { it.copy(error = null) }
 }

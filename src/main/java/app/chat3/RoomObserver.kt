@@ -1,16 +1,15 @@
 package app.chat3
 
-import app.chat2.ParticipantsSync
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 class RoomObserver(
     private val viewModel: ChatViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observe()
+
     suspend fun observe() {
-        // Each emission replaces currentRoom; update retries, so concurrent writes to other fields
-        // are kept.
-        A7.V_2.g(ParticipantsSync(viewModel.chatRepository, viewModel.roomId, null)).collect { rooms ->
-            viewModel.uiState.update { it.copy(currentRoom = rooms) }
-        }
+        // Each emission replaces the participants and their count; StateUpdater retries, so
+        // concurrent writes to other fields are kept.
+        viewModel.chatRepository.observeParticipants(viewModel.roomId).collect(StateUpdater(viewModel, 1))
     }
 }

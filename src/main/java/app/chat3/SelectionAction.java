@@ -96,18 +96,18 @@ public final class SelectionAction implements Function0 {
                         String id = message.getId();
                         boolean starred = message.isStarred();
                         ChatViewModel viewModel = (ChatViewModel) receiver;
-                        x7.B_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SetStarredTask(viewModel, id, starred, null), 3);
+                        x7.B_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveMessageTask(viewModel, id, starred), 3);
                     }
-                    StarSnackbarTask snackbarTask = new StarSnackbarTask((I3_2) extra, allStarred, null);
+                    SaveMessageToggleTask snackbarTask = new SaveMessageToggleTask((I3_2) extra, allStarred, null);
                     x7.B_2.z((CoroutineScope) owner, null, null, snackbarTask, 3);
                     a7.y_2 cleared = a7.y_2.a;
-                    Object propertyRefs = ChatScreenKt.propertyRefs;
+                    Object propertyRefs = ChatMediaUtils.propertyRefs;
                     state.setValue(cleared);
                     return unit;
                 }
             case 1:
                 {
-                    Object propertyRefs = ChatScreenKt.propertyRefs;
+                    Object propertyRefs = ChatMediaUtils.propertyRefs;
                     // Messages are matched by id with Objects.equals, and index ends at the first
                     // match's position. For example, a match at the third message gives 2.
                     Iterator iterator = ((ChatUiState) state.getValue()).messages.iterator();
@@ -126,7 +126,7 @@ public final class SelectionAction implements Function0 {
                     }
                     // When nothing matches, index is -1 and no scroll task is created.
                     if (index >= 0) {
-                        ScrollToMessageTask scrollTask = new ScrollToMessageTask((f0.y_2) receiver, index, message, (x0.U_2) extra, null);
+                        MessageExpiryTask scrollTask = new MessageExpiryTask((f0.y_2) receiver, index, message, (x0.U_2) extra, null);
                         x7.B_2.z((CoroutineScope) owner, null, null, scrollTask, 3);
                     }
                     return unit;
@@ -135,7 +135,7 @@ public final class SelectionAction implements Function0 {
                 {
                     ((View) subject).performHapticFeedback(0);
                     // The haptic feedback runs before the selection update.
-                    ChatScreenKt.updateSelection((ChatViewModel) receiver, state, (x0.U_2) owner, (x0.U_2) extra, false);
+                    ChatMediaUtils.stopVoiceRecording((ChatViewModel) receiver, state, (x0.U_2) owner, (x0.U_2) extra, false);
                     return unit;
                 }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands a ChatLoadTask to x7.B_2.z, together with the view model's scope, only
  * when the captured boolean state is true at the moment this runs.
  */
-public final class StartIfEnabledLambda extends SuspendLambda implements Function2 {
+public final class StartIfEnabledLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x0.U_2 $state;
     public final ChatViewModel $viewModel;
 

@@ -19,7 +19,7 @@ public final class SwipeReleaseAction implements m7.a_2 {
 
     @Override
     public final Object invoke() {
-        Object keywords = ChatScreenKt.emojiKeywords;
+        Object keywords = ChatMediaUtils.emojiKeywords;
         // This must be read before offset is reset to 0 below; after the reset it could only pass
         // with a threshold of 0. Example: threshold 60 and offset -72 trigger the callback.
         boolean triggered = Math.abs(this.offset.j()) >= this.threshold;

@@ -42,7 +42,7 @@ public final class ThemedTextContent implements functions.Function2 {
                     int updated = ComposeModifierHelper.updateChangedFlags(this.changed | 1);
                     functions.Function0 onSelect = (functions.Function0) this.third;
                     int changedDefault = this.changedDefault;
-                    ChatScreenKt.EmojiCategoryTab(text, (ImageVectorHolder) first, (TextStyleSet) second, onSelect, composer, updated, changedDefault);
+                    ChatMediaUtils.EmojiCategoryTab(text, (ImageVectorHolder) first, (TextStyleSet) second, onSelect, composer, updated, changedDefault);
                     return core.Unit.INSTANCE;
                 }
             default:

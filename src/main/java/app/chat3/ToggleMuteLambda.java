@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the mute flag to the opposite of the chat's locked flag. It has no
  * suspension point, so it finishes in the first invokeSuspend call.
  */
-public final class ToggleMuteLambda extends SuspendLambda implements Function2 {
+public final class ToggleMuteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x0.U_2 $muteState;
     public final x0.U_2 $settingsState;
 

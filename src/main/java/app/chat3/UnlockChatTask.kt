@@ -1,10 +1,10 @@
 package app.chat3
 
-import app.ui2.ChatSession
+import androidx.compose.material3.SnackbarHostState
 
-class UnlockChatTask(private val chatController: ChatSession) {
+class UnlockChatTask(private val chatController: SnackbarHostState) {
     suspend fun run() {
         // Fixed notice text, identical on every call; change here to alter it.
-        chatController.showMessage("Kunci obrolan dimatikan")
+        chatController.showSnackbar("Kunci obrolan dimatikan")
     }
 }

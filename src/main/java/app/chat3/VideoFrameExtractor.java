@@ -15,7 +15,7 @@ import n7.Intrinsics;
 /**
  * Coroutine body that returns a frame of the video at path, or null when the frame can't be read.
  */
-public final class VideoFrameExtractor extends SuspendLambda implements Function2 {
+public final class VideoFrameExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
 
     public VideoFrameExtractor(String path, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class VideoFrameExtractor extends SuspendLambda implements Function
         String path = this.path;
         // A null path throws here, outside the try, so it is not turned into a null result.
         Intrinsics.checkNotNull(path);
-        Object emojiKeywords = ChatScreenKt.emojiKeywords;
+        Object emojiKeywords = ChatMediaUtils.emojiKeywords;
         Bitmap frameAtTime;
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();

@@ -33,7 +33,7 @@ public final class ProfileViewModel extends f0_2 {
     public final AppSettingsStore appPrefs;
     public final MediaStorage mediaStorageManager;
     public final UserRepository userRepository;
-    public final i0_2 uiStateFlow;
+    public final i0_2<ProfileUiState> uiStateFlow;
     public final O_2 uiState;
 
     public ProfileViewModel(AuthRepository authRepository, UserRepository userRepository, AppSettingsStore appPrefs, MediaStorage mediaStorageManager) {
@@ -66,7 +66,7 @@ public final class ProfileViewModel extends f0_2 {
             if (currentUser == null || (email = currentUser.getEmail()) == null) {
                 email = "";
             }
-            User user = new User(userId, displayName, null, email, null, null, null, null, 0L, null, 0L, 2036, null);
+            User user = new User(userId, displayName, "", email, null, null, null, null, 0L, null, System.currentTimeMillis());
             i0_2 mutableStateFlow = this.uiStateFlow;
             Object value;
             do {

@@ -1,5 +1,19 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Started by the profile's save action as `new SaveProfileCoroutine(viewModel, userId, fullName, bio, null)`. */
+class SaveProfileCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val userId: String,
+    private val fullName: String,
+    private val bio: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveProfileCoroutine(userId, fullName, bio)
+}
+
 suspend fun ProfileViewModel.saveProfileCoroutine(userId: String, fullName: String, phone: String) {
     // Loading is shown and any earlier error cleared before the call.
     do {

@@ -2,6 +2,19 @@ package app.profile
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Started by the photo picker's result as `new UploadPhotoCoroutine(viewModel, context, uri, userId, null)`. */
+class UploadPhotoCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val context: Context,
+    private val imageUri: Uri,
+    private val userId: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uploadPhotoCoroutine(context, imageUri, userId)
+}
 
 suspend fun ProfileViewModel.uploadPhotoCoroutine(context: Context, imageUri: Uri, fileName: String) {
     // Loading is shown and any earlier error cleared before the file is read.
@@ -12,7 +25,7 @@ suspend fun ProfileViewModel.uploadPhotoCoroutine(context: Context, imageUri: Ur
     try {
         // A null stream leaves bytes null, which is reported below without uploading.
         val bytes = context.contentResolver.openInputStream(imageUri)?.use { inputStream ->
-            compressImage(inputStream.readBytes())
+            ProfileViewModel.compressImage(this, inputStream.readBytes())
         }
         if (bytes == null) {
             do {

@@ -14,12 +14,12 @@ private suspend fun AppLockSyncJob(
     viewModel: SettingsViewModel
 ) {
     // Show each pending message, then clear it from the view model's state
-    uiStateHolder.value.message?.let { message ->
+    uiStateHolder.value.statusMessage?.let { message ->
         repository.showSnackbar(message)
-        viewModel.uiStateHolder.update { it.copy(message = null) }
+        viewModel.state.update { it.copy(statusMessage = null) }
     }
     uiStateHolder.value.secondaryMessage?.let { message ->
         repository.showSnackbar(message)
-        viewModel.uiStateHolder.update { it.copy(message = null) }
+        viewModel.state.update { it.copy(statusMessage = null) }
     }
 }

@@ -29,6 +29,10 @@ public final class AppearanceSettingsViewModel extends androidx.lifecycle.ViewMo
         x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new DeleteFileJob(this, wallpaper, null), 3);
     }
 
+    public final void setFontScale(float scale) {
+        x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new SetThresholdJob(this, scale, null), 3);
+    }
+
     public final void setThemeMode(String str) {
         x7.B_2.z(androidx.lifecycle.Z_2.j(this), null, null, new RenameFileJob(this, str, null), 3);
     }

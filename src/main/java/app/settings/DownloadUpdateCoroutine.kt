@@ -3,12 +3,12 @@ package app.settings
 import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.ui2.ComposableContentRef
+import androidx.compose.material3.SnackbarHostState
 import com.lorlatix.ngopay.data.model.AppUpdateInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun downloadUpdateCoroutine(isDownloading: MutableState<Boolean>, progress: MutableFloatState, context: Context, info: AppUpdateInfo, scope: CoroutineScope, snackbarHostState: ComposableContentRef) {
+internal suspend fun downloadUpdateCoroutine(isDownloading: MutableState<Boolean>, progress: MutableFloatState, context: Context, info: AppUpdateInfo, scope: CoroutineScope, snackbarHostState: SnackbarHostState) {
     isDownloading.value = true
     // Progress is reset so an earlier download's value is not shown.
     progress.floatValue = 0f
@@ -19,18 +19,18 @@ internal suspend fun downloadUpdateCoroutine(isDownloading: MutableState<Boolean
             // Snackbars are launched in scope rather than awaited, so this function does not wait
             // for them to be dismissed.
             app.update.DownloadResult.Started -> scope.launch {
-                snackbarHostState.notify("Pembaruan diunduh. Installer akan terbuka setelah selesai.")
+                snackbarHostState.showSnackbar("Pembaruan diunduh. Installer akan terbuka setelah selesai.")
             }
             app.update.DownloadResult.InstallPromptRequired -> {
-                scope.launch { updateInstallPromptCoroutine(snackbarHostState) }
+                scope.launch { UpdateInstallPromptCoroutine(snackbarHostState) }
             }
             app.update.DownloadResult.Completed -> scope.launch {
-                snackbarHostState.notify("Unduhan selesai. Lanjutkan pemasangan di layar installer Android.")
+                snackbarHostState.showSnackbar("Unduhan selesai. Lanjutkan pemasangan di layar installer Android.")
             }
         }
     } catch (t: Throwable) {
         scope.launch {
-            snackbarHostState.notify(t.message ?: "Gagal mengunduh pembaruan.")
+            snackbarHostState.showSnackbar(t.message ?: "Gagal mengunduh pembaruan.")
         }
     }
     // Reached after success and after any caught Throwable, so the flag is cleared either way.

@@ -12,10 +12,10 @@ suspend fun GalleryVisibilityToggler(viewModel: SettingsViewModel) {
     val context = viewModel.app.context
     AppPrefsKt.getAppPrefsStore(context).edit { it[AppSettingsStore.HIDE_MEDIA_FROM_GALLERY] = nextValue }
 
-    // With no external media dir, only the preference and the state change.
-    val externalDir = viewModel.mediaStorage.getExternalMediaDir()
+    // The markers go where MediaStorage keeps the media: the external media dir, else filesDir/lumora_media.
+    val externalDir: java.io.File? = viewModel.mediaStorage.getFallbackDir()
     if (externalDir != null) {
-        val folders = listOf("Ngopay Gambar", "Ngopay Video", "Ngopay Suara", "Ngopay Dokumen")
+        val folders = listOf("Lumora Gambar", "Lumora Video", "Lumora Suara", "Lumora Dokumen")
         for (folderName in folders) {
             val dir = java.io.File(externalDir, folderName)
             // Folders are created first so the marker can be written before any media exists. Each

@@ -72,7 +72,7 @@ class PrivacySettingsContent(private val viewModel: SettingsViewModel, private v
                         // The switch shows only the state value, so a toggle appears once the view
                         // model updates hideFromGallery.
                         Switch(
-                            checked = uiStateHolder.value.hideFromGallery,
+                            checked = uiStateHolder.value.mediaHidden,
                             onCheckedChange = { viewModel.hideFromGallery(it) },
                             colors = SwitchDefaults.colors(
                                 checkedThumbColor = Color.White,
@@ -89,7 +89,7 @@ class PrivacySettingsContent(private val viewModel: SettingsViewModel, private v
                 // minutes.
                 val options = listOf(0L to "Langsung", 60000L to "1 menit", 300000L to "5 menit")
                 options.forEachIndexed { index, option ->
-                    val selected = uiStateHolder.value.lockDelayMillis == option.first
+                    val selected = uiStateHolder.value.timeoutMs == option.first
                     // Keying on viewModel and option keeps the same click lambda across
                     // recompositions, so a new one is built only when either changes.
                     val onClick = remember(viewModel, option) { { viewModel.setLockDelay(option.first) } }

@@ -24,7 +24,9 @@ class ApkDownloader(
         val temp = File(dir, "$safeName.part")
         if (temp.exists()) temp.delete()
 
-        val connection = (URL(url).openConnection() as HttpURLConnection).apply {
+        // The setting ngopay.update.host (scheme://host:port) points the download's host at another machine.
+        val source = System.getProperty("ngopay.update.host")?.let { url.replaceFirst(Regex("^[a-z]+://[^/]+"), it.trimEnd('/')) } ?: url
+        val connection = (URL(source).openConnection() as HttpURLConnection).apply {
             connectTimeout = 20_000
             readTimeout = 60_000
             requestMethod = "GET"

@@ -7,15 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ui3.ContactScreenLambda;
 
-import app.update.ProfileModel;
 
-import app.settings.ProfileIcon;
-import app.settings.SettingsContents;
 import app.settings.StorageStateAction;
 import app.settings.StorageManagerViewModel;
 
-import app.chat3.ChatMediaUtils;
-import app.chat3.ValidationIcons;
 import app.chat3.ChatUiState;
 
 import app.theme.AppPalette;
@@ -92,7 +87,7 @@ public final class AccountContentLambda implements m7.e_2 {
      * Variant 6 stores the keyboard in first, the focus manager in second, the state in third and
      * the ChatUiState holder in fourth.
      */
-    public AccountContentLambda(x0.U_2 state, O0_2 keyboard, O0.h_2 focusManager, x0.U_2 uiState) {
+    public AccountContentLambda(x0.U_2 state, O0_2 keyboard, Object focusManager, x0.U_2 uiState) {
         this.variant = 6;
         this.third = state;
         this.first = keyboard;
@@ -154,7 +149,7 @@ public final class AccountContentLambda implements m7.e_2 {
                             composer.p(false);
                             e0.S_2 buttonDefaults = app.ui2.C_2.a;
                             m1_2.b(onClick, null, false, null, app.ui2.C_2.a(AppPalette.Secondary, 0L, composer, 14), null,
-                                    null, null, null, ComposeIconResource.closeButtonContent, composer, 805306374, 494);
+                                    null, null, null, DialogComposables.CLOSE_BUTTON, composer, 805306374, 494);
                             composer.p(false);
                         } else {
                             composer.U(1768266470);
@@ -179,7 +174,7 @@ public final class AccountContentLambda implements m7.e_2 {
                             m7.a_2 onClick = (m7.a_2) remembered;
                             composer.p(false);
                             m1_2.b(onClick, null, notStarted, null, colors, null, null, null, null,
-                                    F0.g_2.b(1180402840, new ComposerEmptyValue(progressState, 0), composer), composer,
+                                    F0.g_2.b(1180402840, new MessageScreenContent(progressState, 0), composer), composer,
                                     805306368, 490);
                             composer.p(false);
                         }
@@ -371,8 +366,7 @@ public final class AccountContentLambda implements m7.e_2 {
                         // Overrides are applied on top of the defaults: Primary goes first,
                         // titleColor fourth and otherColor in the remaining positions.
                         H4 barColors = defaultColors.a(containerColor, otherColor, otherColor, titleColor, otherColor);
-                        F0.b_2 sharedContent = SettingsContents.content;
-                        ProfileModel profile = (ProfileModel) first;
+                        Object profile = /*WAITS(app.update.ProfileModel)*/ first;
                         String title = (String) third;
                         User user = (User) fourth;
                         m7.a_2 action = (m7.a_2) second;
@@ -409,9 +403,9 @@ public final class AccountContentLambda implements m7.e_2 {
                         m7.a_2 onClick = (m7.a_2) remembered;
                         composer.p(false);
                         e0.S_2 buttonDefaults = app.ui2.C_2.a;
-                        m1_2.b(onClick, null, false, null,
-                                app.ui2.C_2.a(((u0.c0_2) composer.k(u0.e0_2.a)).w, 0L, composer, 14), null, null, null,
-                                null, ProfileIcon.buttonContent, composer, 805306368, 494);
+                        // WAITS(settings: ProfileIcon.buttonContent): m1_2.b(onClick, null, false, null,
+                                // WAITS(settings: ProfileIcon.buttonContent): app.ui2.C_2.a(((u0.c0_2) composer.k(u0.e0_2.a)).w, 0L, composer, 14), null, null, null,
+                                // WAITS(settings: ProfileIcon.buttonContent): null, ProfileIcon.buttonContent, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -440,7 +434,7 @@ public final class AccountContentLambda implements m7.e_2 {
                         m7.a_2 onClick = (m7.a_2) remembered;
                         composer.p(false);
                         m1_2.h(onClick, null, false, null, null,
-                                F0.g_2.b(-1822971596, new StateContentLambda(state, 19), composer), composer, 196608,
+                                F0.g_2.b(-1822971596, new ChatScreenContent((runtime.MutableState) state, 19), composer), composer, 196608,
                                 30);
                     }
                     return unit;
@@ -456,24 +450,23 @@ public final class AccountContentLambda implements m7.e_2 {
                         boolean stateChanged = composer.f(state);
                         O0_2 keyboard = (O0_2) first;
                         boolean changed = stateChanged | composer.f(keyboard);
-                        O0.h_2 focusManager = (O0.h_2) second;
+                        Object focusManager = /*WAITS(chat3: O0.h_2)*/ second;
                         boolean changedAny = changed | composer.h(focusManager);
                         Object remembered = composer.K();
                         // uiState is not a key. Its value is read on each composition for the
                         // enabled flag rather than inside the action.
                         if (changedAny || remembered == empty) {
-                            remembered = new KeyboardFocusAction(keyboard, 19, focusManager, state);
+                            remembered = /*WAITS(chat3: new KeyboardFocusAction(keyboard, 19, focusManager, state))*/ null;
                             composer.e0(remembered);
                         }
                         m7.a_2 onClick = (m7.a_2) remembered;
                         composer.p(false);
-                        Object mediaUtils = ChatMediaUtils.INSTANCE;
                         L0_2 uiState = (x0.U_2) fourth;
                         // Enabled only while the state is neither loading nor submitted.
                         m1_2.h(onClick, null,
-                                !((ChatUiState) uiState.getValue()).loading
-                                        && !((ChatUiState) uiState.getValue()).submitted,
-                                null, null, F0.g_2.b(1474054389, new StateContentLambda(state, 22), composer), composer,
+                                !((ChatUiState) uiState.getValue()).isLoading
+                                        && !/*WAITS(chat3: ((ChatUiState) uiState.getValue()).submitted)*/false,
+                                null, null, F0.g_2.b(1474054389, new ChatScreenContent((runtime.MutableState) state, 22), composer), composer,
                                 196608, 26);
                     }
                     return unit;
@@ -488,7 +481,7 @@ public final class AccountContentLambda implements m7.e_2 {
                         composer.O();
                     } else {
                         x0.U_2 progressState = (x0.U_2) third;
-                        float progress = ChatMediaUtils.readProgress(progressState);
+                        float progress = arrows.ArrowIcons.readProgress(progressState);
                         x0.U_2 otherState = (x0.U_2) fourth;
                         if (progress >= 1.0F) {
                             composer.U(-268926535);
@@ -502,7 +495,7 @@ public final class AccountContentLambda implements m7.e_2 {
                             composer.p(false);
                             e0.S_2 buttonDefaults = app.ui2.C_2.a;
                             m1_2.b(onClick, null, false, null, app.ui2.C_2.a(AppPalette.Secondary, 0L, composer, 14), null,
-                                    null, null, null, ValidationIcons.closeButtonContent, composer, 805306374, 494);
+                                    null, null, null, DialogComposables.CLOSE_BUTTON, composer, 805306374, 494);
                             composer.p(false);
                         } else {
                             composer.U(-268587240);
@@ -523,7 +516,7 @@ public final class AccountContentLambda implements m7.e_2 {
                             m7.a_2 onClick = (m7.a_2) remembered;
                             composer.p(false);
                             m1_2.b(onClick, null, notStarted, null, colors, null, null, null, null,
-                                    F0.g_2.b(535383962, new ComposerEmptyValue(progressState, 12), composer), composer,
+                                    F0.g_2.b(535383962, new MessageScreenContent(progressState, 12), composer), composer,
                                     805306368, 490);
                             composer.p(false);
                         }

@@ -2,8 +2,6 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import app.chat3.ValidationIcons;
-import app.chat3.ChatMediaUtils;
 
 import app.settings.StorageStateAction;
 
@@ -75,7 +73,7 @@ public final class ActionButtonsLambda implements m7.e_2 {
                         m7.a_2 onConfirm = (m7.a_2) remembered;
                         composer.p(false);
                         m1_2.l(onConfirm, null, false, null, null, null, null, null, null,
-                                ComposeIconResource.confirmButtonContent, composer, 805306368, 510);
+                                DialogComposables.DOWNLOAD_MANUAL_BUTTON, composer, 805306368, 510);
                         composer.U(-974548811);
                         Object rememberedDismiss = composer.K();
                         // The dismiss action has no keys, so it keeps the dialogState captured on
@@ -87,7 +85,7 @@ public final class ActionButtonsLambda implements m7.e_2 {
                         m7.a_2 onDismiss = (m7.a_2) rememberedDismiss;
                         composer.p(false);
                         m1_2.l(onDismiss, null, false, null, null, null, null, null, null,
-                                ComposeIconResource.dismissButtonContent, composer, 805306374, 510);
+                                DialogComposables.CANCEL_BUTTON, composer, 805306374, 510);
                         composer.p(true);
                     }
                     return Z6.q_2.a;
@@ -97,7 +95,7 @@ public final class ActionButtonsLambda implements m7.e_2 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
-                    } else if (ChatMediaUtils.readProgress(progressState) < 0.0F) {
+                    } else if (arrows.ArrowIcons.readProgress(progressState) < 0.0F) {
                         J0.n_2 modifier = J0.n_2.a;
                         e0.X_2 rowPolicy = e0.W_2.a(e0.m_2.a, J0.b_2.o, composer, 0);
                         int rowKey = composer.P;
@@ -133,7 +131,7 @@ public final class ActionButtonsLambda implements m7.e_2 {
                         m7.a_2 onConfirm = (m7.a_2) remembered;
                         composer.p(false);
                         m1_2.l(onConfirm, null, false, null, null, null, null, null, null,
-                                ValidationIcons.confirmButtonContent, composer, 805306368, 510);
+                                DialogComposables.DOWNLOAD_MANUAL_BUTTON, composer, 805306368, 510);
                         composer.U(511347011);
                         Object rememberedDismiss = composer.K();
                         if (rememberedDismiss == empty) {
@@ -143,7 +141,7 @@ public final class ActionButtonsLambda implements m7.e_2 {
                         m7.a_2 onDismiss = (m7.a_2) rememberedDismiss;
                         composer.p(false);
                         m1_2.l(onDismiss, null, false, null, null, null, null, null, null,
-                                ValidationIcons.dismissButtonContent, composer, 805306374, 510);
+                                DialogComposables.CANCEL_BUTTON, composer, 805306374, 510);
                         composer.p(true);
                     }
                     return Z6.q_2.a;

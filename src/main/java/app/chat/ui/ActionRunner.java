@@ -10,21 +10,15 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.work.impl.foreground.SystemForegroundService;
-import androidx.work.impl.model.WorkSpec;
 
 import com.lorlatix.ngopay.data.model.Message;
 import com.lorlatix.ngopay.data.model.User;
 
 import java.io.OutputStream;
-import java.util.UUID;
 
 import app.auth3.BackupViewModel;
 import app.backup.BackupRestoreUiState;
 import app.backup.BackupRestoreViewModel;
-import app.backup.SaveSettingsCoroutine;
-import app.chat3.ChatMediaUtils;
-import app.chat3.DownloadApk;
 import app.profile.ProfileUiState;
 import app.profile.QrSaveFailedToastEffect;
 import app.profile.QrSavedToastEffect;
@@ -37,14 +31,11 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.DefaultDispatcher;
 import dispatch.LaunchScope;
 import dispatch.MainDispatcher;
-import flow.ValueFlow;
-import foreground.ForegroundIntents;
 import functions.Function0;
-import functions.Function2;
 import intrinsics.Intrinsics;
-import result.MemberActions;
+import androidx.activity.result.ActivityResultLauncher;
 import scheduling.BackgroundScheduler;
-import signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import snapshot.ScreenStateHolder;
 import state.IndexState;
 import state.MutableState2;
@@ -53,15 +44,6 @@ import stdlib.Unit;
 import streams.StreamCloser;
 import text.match.StringExtensions;
 import ui.FileNameBuilder;
-import work.ForegroundInfo;
-import work.Logger;
-import workimpl.Processor;
-import workimpl.WorkerWrapper;
-import workmodel.GenerationalId;
-import workspec.WorkSpecIds;
-import workstate.WorkStates;
-import workutils.ForegroundUpdater;
-import workutils.WakeLocks;
 
 // Runs one of several UI actions; kind selects the action and the meaning of the captured values.
 public final class ActionRunner implements Function0 {
@@ -82,7 +64,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Note that third holds the picker and second the permission launcher, matching case 9.
      */
-    public ActionRunner(Context context, MemberActions contactPicker, MemberActions permissionLauncher, MutableState2 pendingContact) {
+    public ActionRunner(Context context, ActivityResultLauncher contactPicker, ActivityResultLauncher permissionLauncher, MutableState2 pendingContact) {
         this.kind = 9;
         this.first = context;
         this.third = contactPicker;
@@ -90,7 +72,7 @@ public final class ActionRunner implements Function0 {
         this.fourth = pendingContact;
     }
 
-    public ActionRunner(Message selected, Function2 onSelect, String reaction, MutableState2 emojiState) {
+    public ActionRunner(Message selected, kotlin.jvm.functions.Function2 onSelect, String reaction, MutableState2 emojiState) {
         this.kind = 7;
         this.third = selected;
         this.first = onSelect;
@@ -127,7 +109,7 @@ public final class ActionRunner implements Function0 {
             final MutableState2 progress = (MutableState2)this.second;
             final Context context = (Context)this.first;
             final MutableState2 dialogOpen = (MutableState2)this.fourth;
-            final DownloadProgressJob downloadJob = new DownloadProgressJob(context, dialogOpen, progress, null);
+            final DownloadProgressJob downloadJob = new DownloadProgressJob(context, dialogOpen, progress);
             CoroutineLauncher.launch((LaunchScope)this.third, null, null, downloadJob, 3);
             return Unit.INSTANCE;
         }
@@ -197,54 +179,8 @@ public final class ActionRunner implements Function0 {
             CoroutineLauncher.launch(general_launch_scope, MainDispatcher.dispatcher, null, new QrSavedToastEffect(general_context, null), 2);
             return Unit.INSTANCE;
         }
-        case 2: {
-            final ForegroundUpdater updater = (ForegroundUpdater)this.third;
-            final UUID workId = (UUID)this.fourth;
-            final ForegroundInfo foregroundInfo = (ForegroundInfo)this.second;
-            final Context context = (Context)this.first;
-            // getClass() makes a null updater fail here, before any lookup runs.
-            updater.getClass();
-            final String uuid = workId.toString();
-            final WorkSpec workSpec = updater.workSpecDao.getWorkSpec(uuid);
-            // A missing or finished spec means the worker already reported its result, so going
-            // foreground is rejected.
-            if (workSpec == null || WorkStates.isFinished(workSpec.state)) {
-                throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-            }
-            final Processor processor = updater.processor;
-            // The processor lock keeps the move from runningWork to foregroundWork atomic with
-            // respect to other processor operations on those maps.
-            synchronized (processor.lock) {
-                Logger.get().debug(Processor.TAG, "Moving WorkSpec (" + uuid + ") to the foreground");
-                // If the work is not in runningWork, nothing is moved, but the notify intent below
-                // is still sent.
-                final WorkerWrapper workerWrapper = (WorkerWrapper)processor.runningWork.remove(uuid);
-                if (workerWrapper != null) {
-                    // Only the first worker moved to the foreground creates and acquires the wake
-                    // lock; later ones reuse it.
-                    if (processor.wakeLock == null) {
-                        (processor.wakeLock = WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck")).acquire();
-                    }
-                    processor.foregroundWork.put(uuid, workerWrapper);
-                    final Intent startIntent = ForegroundIntents.action(processor.appContext, WorkSpecIds.generationalId(workerWrapper.workSpec), foregroundInfo);
-                    ContextCompat.startForegroundService(processor.appContext, startIntent);
-                }
-            }
-            final GenerationalId generationalId = WorkSpecIds.generationalId(workSpec);
-            final String tag = ForegroundIntents.TAG;
-            // The service receives the notification id, type and generational work id, so it can
-            // show the notification for this work.
-            final Intent notifyIntent = new Intent(context, SystemForegroundService.class);
-            notifyIntent.setAction("ACTION_NOTIFY");
-            notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-            notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-            notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-            notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-            notifyIntent.putExtra("KEY_GENERATION", generationalId.generation);
-            context.startService(notifyIntent);
-            // This case returns null rather than Unit.
-            return null;
-        }
+        // Kind 2 was WorkManager's own setForegroundAsync body (WorkForegroundUpdater); the served work-runtime
+        // does it, and nothing here builds that kind.
         case 3: {
             final MutableState2 keepSelected = (MutableState2)this.fourth;
             // When keepSelected is true, a null id is passed; otherwise the stored id is passed.
@@ -283,13 +219,13 @@ public final class ActionRunner implements Function0 {
                 final BackupRestoreViewModel viewModel = (BackupRestoreViewModel)this.third;
                 final Context context = (Context)this.first;
                 Intrinsics.checkNotNullParameter(context, "context");
-                final ValueFlow state = viewModel.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state = viewModel.get_uiState$ngopay();
                 final BackupRestoreUiState backupRestoreUiState = (BackupRestoreUiState)state.getValue();
                 if (!Intrinsics.areEqual(backupRestoreUiState.frequency, "off")) {
                     if (!Intrinsics.areEqual(backupRestoreUiState.frequency, "manual")) {
                         // The error is stored in the ViewModel state rather than in the flag
                         // above, and saving is skipped.
-                        if (!BackupRestoreViewModel.isSixDigitCode(backupRestoreUiState.pin)) {
+                        if (!(/*WAITS(backup): BackupRestoreViewModel.isSixDigitCode*/backupRestoreUiState.pin.length() == 6)) {
                             Object value;
                             BackupRestoreUiState backupRestoreUiState2;
                             // Retry until the error message is stored without losing a concurrent update.
@@ -304,7 +240,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // Saves the snapshot read from viewModel.state, not the value held by the screen's
                 // ui state.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSettingsCoroutine(viewModel, backupRestoreUiState, context, null), 3);
+                // WAITS(backup): CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new app.backup.SaveSettingsCoroutine(viewModel, backupRestoreUiState, context, null), 3);
             }
             return Unit.INSTANCE;
         }
@@ -321,8 +257,7 @@ public final class ActionRunner implements Function0 {
             // the callback, which receives the reaction first and the id second.
             if (selected != null) {
                 final EmptyMarker empty = EmptyMarker.INSTANCE;
-                final Object initToken = ChatMediaUtils.initToken;
-                final Function2 onSelect = (Function2)this.first;
+                final kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2)this.first;
                 final String reaction = (String)this.second;
                 final MutableState2 emojiOpen = (MutableState2)this.fourth;
                 emojiOpen.setValue(empty);
@@ -332,7 +267,6 @@ public final class ActionRunner implements Function0 {
             return Unit.INSTANCE;
         }
         case 8: {
-            final Object initToken = ChatMediaUtils.initToken;
             final MutableState2 emojiOpen = (MutableState2)this.fourth;
             final boolean lastEmojiParts = ((Boolean)emojiOpen.getValue()).booleanValue();
             // While the emoji panel is open, this closes it, empties the text and resets the index
@@ -344,7 +278,7 @@ public final class ActionRunner implements Function0 {
                 indexState.set(-1);
             }
             else {
-                final Function0 function0 = (Function0)this.third;
+                final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.third;
                 function0.invoke();
             }
             return Unit.INSTANCE;
@@ -352,9 +286,9 @@ public final class ActionRunner implements Function0 {
         case 9: {
             final Context context = (Context)this.first;
             final MutableState2 pendingContact = (MutableState2)this.fourth;
-            final MemberActions contactPicker = (MemberActions)this.third;
-            final MemberActions permissionLauncher = (MemberActions)this.second;
-            ChatMediaUtils.setSendingFlag(pendingContact, false);
+            final ActivityResultLauncher contactPicker = (ActivityResultLauncher)this.third;
+            final ActivityResultLauncher permissionLauncher = (ActivityResultLauncher)this.second;
+            StateWriters.setFlag(pendingContact, false);
             // 0 is PackageManager.PERMISSION_GRANTED. The picker opens directly only when contacts
             // access is already granted; otherwise permission is requested first. The sending flag
             // is cleared in both paths.
@@ -372,8 +306,8 @@ public final class ActionRunner implements Function0 {
             final MutableState2 downloading = (MutableState2)this.second;
             final Context context = (Context)this.first;
             final MutableState2 done = (MutableState2)this.fourth;
-            final DownloadApk downloadApk = new DownloadApk(context, done, downloading, null);
-            CoroutineLauncher.launch((CoroutineScope)this.third, null, null, downloadApk, 3);
+            // WAITS(chat3): final app.chat3.DownloadApk downloadApk = new app.chat3.DownloadApk(context, done, downloading, null);
+            // WAITS(chat3): CoroutineLauncher.launch((CoroutineScope)this.third, null, null, downloadApk, 3);
             return Unit.INSTANCE;
         }
         }

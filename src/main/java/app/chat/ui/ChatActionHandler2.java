@@ -1,21 +1,16 @@
 package app.chat.ui;
 
-import Y.B0_2;
 
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.chat.lazy.ItemContentLambda;
-import app.chat.lazy.ItemKeyLambda;
-import app.chat.screen.ScreenStateHolder;
 import share.SharedStateStore;
 import app.chat.ui2.UploadAttachment;
 import app.chat.ui3.HomeUiState;
 import app.chat.ui3.RoomBroadcastContinuation;
 import app.chat3.CallStateCallback;
-import app.chat3.ChatMediaUtils;
 import app.chat3.ExportChatToTxtAction;
 import app.nav.NavActions;
 import kotlin.NoWhenBranchMatchedException;
@@ -78,7 +73,7 @@ public final class ChatActionHandler2 implements Function1 {
                 Intrinsics.checkNotNullParameter(alias, "alias");
                 ChatViewModel chatViewModel = (ChatViewModel) first;
                 String targetId = (String) third;
-                x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new SaveAliasJob(chatViewModel, targetId, alias, null), 3);
+                x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new SaveAliasJob(chatViewModel, targetId, alias), 3);
                 x0.U_2 dialogVisible = (x0.U_2) second;
                 Boolean hidden = Boolean.FALSE;
                 dialogVisible.setValue(hidden);
@@ -101,7 +96,7 @@ public final class ChatActionHandler2 implements Function1 {
                             openInputStream.close();
                         }
                         if (readBytes != null) {
-                            x7.B_2.z(androidx.lifecycle.Z_2.j(attachmentViewModel), null, null, new UploadAttachment(attachmentViewModel, chatId, readBytes, null), 3);
+                            x7.B_2.z(androidx.lifecycle.Z_2.j(attachmentViewModel), null, null, new UploadAttachment(attachmentViewModel, chatId, readBytes), 3);
                             break;
                         }
                     } catch (Exception e) {
@@ -190,11 +185,11 @@ public final class ChatActionHandler2 implements Function1 {
                 NavActions navActions = new NavActions(29);
                 List items = (List) first;
                 int size = items.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, navActions, items);
+                IndexedKeyAccessor itemKeyLambda = new IndexedKeyAccessor(1, navActions, items);
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(items, 13);
-                ItemContentLambda itemContent = new ItemContentLambda(items, 3, (ScreenStateHolder) third, (Context) second);
-                F0.b_2 composableLambda = new F0.b_2(699646206, itemContent, true);
-                gridScope.L(size, itemKeyLambda, indexedItemAccessor, composableLambda);
+                Object itemContent = /*WAITS(settings: new app.chat.lazy.ItemContentLambda(items, 3, (app.chat.screen.ScreenStateHolder) third, (Context) second))*/ null;
+                // WAITS(settings: ItemContentLambda): F0.b_2 composableLambda = new F0.b_2(699646206, itemContent, true);
+                // WAITS(settings: ItemContentLambda): gridScope.L(size, itemKeyLambda, indexedItemAccessor, composableLambda);
                 break;
             }
             case 5: {
@@ -205,7 +200,7 @@ public final class ChatActionHandler2 implements Function1 {
                 ExoPlayer exoPlayer = (ExoPlayer) playerState.getValue();
                 // Without a player, only third receives the new position.
                 if (exoPlayer != null) {
-                    ((B0_2) exoPlayer).j(5, position);
+                    exoPlayer.seekTo(position);
                 }
                 ((x0.Z_2) third).k(position);
                 break;
@@ -232,7 +227,6 @@ public final class ChatActionHandler2 implements Function1 {
             default: {
                 x1.y_2 tr = (x1.y_2) arg;
                 Intrinsics.checkNotNullParameter(tr, "it");
-                ChatMediaUtils chatMediaUtils = ChatMediaUtils.INSTANCE;
                 x0.U_2 textState = (x0.U_2) second;
                 x1.y_2 prev = (x1.y_2) textState.getValue();
                 long selection = tr.b;
@@ -319,9 +313,9 @@ public final class ChatActionHandler2 implements Function1 {
                 // length, and third is collapsed when the new selection passes the same check used
                 // above.
                 textState.setValue(tr);
-                ((app.chat3.ChatViewModel) first).setHasText(tr.a.a.length() > 0);
+                /*WAITS(chat3: ((app.chat3.ChatViewModel) first).setHasText(tr.a.a.length() > 0))*/
                 if (r1.I_2.b(tr.b)) {
-                    ((CallStateCallback) third).onCollapsed();
+                    ((CallStateCallback) third).b();
                 }
                 break;
             }

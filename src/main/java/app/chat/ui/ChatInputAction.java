@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.chat3.ChatMediaUtils;
 import app.chat3.ChatUiState;
 
 /**
@@ -41,7 +40,6 @@ public final class ChatInputAction implements Function0 {
                 }
                 return unit;
             default:
-                ChatMediaUtils chatMediaUtils = ChatMediaUtils.INSTANCE;
                 function1.invoke(((ChatUiState) state.getValue()).otherUserId);
                 return unit;
         }

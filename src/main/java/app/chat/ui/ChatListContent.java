@@ -25,7 +25,7 @@ public final class ChatListContent implements Function1 {
     public final U_2 phoneState;
     public final U_2 emailState;
     public final Context context;
-    public final Function1 headerContent;
+    public final m7.c_2 headerContent;
     public final String subtitle;
     public final U_2 photoState;
     public final U_2 statusState;
@@ -44,7 +44,7 @@ public final class ChatListContent implements Function1 {
      * The parameter order differs from the field order, and most parameters are U_2. Swapped
      * states therefore compile without error, so call sites must match this exact order.
      */
-    public ChatListContent(Context context, String title, String subtitle, Function1 headerContent, f_2 footerContent, U_2 balanceState, U_2 nameState, U_2 phoneState, U_2 emailState, U_2 photoState, U_2 statusState, U_2 addressState, U_2 loadingState, U_2 errorState, U_2 dataState, U_2 selectionState, U_2 sortState, U_2 filterState, U_2 searchState, U_2 refreshState) {
+    public ChatListContent(Context context, String title, String subtitle, m7.c_2 headerContent, f_2 footerContent, U_2 balanceState, U_2 nameState, U_2 phoneState, U_2 emailState, U_2 photoState, U_2 statusState, U_2 addressState, U_2 loadingState, U_2 errorState, U_2 dataState, U_2 selectionState, U_2 sortState, U_2 filterState, U_2 searchState, U_2 refreshState) {
         this.title = title;
         this.balanceState = balanceState;
         this.nameState = nameState;

@@ -6,11 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.BackupRestoreUiState;
 import app.backup.BackupRestoreViewModel;
-import app.backup.DriveBackupClickAction;
 import app.chat3.CameraPermissionAction;
-import app.chat3.ChatScreenLambdas;
 import app.shared.SharedContentKt;
-import app.widgets.BackupCardKt;
 
 import java.util.List;
 
@@ -128,7 +125,7 @@ public final class ChatRoomContent implements m7.f_2 {
                         // read one value.
                         x0.U_2 stateValue = state;
                         int intValue1 = ((Number) stateValue.getValue()).intValue();
-                        F0.b_2 lambda = F0.g_2.b(-2044194513, new TabsContent(stateValue, 0), composer_);
+                        F0.b_2 lambda = F0.g_2.b(-2044194513, new ChatScreenContent((runtime.MutableState) stateValue, 0), composer_);
                         L0_2 stateRef = stateValue;
                         n4_2.a(intValue1, null, 0L, 0L, null, null, lambda, composer_, 1572864, 62);
                         J0.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(fill, 300);
@@ -255,15 +252,15 @@ public final class ChatRoomContent implements m7.f_2 {
                         composer_.O();
                     } else {
                         x0.U_2 stateRef = state;
-                        boolean isLoading = ((BackupRestoreUiState) stateRef.getValue()).isLoading;
-                        String busyTitle = ((BackupRestoreUiState) stateRef.getValue()).busyTitle;
+                        boolean isLoading = ((BackupRestoreUiState) stateRef.getValue()).isBusy;
+                        String busyTitle = ((BackupRestoreUiState) stateRef.getValue()).busyLabel;
                         String busyDetail = ((BackupRestoreUiState) stateRef.getValue()).busyDetail;
                         float busyProgress = ((BackupRestoreUiState) stateRef.getValue()).busyProgress;
-                        long finishedAt = ((BackupRestoreUiState) stateRef.getValue()).finishedAt;
-                        String status = ((BackupRestoreUiState) stateRef.getValue()).status;
+                        long finishedAt = ((BackupRestoreUiState) stateRef.getValue()).lastOperationFinishedAt;
+                        String status = ((BackupRestoreUiState) stateRef.getValue()).lastOperationStatus;
                         long lastDriveBackupAt = ((BackupRestoreUiState) stateRef.getValue()).lastDriveBackupAt;
                         // The card is disabled exactly while isLoading is true.
-                        boolean enabled = !((BackupRestoreUiState) stateRef.getValue()).isLoading;
+                        boolean enabled = !((BackupRestoreUiState) stateRef.getValue()).isBusy;
                         composer_.U(1951798168);
                         boolean stateChanged = composer_.f(stateRef);
                         Q4.a_2 kind = (Q4.a_2) onSelect;
@@ -281,13 +278,13 @@ public final class ChatRoomContent implements m7.f_2 {
                             x0.U_2 menuRef = this.menuState;
                             e.h_2 loadAction = (e.h_2) onLoad;
                             x0.U_2 selectRef = (x0.U_2) onMenu;
-                            DriveBackupClickAction lambda = new DriveBackupClickAction(kind, ctx, loadAction, stateRef, menuRef, listRef, selectRef, viewModel);
+                            Object lambda = /*WAITS(backup: new DriveBackupClickAction(kind, ctx, loadAction, stateRef, menuRef, listRef, selectRef, viewModel))*/ null;
                             composer_.e0(lambda);
                             rememberedValue = lambda;
                         }
                         m7.a_2 onClick = (m7.a_2) rememberedValue;
                         composer_.p(false);
-                        BackupCardKt.DriveBackupCard(isLoading, busyTitle, busyDetail, busyProgress, finishedAt, status, lastDriveBackupAt, enabled, onClick, composer_, 0);
+                        // WAITS(backup: app.widgets.BackupCardKt): BackupCardKt.DriveBackupCard(isLoading, busyTitle, busyDetail, busyProgress, finishedAt, status, lastDriveBackupAt, enabled, onClick, composer_, 0);
                     }
                     return Z6.q_2.a;
                 }
@@ -300,7 +297,7 @@ public final class ChatRoomContent implements m7.f_2 {
                     if ((intValue & 0x11) == 16 && composer_.B()) {
                         composer_.O();
                     } else {
-                        F0.b_2 icon = ChatScreenLambdas.firstItemText;
+                        // WAITS(chat3: ChatScreenLambdas): F0.b_2 icon = ChatScreenLambdas.firstItemText;
                         composer_.U(201791052);
                         Context ctx = this.context;
                         // Same non-short-circuit | as above; the first item is keyed on ctx,
@@ -323,8 +320,8 @@ public final class ChatRoomContent implements m7.f_2 {
                         }
                         m7.a_2 onFirst = (m7.a_2) rememberedValue;
                         composer_.p(false);
-                        u0.m_2.b(icon, onFirst, null, ChatScreenLambdas.firstItemIcon, null, false, null, null, null, composer_, 3078, 500);
-                        F0.b_2 icon1 = ChatScreenLambdas.secondItemText;
+                        // WAITS(chat3: ChatScreenLambdas): u0.m_2.b(icon, onFirst, null, ChatScreenLambdas.firstItemIcon, null, false, null, null, null, composer_, 3078, 500);
+                        // WAITS(chat3: ChatScreenLambdas): F0.b_2 icon1 = ChatScreenLambdas.secondItemText;
                         composer_.U(201838314);
                         boolean changed1 = composer_.h(ctx) | composer_.h((e.h_2) onLoad) | composer_.h((e.h_2) onRefresh);
                         Object rememberedValue1 = composer_.K();
@@ -339,7 +336,7 @@ public final class ChatRoomContent implements m7.f_2 {
                         }
                         m7.a_2 onSecond = (m7.a_2) rememberedValue1;
                         composer_.p(false);
-                        u0.m_2.b(icon1, onSecond, null, ChatScreenLambdas.secondItemIcon, null, false, null, null, null, composer_, 3078, 500);
+                        // WAITS(chat3: ChatScreenLambdas): u0.m_2.b(icon1, onSecond, null, ChatScreenLambdas.secondItemIcon, null, false, null, null, null, composer_, 3078, 500);
                     }
                     return Z6.q_2.a;
                 }

@@ -30,11 +30,8 @@ import runtime.MutableState;
 import runtime.State;
 
 import app.chat3.StateActionLambda;
-import app.chat3.ValidationIcons;
-import app.chat3.ChatMediaUtils;
 import app.chat3.ChatUiState;
 import app.settings.StorageStateAction;
-import app.settings.ProfileIcon;
 import app.settings.StorageManagerUiState;
 import app.chat.ui2.GroupMenuLambdaCache;
 import app.ui.coffee.StateUpdateAction;
@@ -87,7 +84,6 @@ public final class ChatScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             State currentState = this.state;
             if (((ChatUiState) currentState.getValue()).isUploading) {
                 // The uploading and idle branches open different replace groups. Switching between
@@ -95,7 +91,7 @@ public final class ChatScreenContent implements Function2 {
                 // branch.
                 composer.startReplaceGroup(2075743955);
                 uicore.BoxAlignment alignment = uicore.Alignments.center;
-                jobs.Modifier modifier = jobs.Modifier.INSTANCE;
+                J0.q_2 modifier = J0.n_2.a;
                 measure.MeasurePolicy measurePolicy = layout.BoxPolicies.forAlignment(alignment, false);
                 int groupKey = composer.compoundKeyHash;
                 runtime.ComposeContext composeContext = composer.currentCompositionLocalMap();
@@ -191,7 +187,6 @@ public final class ChatScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             // The label switches on isChatLocked. A locked chat gets the wording for turning the
             // lock off.
             String text = ((ChatUiState) this.state.getValue()).isChatLocked ? "Matikan kunci obrolan" : "Kunci obrolan";
@@ -240,7 +235,6 @@ public final class ChatScreenContent implements Function2 {
                 icon = baseBuilderApply.build();
                 contactlist.ContactListComponent.emojiIcon = icon;
             }
-            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             // The tint is Primary while the Boolean state is true and Secondary otherwise.
             ComposeButtonKt.icon(icon, "Emoji", null, ((Boolean) this.state.getValue()).booleanValue() ? AppPalette.Primary : AppPalette.Secondary, composer, 48, 4);
         }
@@ -253,7 +247,6 @@ public final class ChatScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             MutableState currentState = this.state;
             // The clear button is emitted only for non-empty text. With empty text nothing is
             // drawn and the remembered-callback group is absent.
@@ -268,7 +261,7 @@ public final class ChatScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                ButtonCompose.iconButton(onClick, null, false, null, null, ValidationIcons.clearSearchContent, composer, 196614, 30);
+                // WAITS(chat3: ValidationIcons): ButtonCompose.iconButton(onClick, null, false, null, null, ValidationIcons.clearSearchContent, composer, 196614, 30);
             }
         }
         return Unit.INSTANCE;
@@ -285,7 +278,7 @@ public final class ChatScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            jobs.Modifier modifier = jobs.Modifier.INSTANCE;
+            J0.q_2 modifier = J0.n_2.a;
             layout.ColumnArrangement columnPolicy = layout.ColumnHelper.columnMeasurePolicy(layout.AlignmentSet.top, uicore.Alignments.start, composer, 0);
             int groupKey = composer.compoundKeyHash;
             runtime.ComposeContext composeContext = composer.currentCompositionLocalMap();
@@ -313,7 +306,7 @@ public final class ChatScreenContent implements Function2 {
             MutableState currentState = this.state;
             // A negative progress value hides the spacer, bar and status line. Zero and above show
             // them. The surrounding replace group is closed at 277 either way.
-            if (ChatMediaUtils.getProgressState(currentState) >= 0.0F) {
+            if (arrows.ArrowIcons.readProgress(currentState) >= 0.0F) {
                 layout.DividerKt.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 16), _composer);
                 long secondaryColor = AppPalette.Secondary;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -361,7 +354,7 @@ public final class ChatScreenContent implements Function2 {
             }
             Function0 onClick = (Function0) cached;
             composer.end(false);
-            ButtonCompose.textButton(onClick, null, false, null, null, null, null, null, null, ProfileIcon.buttonContent, composer, 805306374, 510);
+            // WAITS(settings: ProfileIcon.buttonContent): ButtonCompose.textButton(onClick, null, false, null, null, null, null, null, null, ProfileIcon.buttonContent, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -372,7 +365,6 @@ public final class ChatScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             // The lock-open icon shows while isChatLocked is true, and the plain lock icon shows
             // otherwise.
             ComposeButtonKt.icon(((ChatUiState) this.state.getValue()).isChatLocked ? chatscreen.ChatScreenComponents.lockOpenIcon() : lockicons.LockIcons.lockIcon(), null, null, 0L, composer, 48, 12);
@@ -386,7 +378,6 @@ public final class ChatScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             State currentState = this.state;
             // True shows the close icon described as closing search. False shows the back arrow
             // described as back. The tint is white in both cases.
@@ -401,7 +392,6 @@ public final class ChatScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             MutableState currentState = this.state;
             // The clear button appears only while the String state is non-empty. An empty string
             // renders nothing.
@@ -414,7 +404,7 @@ public final class ChatScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                ButtonCompose.iconButton(onClick, null, false, null, null, ValidationIcons.clearButtonContent, composer, 196614, 30);
+                // WAITS(chat3: ValidationIcons): ButtonCompose.iconButton(onClick, null, false, null, null, ValidationIcons.clearButtonContent, composer, 196614, 30);
             }
         }
         return Unit.INSTANCE;
@@ -426,7 +416,7 @@ public final class ChatScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jobs.Modifier defaultModifier = jobs.Modifier.INSTANCE;
+        J0.q_2 defaultModifier = J0.n_2.a;
         runtime.ComposerKey emptyValue = runtime.ComposerCompanion.Empty;
         // Only case 16 uses this, as its running file count.
         int selection = 0;
@@ -452,7 +442,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     Function0 callback = (Function0) cached;
                     composer.end(false);
-                    ChoiceChips.choiceChip(selected, callback, null, false, ChoiceLabels.firstOption, null, 0L, 0L, null, composer, 24624, 492);
+                    ChoiceChips.choiceChip(selected, callback, null, false, app.chat.ui.DialogComposables.IMAGE_TEXT, null, 0L, 0L, null, composer, 24624, 492);
                     boolean selected2 = ((Number) currentState.getValue()).intValue() == 1;
                     composer.startReplaceGroup(81562053);
                     Object cached2 = composer.rememberedValue();
@@ -462,7 +452,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     Function0 callback2 = (Function0) cached2;
                     composer.end(false);
-                    ChoiceChips.choiceChip(selected2, callback2, null, false, ChoiceLabels.secondOption, null, 0L, 0L, null, composer, 24624, 492);
+                    ChoiceChips.choiceChip(selected2, callback2, null, false, app.chat.ui.DialogComposables.VIDEO_TEXT, null, 0L, 0L, null, composer, 24624, 492);
                     boolean selected3 = ((Number) currentState.getValue()).intValue() == 2;
                     composer.startReplaceGroup(81569541);
                     Object cached3 = composer.rememberedValue();
@@ -472,7 +462,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     Function0 callback3 = (Function0) cached3;
                     composer.end(false);
-                    ChoiceChips.choiceChip(selected3, callback3, null, false, ChoiceLabels.thirdOption, null, 0L, 0L, null, composer, 24624, 492);
+                    ChoiceChips.choiceChip(selected3, callback3, null, false, app.chat.ui.DialogComposables.DOCUMENT_TEXT, null, 0L, 0L, null, composer, 24624, 492);
                     boolean selected4 = false;
                     if (((Number) currentState.getValue()).intValue() == 3) {
                         selected4 = true;
@@ -485,7 +475,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     Function0 callback4 = (Function0) cached4;
                     composer.end(false);
-                    ChoiceChips.choiceChip(selected4, callback4, null, false, ChoiceLabels.fourthOption, null, 0L, 0L, null, composer, 24624, 492);
+                    ChoiceChips.choiceChip(selected4, callback4, null, false, app.chat.ui.DialogComposables.LINK_TEXT, null, 0L, 0L, null, composer, 24624, 492);
                 }
                 return unit;
             }
@@ -1048,9 +1038,8 @@ public final class ChatScreenContent implements Function2 {
                     // The content lambda is remembered under a fixed key. The same
                     // ComposableLambda instance is reused across recompositions instead of being
                     // rebuilt each time.
-                    MessageListItem lambda = new MessageListItem(currentState, 20);
+                    MessageScreenContent lambda = new MessageScreenContent(currentState, 20);
                     composable.ComposableLambda composableLambdaB = composable.ComposeLambdaFactory.remember(-1106301399, lambda, composer);
-                    composable.ComposableLambda x = shared.SharedContent.content;
                     ContentHost.host(390, composableLambdaB, null, composer);
                 }
                 return unit;

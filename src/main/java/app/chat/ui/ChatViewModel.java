@@ -59,15 +59,15 @@ public final class ChatViewModel extends ViewModel {
         mutableEntries = A7.V_2.c(empty);
         entries = new A7.O_2(mutableEntries);
         // Derived lists, each a filtered view of a source flow kept alive while observed.
-        FilteredMessageFlow imageFlow = new FilteredMessageFlow(mutableMessages, this, 0);
+        MappedFlow imageFlow = new MappedFlow(mutableMessages, this, 0);
         t2.a_2 scope = androidx.lifecycle.Z_2.j(this);
         A7.a0_2 started = A7.Y_2.b;
         // Kinds 0–2 filter mutableMessages and kind 3 filters mutableItems. All derived lists
         // start as the same empty list.
         imageMessages = A7.V_2.o(imageFlow, scope, started, empty);
-        videoMessages = A7.V_2.o(new FilteredMessageFlow(mutableMessages, this, 1), androidx.lifecycle.Z_2.j(this), started, empty);
-        otherMessages = A7.V_2.o(new FilteredMessageFlow(mutableMessages, this, 2), androidx.lifecycle.Z_2.j(this), started, empty);
-        filteredItems = A7.V_2.o(new FilteredMessageFlow(mutableItems, this, 3), androidx.lifecycle.Z_2.j(this), started, empty);
+        videoMessages = A7.V_2.o(new MappedFlow(mutableMessages, this, 1), androidx.lifecycle.Z_2.j(this), started, empty);
+        otherMessages = A7.V_2.o(new MappedFlow(mutableMessages, this, 2), androidx.lifecycle.Z_2.j(this), started, empty);
+        filteredItems = A7.V_2.o(new MappedFlow(mutableItems, this, 3), androidx.lifecycle.Z_2.j(this), started, empty);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class ChatViewModel extends ViewModel {
      * or .png. If metadata is missing, malformed or does not match, the local path decides. With
      * no path, the result is false.
      */
-    public static boolean isImage(Message message) {
+    public static boolean isImageMessage(Message message) {
         String fileMetadataJson = message.getFileMetadataJson();
         if (fileMetadataJson != null) {
             try {
@@ -107,7 +107,7 @@ public final class ChatViewModel extends ViewModel {
      * The same rules as isImage, but with "video/" and the .mp4, .mkv and .avi endings. A message
      * can match both checks only when its metadata and path disagree.
      */
-    public static boolean isVideo(Message message) {
+    public static boolean isVideoMessage(Message message) {
         String fileMetadataJson = message.getFileMetadataJson();
         if (fileMetadataJson != null) {
             try {

@@ -23,7 +23,6 @@ import app.chat.ui2.CreateGroupUiState;
 import app.chat.ui2.CreateGroupViewModel;
 import app.media.StorageFileItem;
 import app.notes.ui.NoteViewModel;
-import app.chat3.ChatMediaUtils;
 
 /**
  * A zero-argument click callback. kind decides how owner and payload are cast, and a mismatch
@@ -48,16 +47,16 @@ public final class ClickAction implements m7.a_2 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
-                ((m7.c_2) owner).invoke((ChatApi) payload);
+                ((m7.c_2) owner).invoke((SharedContactLink) payload);
                 return unit;
             case 1:
                 String userId = ((User) payload).getId();
                 CreateGroupViewModel createGroupViewModel = (CreateGroupViewModel) owner;
-                A7.i0_2 mutableStateFlow = createGroupViewModel.uiState;
+                A7.i0_2 mutableStateFlow = createGroupViewModel.uiStateFlow;
                 Set selectedUserIds = ((CreateGroupUiState) mutableStateFlow.getValue()).selectedUserIds;
                 // The id toggles: a7.G_2.K is applied when the id is already in selectedUserIds
                 // and a7.G_2.M otherwise, so two taps on the same user take opposite branches.
-                mutableStateFlow.k(null, CreateGroupUiState.copy$default((CreateGroupUiState) mutableStateFlow.getValue(), null, null, selectedUserIds.contains(userId) ? a7.G_2.K(selectedUserIds, userId) : a7.G_2.M(selectedUserIds, userId), false, null, null, 59));
+                mutableStateFlow.k(null, CreateGroupUiState.copy((CreateGroupUiState) mutableStateFlow.getValue(), null, null, selectedUserIds.contains(userId) ? a7.G_2.K(selectedUserIds, userId) : a7.G_2.M(selectedUserIds, userId), false, null, null, 59));
                 return unit;
             case 2:
                 ChatRoom chatRoom = (ChatRoom) payload;
@@ -180,7 +179,6 @@ public final class ClickAction implements m7.a_2 {
                 }
                 return unit;
             default:
-                Object instance = ChatMediaUtils.INSTANCE;
                 x0.U_2 selectedIds = (x0.U_2) payload;
                 Set selected = (Set) selectedIds.getValue();
                 // Here owner is the Message and payload is the state holding the selected ids. The

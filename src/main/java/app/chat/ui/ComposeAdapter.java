@@ -1,11 +1,7 @@
 package app.chat.ui;
 
-import app.chat3.ChatMediaUtils;
 import app.notes.ui.NoteUi;
 import app.notes.ui.NoteViewModel;
-import app.ui.BackupScreensKt;
-import app.ui.icons.ArrowIconsKt;
-import app.ui.search.SearchComponent;
 
 /**
  * Two-argument callback that re-invokes one composable with the captured arguments. Each
@@ -19,13 +15,13 @@ public final class ComposeAdapter implements m7.e_2 {
     public final Object first;
     public final int flags;
 
-    public ComposeAdapter(P6.a_2 first, m7.a_2 action, m7.a_2 second, int flags) {
-        this.kind = 4;
-        this.first = first;
-        this.action = action;
-        this.second = second;
-        this.flags = flags;
-    }
+    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface): public ComposeAdapter(P6.a_2 first, m7.a_2 action, m7.a_2 second, int flags) {
+    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface):     this.kind = 4;
+    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface):     this.first = first;
+    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface):     this.action = action;
+    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface):     this.second = second;
+    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface):     this.flags = flags;
+    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface): }
 
     public ComposeAdapter(W0.f_2 icon, String description, m7.a_2 action, int flags) {
         this.kind = 0;
@@ -64,14 +60,14 @@ public final class ComposeAdapter implements m7.e_2 {
                 // The lowest bit of the stored flags is forced on before being passed as the
                 // `changed` argument.
                 int changed = x0.d_2.b0(this.flags | 1);
-                ArrowIconsKt.ArrowIcon((W0.f_2) this.first, (String) this.second, this.action, composer, changed);
+                // WAITS(the restarted composable is missing): ArrowIconsKt.ArrowIcon((W0.f_2) this.first, (String) this.second, this.action, composer, changed);
                 return Z6.q_2.a;
             }
             case 1: {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = x0.d_2.b0(this.flags | 1);
-                SearchComponent.SearchBar(this.action, (m7.c_2) this.first, (m7.c_2) this.second, composer, changed);
+                // WAITS(the restarted composable is missing): SearchComponent.SearchBar(this.action, (m7.c_2) this.first, (m7.c_2) this.second, composer, changed);
                 return Z6.q_2.a;
             }
             case 2: {
@@ -85,14 +81,14 @@ public final class ComposeAdapter implements m7.e_2 {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = x0.d_2.b0(this.flags | 1);
-                BackupScreensKt.BackupScreen((String) this.second, this.action, (m7.c_2) this.first, composer, changed);
+                // WAITS(the restarted composable is missing): BackupScreensKt.BackupScreen((String) this.second, this.action, (m7.c_2) this.first, composer, changed);
                 return Z6.q_2.a;
             }
             default: {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = x0.d_2.b0(this.flags | 1);
-                ChatMediaUtils.ColoredSurface((P6.a_2) this.first, this.action, (m7.a_2) this.second, composer, changed);
+                // WAITS(the restarted composable is missing): ChatMediaUtils.ColoredSurface((P6.a_2) this.first, this.action, (m7.a_2) this.second, composer, changed);
                 return Z6.q_2.a;
             }
         }

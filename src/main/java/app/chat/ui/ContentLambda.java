@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.addfriend.ComposableBody;
 import app.addfriend.ComposableLambdas;
 import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.CreateGroupViewModel;
@@ -12,22 +11,15 @@ import app.chat.ui2.GroupFormContent;
 import app.chat.ui2.GroupLambdaCache;
 import app.chat.ui2.GroupMemberUi;
 import app.chat.ui2.GroupMenuLambdaCache;
-import app.chat3.ChatMediaUtils;
 import app.chat3.ChatUiState;
 import app.chat3.EditorSelectionActions;
-import app.chat3.MessageType;
-import app.image.ImageViewer;
-import app.nav.ProgressLambda;
 import app.notes.ui.DialogComposables;
 import app.notes.ui.NoteViewModel;
-import app.settings.ProfileLambdas;
-import app.settings.StorageLambdas;
 import app.settings.StorageManagerViewModel;
+import app.image.ImageViewer;
 import app.theme.AppPalette;
-import app.theme.ThemeLocals;
-import app.theme.ThemeState;
-import app.ui.coffee.StateUpdateAction;
 import app.viewer.ViewerLambdas;
+import app.ui.coffee.StateUpdateAction;
 
 import com.lorlatix.ngopay.data.model.Folder;
 import com.lorlatix.ngopay.data.model.Note;
@@ -146,7 +138,7 @@ public final class ContentLambda
             // all four are null the divider is skipped as well, leaving only the message-type
             // items.
             EditorSelectionActions actions = (EditorSelectionActions) first;
-            m0.E_2 copyRequested = actions.copy;
+            m0.E_2 copyRequested = actions.onCopyRequested;
             // Each optional item opens with U and is closed by p(false) whether or not the item is
             // shown. This keeps the calls paired on both paths.
             composer_.U(-110148144);
@@ -168,11 +160,11 @@ public final class ContentLambda
                 }
                 m7.a_2 onClick = (m7.a_2) rememberedValue;
                 composer_.p(false);
-                ChatMediaUtils.EmojiCategoryTab("Salin", icon, null, onClick, composer_, 6, 4);
+                // WAITS(chat3: ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab("Salin", icon, null, onClick, composer_, 6, 4);
             }
             composer_.p(false);
             composer_.U(-110141234);
-            m0.E_2 cutRequested = actions.cut;
+            m0.E_2 cutRequested = actions.onCutRequested;
             if (cutRequested != null) {
                 // The vector is built on first use and stored in a static field. Every later
                 // render, in any instance, reads the cached icon.
@@ -238,11 +230,11 @@ public final class ContentLambda
                 }
                 m7.a_2 onClick = (m7.a_2) rememberedValue;
                 composer_.p(false);
-                ChatMediaUtils.EmojiCategoryTab("Potong", icon, null, onClick, composer_, 6, 4);
+                // WAITS(chat3: ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab("Potong", icon, null, onClick, composer_, 6, 4);
             }
             composer_.p(false);
             composer_.U(-110134316);
-            m0.E_2 pasteRequested = actions.paste;
+            m0.E_2 pasteRequested = actions.onPasteRequested;
             if (pasteRequested != null) {
                 // Same lazy static cache as the cut icon, held in a separate field.
                 W0.f_2 icon = a.a_2.c;
@@ -292,11 +284,11 @@ public final class ContentLambda
                 }
                 m7.a_2 onClick = (m7.a_2) rememberedValue;
                 composer_.p(false);
-                ChatMediaUtils.EmojiCategoryTab("Tempel", icon, null, onClick, composer_, 6, 4);
+                // WAITS(chat3: ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab("Tempel", icon, null, onClick, composer_, 6, 4);
             }
             composer_.p(false);
             composer_.U(-110127142);
-            m0.E_2 selectAllRequested = actions.selectAll;
+            m0.E_2 selectAllRequested = actions.onSelectAllRequested;
             if (selectAllRequested != null) {
                 // Same lazy static cache, again in its own field, so each icon is built at most
                 // once per process.
@@ -397,87 +389,87 @@ public final class ContentLambda
                 boolean changed4 = composer_.f(selectAllRequested);
                 Object rememberedValue = composer_.K();
                 if (changed4 || rememberedValue == emptyMarker) {
-                    rememberedValue = new ComposeLambda(selectAllRequested, 10);
+                    rememberedValue = /*WAITS(chat3: new ComposeLambda(selectAllRequested, 10))*/ null;
                     composer_.e0(rememberedValue);
                 }
                 m7.a_2 onClick = (m7.a_2) rememberedValue;
                 composer_.p(false);
-                ChatMediaUtils.EmojiCategoryTab("Pilih semua", icon, null, onClick, composer_, 6, 4);
+                // WAITS(chat3: ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab("Pilih semua", icon, null, onClick, composer_, 6, 4);
             }
             composer_.p(false);
             composer_.U(-110122398);
             // The divider appears only after at least one edit item, separating those items from
             // the message-type list.
-            if (actions.copy != null || cutRequested != null || pasteRequested != null || selectAllRequested != null) {
+            if (actions.onCopyRequested != null || cutRequested != null || pasteRequested != null || selectAllRequested != null) {
                 m1_2.g(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 1), 0.0F,
                         ((u0.c0_2) composer_.k(u0.e0_2.a)).B, composer_, 6, 2);
             }
             composer_.p(false);
             composer_.U(-110106368);
             // One item per MessageType entry, in declaration order.
-            for (MessageType style : (Iterable<MessageType>) MessageType.entries) {
-                String label;
-                // Bullet shows a fixed label. Every other entry shows its own label field.
-                switch (style) {
-                    case Bullet:
-                        label = "Daftar bullet";
-                        break;
-                    default:
-                        label = style.label;
-                        break;
-                }
-                // Styles are picked by ordinal, so reordering MessageType moves the first four
-                // special styles onto other entries. Ordinals 4 and up get the unmodified base
-                // style.
-                int ordinal = style.ordinal();
-                r1.J_2 textStyle;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            if (ordinal != 3) {
-                                // Every branch pairs its own U key with p(false). Keep the keys
-                                // distinct when adding a branch.
-                                composer_.U(-263319034);
-                                textStyle = ((J4_2) composer_.k(K4_2.a)).m;
-                                composer_.p(false);
-                            } else {
-                                composer_.U(-263322109);
-                                textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, null, w1.q_2.c, 0L,
-                                        null, 0, 0L, null, null, 16777183);
-                                composer_.p(false);
-                            }
-                        } else {
-                            composer_.U(-263326515);
-                            textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, null, null, 0L,
-                                    C1.j_2.d, 0, 0L, null, null, 16773119);
-                            composer_.p(false);
-                        }
-                    } else {
-                        composer_.U(-263330370);
-                        textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, new w1.i_2(1), null, 0L,
-                                null, 0, 0L, null, null, 16777207);
-                        composer_.p(false);
-                    }
-                } else {
-                    composer_.U(-263334210);
-                    textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, w1.k.f, null, null, 0L, null, 0, 0L,
-                            null, null, 16777211);
-                    composer_.p(false);
-                }
-                composer_.U(-263317392);
-                // Keyed on the callback and the style, so each entry keeps its own DeferredAction
-                // across renders.
-                m7.c_2 callback2 = (m7.c_2) this.third;
-                boolean changed5 = composer_.f(callback2) | composer_.f(style);
-                Object rememberedValue = composer_.K();
-                if (changed5 || rememberedValue == emptyMarker) {
-                    rememberedValue = new DeferredAction(21, callback2, style);
-                    composer_.e0(rememberedValue);
-                }
-                m7.a_2 onClick = (m7.a_2) rememberedValue;
-                composer_.p(false);
-                ChatMediaUtils.EmojiCategoryTab(label, style.icon, textStyle, onClick, composer_, 0, 0);
-            }
+            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): for (MessageType style : (Iterable<MessageType>) MessageType.entries) {
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): String label;
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // Bullet shows a fixed label. Every other entry shows its own label field.
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): switch (style) {
+                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): case Bullet:
+                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): label = "Daftar bullet";
+                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): break;
+                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): default:
+                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): label = style.label;
+                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): break;
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // Styles are picked by ordinal, so reordering MessageType moves the first four
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // special styles onto other entries. Ordinals 4 and up get the unmodified base
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // style.
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): int ordinal = style.ordinal();
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): r1.J_2 textStyle;
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): if (ordinal != 0) {
+                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): if (ordinal != 1) {
+                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): if (ordinal != 2) {
+                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): if (ordinal != 3) {
+                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // Every branch pairs its own U key with p(false). Keep the keys
+                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // distinct when adding a branch.
+                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263319034);
+                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): textStyle = ((J4_2) composer_.k(K4_2.a)).m;
+                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
+                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): } else {
+                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263322109);
+                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, null, w1.q_2.c, 0L,
+                                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): null, 0, 0L, null, null, 16777183);
+                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
+                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
+                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): } else {
+                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263326515);
+                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, null, null, 0L,
+                                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): C1.j_2.d, 0, 0L, null, null, 16773119);
+                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
+                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
+                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): } else {
+                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263330370);
+                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, new w1.i_2(1), null, 0L,
+                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): null, 0, 0L, null, null, 16777207);
+                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
+                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): } else {
+                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263334210);
+                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, w1.k.f, null, null, 0L, null, 0, 0L,
+                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): null, null, 16777211);
+                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263317392);
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // Keyed on the callback and the style, so each entry keeps its own DeferredAction
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // across renders.
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): m7.c_2 callback2 = (m7.c_2) this.third;
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): boolean changed5 = composer_.f(callback2) | composer_.f(style);
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): Object rememberedValue = composer_.K();
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): if (changed5 || rememberedValue == emptyMarker) {
+                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): rememberedValue = new DeferredAction(21, callback2, style);
+                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.e0(rememberedValue);
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): m7.a_2 onClick = (m7.a_2) rememberedValue;
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // WAITS(chat3: ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab(label, style.icon, textStyle, onClick, composer_, 0, 0);
+            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
             composer_.p(false);
             composer_.p(true);
         }
@@ -508,7 +500,7 @@ public final class ContentLambda
                         boolean textChanged = composer_.f(text);
                         m7.a_2 onClick = (m7.a_2) secondArg;
                         boolean clickChanged = textChanged | composer_.f(onClick);
-                        m7.c_2 onResult = (m7.c_2) thirdArg;
+                        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) thirdArg;
                         boolean anyChanged = clickChanged | composer_.f(onResult);
                         Object rememberedValue = composer_.K();
                         // The click action is rebuilt only when text, onClick or onResult changes.
@@ -520,7 +512,7 @@ public final class ContentLambda
                         m7.a_2 action = (m7.a_2) rememberedValue;
                         composer_.p(false);
                         m1_2.l(action, null, false, null, null, null, null, null, null,
-                                F0.g_2.b(85682585, new TextLambda(text, 0), composer_), composer_, 805306368, 510);
+                                F0.g_2.b(85682585, new TextButtonContent(text, 0), composer_), composer_, 805306368, 510);
                     }
                     return unit;
                 }
@@ -545,7 +537,7 @@ public final class ContentLambda
                         }
                         m7.a_2 action = (m7.a_2) rememberedValue;
                         composer_.p(false);
-                        m1_2.h(action, null, false, null, null, ComposableLambdas.lambdaE, composer_, 196608, 30);
+                        // WAITS(addfriend: ComposableLambdas.lambdaE): m1_2.h(action, null, false, null, null, ComposableLambdas.lambdaE, composer_, 196608, 30);
                     }
                     return unit;
                 }
@@ -556,12 +548,12 @@ public final class ContentLambda
                         composer_.O();
                     } else {
                         float defaultHeight = I4_2.a;
-                        H4 colors = I4_2.b(AppPalette.primary, 0L, 0L, 0L, composer_, 30);
+                        H4 colors = I4_2.b(AppPalette.Primary, 0L, 0L, 0L, composer_, 30);
                         // Top bar with the cached group title. Its content slot shows the group
                         // form bound to the view model and the state from third.
-                        F0.b_2 title = GroupLambdaCache.title;
+                        F0.b_2 title = GroupLambdaCache.newGroupItem;
                         m7.a_2 onBack = (m7.a_2) secondArg;
-                        F0.b_2 navigationIcon = F0.g_2.b(761442881, new NavigationLambda(onBack, 6), composer_);
+                        F0.b_2 navigationIcon = F0.g_2.b(761442881, new ScreenContent(onBack, 6), composer_);
                         CreateGroupViewModel viewModel = (CreateGroupViewModel) firstArg;
                         x0.U_2 state = (x0.U_2) thirdArg;
                         u0.u_2.c(title, null, navigationIcon,
@@ -593,7 +585,7 @@ public final class ContentLambda
                         m7.a_2 action = (m7.a_2) rememberedValue;
                         composer_.p(false);
                         m1_2.l(action, null, false, null, null, null, null, null, null,
-                                GroupMenuLambdaCache.confirmLabel, composer_, 805306368, 510);
+                                GroupMenuLambdaCache.addContactItem, composer_, 805306368, 510);
                     }
                     return unit;
                 }
@@ -628,9 +620,9 @@ public final class ContentLambda
                         boolean visible = (Boolean) expanded.getValue();
                         m7.a_2 firstAction = (m7.a_2) secondArg;
                         m7.a_2 secondAction = (m7.a_2) thirdArg;
-                        androidx.compose.animation.a_2.d(visible, null, null, null, null,
-                                F0.g_2.b(1887368730, new ComposableBody(firstAction, 1, secondAction, expanded),
-                                        composer_), composer_, 1572870, 30);
+                        // WAITS(home: app.addfriend.ComposableBody): androidx.compose.animation.a_2.d(visible, null, null, null, null,
+                                // WAITS(home: app.addfriend.ComposableBody): F0.g_2.b(1887368730, new ComposableBody(firstAction, 1, secondAction, expanded),
+                                        // WAITS(home: app.addfriend.ComposableBody): composer_), composer_, 1572870, 30);
                         composer_.U(-1969220459);
                         Object rememberedValue = composer_.K();
                         // Built once with no compared inputs. The toggle keeps the expanded state
@@ -642,8 +634,8 @@ public final class ContentLambda
                         }
                         m7.a_2 toggle = (m7.a_2) rememberedValue;
                         composer_.p(false);
-                        M0_2.a(toggle, null, null, AppPalette.primary, Q0.u_2.f, null, null,
-                                F0.g_2.b(1138999236, new StateLambda(expanded, 8), composer_), composer_, 12607494, 102);
+                        M0_2.a(toggle, null, null, AppPalette.Primary, Q0.u_2.f, null, null,
+                                F0.g_2.b(1138999236, new ChatScreenContent((runtime.MutableState) expanded, 8), composer_), composer_, 12607494, 102);
                         composer_.p(true);
                     }
                     return unit;
@@ -744,13 +736,13 @@ public final class ContentLambda
                             // Remembered with no compared input. A later pass carrying a different
                             // progress object still feeds the first one to the indicator.
                             if (rememberedValue == emptyMarker) {
-                                rememberedValue = new ProgressLambda(progress, 0);
+                                rememberedValue = /*WAITS(nav: ProgressLambda): new ProgressLambda(progress, 0)*/ null;
                                 composer_.e0(rememberedValue);
                             }
-                            m7.a_2 progressProvider = (m7.a_2) rememberedValue;
+                            // WAITS(nav: ProgressLambda): m7.a_2 progressProvider = (m7.a_2) rememberedValue;
                             composer_.p(false);
-                            z2_2.c(progressProvider, androidx.compose.foundation.layout.c_2.a, AppPalette.primary, 0L,
-                                    0, 0.0F, null, composer_, 54, 120);
+                            // WAITS(nav: ProgressLambda): z2_2.c(progressProvider, androidx.compose.foundation.layout.c_2.a, AppPalette.Primary, 0L,
+                                    // WAITS(nav: ProgressLambda): 0, 0.0F, null, composer_, 54, 120);
                             e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer_);
                             // The percentage is truncated, not rounded. Progress 0.456 gives 45.6
                             // and shows 45, so 100 appears only once progress reaches 1.0. The
@@ -785,14 +777,14 @@ public final class ContentLambda
                         float defaultHeight = I4_2.a;
                         // Same top-bar call as kinds 2 and 9. The content slot receives second,
                         // first and third in that order, with false as the last argument.
-                        H4 colors = I4_2.b(AppPalette.primary, 0L, Q0.u_2.f, 0L, composer_, 22);
-                        F0.b_2 title = ProfileLambdas.topBarTitle;
+                        H4 colors = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer_, 22);
+                        F0.b_2 title = null /*WAITS(settings: ProfileLambdas.topBarTitle)*/;
                         m7.a_2 onBack = (m7.a_2) secondArg;
                         String text = (String) firstArg;
                         User user = (User) thirdArg;
-                        u0.u_2.c(title, null, null,
-                                F0.g_2.b(-1494486780, new ComposableBody(4, onBack, text, user, false), composer_),
-                                0.0F, null, colors, composer_, 3078, 182);
+                        // WAITS(profile: app.addfriend.ComposableBody, ProfileLambdas): u0.u_2.c(title, null, null,
+                                // WAITS(profile: app.addfriend.ComposableBody, ProfileLambdas): F0.g_2.b(-1494486780, new ComposableBody(4, onBack, text, user, false), composer_),
+                                // WAITS(profile: app.addfriend.ComposableBody, ProfileLambdas): 0.0F, null, colors, composer_, 3078, 182);
                     }
                     return unit;
                 }
@@ -803,16 +795,16 @@ public final class ContentLambda
                         composer_.O();
                     } else {
                         float defaultHeight = I4_2.a;
-                        H4 colors = I4_2.b(AppPalette.primary, 0L, Q0.u_2.f, 0L, composer_, 22);
-                        F0.b_2 title = StorageLambdas.topBarTitle;
+                        H4 colors = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer_, 22);
+                        F0.b_2 title = null /*WAITS(settings: StorageLambdas.topBarTitle)*/;
                         m7.a_2 onBack = (m7.a_2) secondArg;
                         // The back action from second drives the navigation icon. The content slot
                         // shows actions bound to the view model and the state from third.
-                        F0.b_2 navigationIcon = F0.g_2.b(2001131658, new NavigationLambda(onBack, 19), composer_);
+                        F0.b_2 navigationIcon = F0.g_2.b(2001131658, new ScreenContent(onBack, 19), composer_);
                         StorageManagerViewModel viewModel = (StorageManagerViewModel) firstArg;
                         x0.U_2 state = (x0.U_2) thirdArg;
                         u0.u_2.c(title, null, navigationIcon,
-                                F0.g_2.b(1786803507, new ActionsLambda(viewModel, state, 3), composer_), 0.0F, null,
+                                F0.g_2.b(1786803507, new GroupPageContent(viewModel, state, 3), composer_), 0.0F, null,
                                 colors, composer_, 3462, 178);
                     }
                     return unit;
@@ -839,9 +831,9 @@ public final class ContentLambda
                         m7.a_2 action = (m7.a_2) rememberedValue;
                         composer_.p(false);
                         e0.S_2 defaultPadding = app.ui2.C_2.a;
-                        m1_2.b(action, null, false, null,
-                                app.ui2.C_2.a(((u0.c0_2) composer_.k(u0.e0_2.a)).w, 0L, composer_, 14), null, null, null,
-                                null, StorageLambdas.deleteLabel, composer_, 805306368, 494);
+                        // WAITS(settings: StorageLambdas.deleteLabel): m1_2.b(action, null, false, null,
+                                // WAITS(settings: StorageLambdas.deleteLabel): app.ui2.C_2.a(((u0.c0_2) composer_.k(u0.e0_2.a)).w, 0L, composer_, 14), null, null, null,
+                                // WAITS(settings: StorageLambdas.deleteLabel): null, StorageLambdas.deleteLabel, composer_, 805306368, 494);
                     }
                     return unit;
                 }
@@ -885,7 +877,7 @@ public final class ContentLambda
                             // action. The radio button below builds a separate action, mode 3,
                             // from the same inputs.
                             if (rowChanged || rememberedValue == emptyMarker) {
-                                rememberedValue = new SelectLambda(2, key, onSelect);
+                                rememberedValue = new app.chat3.StringCallbackAction(2, key, onSelect);
                                 composer_.e0(rememberedValue);
                             }
                             m7.a_2 rowClick = (m7.a_2) rememberedValue;
@@ -918,7 +910,7 @@ public final class ContentLambda
                             boolean radioChanged = composer_.f(onSelect) | composer_.f(key);
                             Object rememberedRadio = composer_.K();
                             if (radioChanged || rememberedRadio == emptyMarker) {
-                                rememberedRadio = new SelectLambda(3, key, onSelect);
+                                rememberedRadio = new app.chat3.StringCallbackAction(3, key, onSelect);
                                 composer_.e0(rememberedRadio);
                             }
                             m7.a_2 radioClick = (m7.a_2) rememberedRadio;
@@ -926,10 +918,10 @@ public final class ContentLambda
                             long selectedColor;
                             // A dark theme picks primaryDark as the selected color; otherwise
                             // primary.
-                            if (((ThemeState) composer_.k(ThemeLocals.localTheme)).isDark) {
-                                selectedColor = AppPalette.primaryDark;
+                            if (/*WAITS(theme: ((ThemeState) composer_.k(ThemeLocals.localTheme)).isDark)*/ false) {
+                                selectedColor = AppPalette.Primary /*WAITS(theme): AppPalette.PrimaryDark*/;
                             } else {
-                                selectedColor = AppPalette.primary;
+                                selectedColor = AppPalette.Primary;
                             }
                             long baseColor = Q0.u_2.j;
                             u0.c0_2 colorScheme = (u0.c0_2) composer_.k(u0.e0_2.a);
@@ -978,7 +970,6 @@ public final class ContentLambda
                     if ((3 & ((Number) changed).intValue()) == 2 && composer_.B()) {
                         composer_.O();
                     } else {
-                        Object sharedInstance = ChatMediaUtils.sharedInstance;
                         // While isSending is true, only the progress indicator shows, and the text
                         // and force-send states are not read.
                         if (((ChatUiState) ((x0.U_2) firstArg).getValue()).isSending) {

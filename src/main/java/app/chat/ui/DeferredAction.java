@@ -8,26 +8,19 @@ import app.chat2.AuthStateObserver;
 import app.backup.BackupListUpdater;
 import app.backup.BackupRestoreUiState;
 import app.backup.BackupRestoreViewModel;
-import app.backup.LoadBackupCoroutine;
 import app.ui.coffee.StateUpdateAction;
 import app.chat.ui3.ChatFilter;
 import app.chat.ui3.FilteredRooms;
 import app.chat.ui3.HomeUiState;
-import app.chat3.ChatListEntry;
-import app.chat3.ChatScreenKt;
 import app.chat3.ChatViewModel;
-import app.chat3.MessageLink;
 import app.drive.backup.DriveBackupFile;
 import app.addfriend.AddFriendViewModel;
 import app.addfriend.CreateChatCoroutine;
-import app.links.LinkItem;
 import app.notes.ui.NoteUi;
-import app.notes.NoteUiSource;
+import app.notes.ui.NoteColor;
 import app.media2.PresenceValueListener;
 import app.di.BiometricAuthCallback;
-import app.settings.AppLockTimeoutUpdater;
 import app.settings.AppearanceSettingsViewModel;
-import app.settings.SettingsViewModel;
 import app.media.LocalMediaStats;
 import app.theme.ChatWallpaperOption;
 
@@ -121,13 +114,13 @@ public final class DeferredAction implements m7.a_2 {
                 }
             case 3:
                 {
-                    B0.c_2 paths = ((H0.t_2) arg).d().c;
+                    List paths = new java.util.ArrayList((List) arg);
                     ((m7.c_2) receiver).invoke(paths);
                     return unit;
                 }
             case 4:
                 {
-                    String value = ((NoteUiSource) receiver).value;
+                    String value = ((NoteColor) receiver).key;
                     List textColors = NoteUi.textColors;
                     ((x0.U_2) arg).setValue(value);
                     return unit;
@@ -189,15 +182,15 @@ public final class DeferredAction implements m7.a_2 {
             case 9:
                 {
                     String id = ((ChatWallpaperOption) arg).id;
-                    ((AppearanceSettingsViewModel) receiver).selectWallpaper(id);
+                    ((AppearanceSettingsViewModel) receiver).setWallpaper(id);
                     return unit;
                 }
             case 10:
                 {
                     // The timeout is the first component of the pair argument, converted to long.
                     long longValue = ((Number) ((Z6.i_2) arg).a).longValue();
-                    SettingsViewModel vm = (SettingsViewModel) receiver;
-                    x7.B_2.z(androidx.lifecycle.Z_2.j(vm), null, null, new AppLockTimeoutUpdater(vm, longValue, null), 3);
+                    // WAITS(settings: SettingsViewModel, AppLockTimeoutUpdater class): SettingsViewModel vm = (SettingsViewModel) receiver;
+                    // WAITS(settings): x7.B_2.z(androidx.lifecycle.Z_2.j(vm), null, null, new AppLockTimeoutUpdater(vm, longValue, null), 3);
                     return unit;
                 }
             case 11:
@@ -216,7 +209,7 @@ public final class DeferredAction implements m7.a_2 {
                     x7.B_2.z(scope, E7.d_2.c, null, new BackupListUpdater(vm, null), 2);
                     String accountEmail = ((BackupRestoreUiState) ((x0.U_2) arg).getValue()).driveAccountEmail;
                     if (accountEmail != null && !v7.m_2.G(accountEmail)) {
-                        x7.B_2.z(androidx.lifecycle.Z_2.j(vm), null, null, new LoadBackupCoroutine(vm, null), 3);
+                        // WAITS(backup: LoadBackupCoroutine class): x7.B_2.z(androidx.lifecycle.Z_2.j(vm), null, null, new LoadBackupCoroutine(vm, null), 3);
                     }
                     return unit;
                 }
@@ -227,14 +220,14 @@ public final class DeferredAction implements m7.a_2 {
                 }
             case 14:
                 {
-                    String url = ((MessageLink) arg).url;
-                    ((j1.b0_2) receiver).a(url);
+                    // WAITS(chat3: MessageLink): String url = ((MessageLink) arg).url;
+                    // WAITS(chat3): ((j1.b0_2) receiver).a(url);
                     return unit;
                 }
             case 15:
                 {
-                    String value = ((LinkItem) arg).url;
-                    ((j1.b0_2) receiver).a(value);
+                    // WAITS(app.links.LinkItem): String value = ((LinkItem) arg).url;
+                    // WAITS(app.links.LinkItem): ((j1.b0_2) receiver).a(value);
                     return unit;
                 }
             case 16:
@@ -268,7 +261,7 @@ public final class DeferredAction implements m7.a_2 {
                 }
             case 21:
                 {
-                    ((m7.c_2) receiver).invoke((ChatListEntry) arg);
+                    ((m7.c_2) receiver).invoke(arg);
                     return unit;
                 }
             case 22:
@@ -278,7 +271,6 @@ public final class DeferredAction implements m7.a_2 {
                 }
             default:
                 {
-                    Object emojiKeywords = ChatScreenKt.emojiKeywords;
                     ((x0.X_2) receiver).k(0.0F);
                     Boolean b1 = Boolean.FALSE;
                     ((x0.U_2) arg).setValue(b1);

@@ -3,17 +3,13 @@ package app.chat.ui;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
-import androidx.work.impl.model.WorkProgress;
-import androidx.work.impl.model.WorkSpec;
 
 import com.lorlatix.ngopay.data.model.Folder;
 import com.lorlatix.ngopay.data.model.Message;
 import com.lorlatix.ngopay.data.model.Note;
 import com.lorlatix.ngopay.data.model.User;
 
-import app.activity.MemberActions;
+import androidx.activity.result.ActivityResultLauncher;
 import app.auth3.BackupUiState;
 import app.auth3.BackupViewModel;
 import app.auth3.ResetStateCoroutine;
@@ -21,22 +17,14 @@ import app.auth3.RestorePinCoroutine;
 import app.backup.BackupRestoreUiState;
 import app.backup.BackupRestoreViewModel;
 import app.backup.RunBackupTest;
-import app.chat.CollectionsUtil;
-import app.chat.EmptyCollection;
-import app.chat.EmptyMarker;
+import collections.EmptyMarker;
 import app.chat.ui2.AddContactAction;
 import app.chat.ui2.GroupMemberUi;
-import app.chat3.ChatMediaUtils;
 import app.chat3.ChatSortComparator;
 import app.chat3.ChatViewModel;
-import app.core.PermissionCompat;
-import app.coroutines.CoroutineLauncher;
-import app.errors.NoBranchMatchedException;
-import app.chat.MutableStateFlow;
-import app.focus.FocusHolder;
-import app.model2.MessageText;
+import coroutines.CoroutineLauncher;
 import app.nav.NavActions;
-import app.navigation.NavController;
+import C3.NavController;
 import app.notes.ui.FilterMode;
 import app.notes.ui.InlineFormatColor;
 import app.notes.ui.InsertFolderLambda;
@@ -44,36 +32,21 @@ import app.notes.ui.NoteUi;
 import app.notes.ui.NoteViewModel;
 import app.notes.ui.StyleSwitchMap;
 import app.notes.ui.UpdateNoteLambda;
-import app.platform.ChatSelection;
-import app.platform.ChatSink;
-import app.platform.ChatSinkHolder;
-import app.platform.DismissListener;
 import app.profile.ProfileUiState;
 import app.profile.ProfileViewModel;
 import app.profile.SaveProfileCoroutine;
-import app.richtext.ShareIntentData;
-import app.room.RoomDatabase;
 import app.runtime.MutableState2;
 import app.settings.ShowDeleteResultCoroutine;
 import app.settings.StorageManagerViewModel;
-import app.shared.EntityInsertionAdapter;
-import app.shared.WorkProgressStore;
-import app.snapshots.ScreenStateHolder;
-import app.storage.BackupPaths;
+import statehelpers.StateWriters;
 import text.match.StringExtensions;
-import app.ui.BackupScreensKt;
 import ui.FileNameBuilder;
-import app.work.Logger;
-import app.work.ProgressData;
-import app.workutil.WorkProgressUpdater;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
-import java.util.UUID;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
@@ -107,7 +80,7 @@ public final class DeferredAction2 implements Function0 {
      * Fixed to kind 18. The name goes to first, the launcher to second and the state to third,
      * matching the casts in that case.
      */
-    public DeferredAction2(MemberActions launcher, String name, MutableState2 state) {
+    public DeferredAction2(ActivityResultLauncher launcher, String name, MutableState2 state) {
         this.kind = 18;
         this.second = launcher;
         this.first = name;
@@ -149,10 +122,10 @@ public final class DeferredAction2 implements Function0 {
             case 1:
                 // Zero is the granted result, so the launcher in second runs with null. Without
                 // the contacts permission, the launcher in third is asked for it.
-                if (PermissionCompat.checkSelfPermission((Context) obj3, "android.permission.READ_CONTACTS") == 0) {
-                    ((MemberActions) obj2).launch(null);
+                if (androidx.core.content.ContextCompat.checkSelfPermission((Context) obj3, "android.permission.READ_CONTACTS") == 0) {
+                    ((ActivityResultLauncher) obj2).launch(null);
                 } else {
-                    ((MemberActions) obj).launch("android.permission.READ_CONTACTS");
+                    ((ActivityResultLauncher) obj).launch("android.permission.READ_CONTACTS");
                 }
                 break;
             case 2:
@@ -163,7 +136,7 @@ public final class DeferredAction2 implements Function0 {
                 // No request is launched when there is no signed-in user or the member is that
                 // same user.
                 if (userId != null && !Intrinsics.areEqual(member.participant.getUserId(), userId)) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new AddContactAction(chatViewModel, member, null, userId), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new AddContactAction(chatViewModel, member, userId), 3);
                 }
                 break;
             case 3:
@@ -186,21 +159,21 @@ public final class DeferredAction2 implements Function0 {
                     mode = -1;
                 }
                 MutableState2 mutableState22 = (MutableState2) obj;
-                MessageText messageText;
+                x1.y_2 messageText;
                 if (mode != -1) {
                     String hex = ((InlineFormatColor) obj3).hex;
                     // Mode 1 wraps with a color tag and 2 with a highlight tag; for example, hex
                     // ff0000 gives [color=ff0000] and [/color]. Any other mapped value throws.
                     if (mode != 1) {
                         if (mode != 2) {
-                            throw new NoBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        messageText = NoteUi.wrapWithTags((MessageText) mutableState22.getValue(), "[highlight=" + hex + "]", "[/highlight]");
+                        messageText = NoteUi.wrapWithTags((x1.y_2) mutableState22.getValue(), "[highlight=" + hex + "]", "[/highlight]");
                     } else {
-                        messageText = NoteUi.wrapWithTags((MessageText) mutableState22.getValue(), "[color=" + hex + "]", "[/color]");
+                        messageText = NoteUi.wrapWithTags((x1.y_2) mutableState22.getValue(), "[color=" + hex + "]", "[/color]");
                     }
                 } else {
-                    messageText = (MessageText) mutableState22.getValue();
+                    messageText = (x1.y_2) mutableState22.getValue();
                 }
                 mutableState22.setValue(messageText);
                 mutableState2.setValue(null);
@@ -232,7 +205,7 @@ public final class DeferredAction2 implements Function0 {
                     // A blank name puts an error message into the UI state and skips saving. The
                     // bio may be blank.
                     if (StringExtensions.isBlank(str)) {
-                        MutableStateFlow mutableStateFlow;
+                        A7.i0_2 mutableStateFlow;
                         Object value;
                         do {
                             // Each pass rereads the current value and retries until i accepts the
@@ -244,55 +217,8 @@ public final class DeferredAction2 implements Function0 {
                     }
                 }
                 break;
-            case 8:
-                WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) obj3;
-                workProgressUpdater.getClass();
-                UUID uuid = (UUID) obj2;
-                String string2 = uuid.toString();
-                Logger logger = Logger.c();
-                String str3 = WorkProgressUpdater.c;
-                uuid.toString();
-                ProgressData progressData = (ProgressData) obj;
-                Objects.toString(progressData);
-                logger.getClass();
-                // Progress is written only while the work spec exists. A missing spec throws, and
-                // a spec whose b is not 2 is logged and skipped.
-                WorkDatabase workDatabase = workProgressUpdater.a;
-                workDatabase.c();
-                try {
-                    WorkSpec workSpec = workDatabase.x().h(string2);
-                    if (workSpec == null) {
-                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    }
-                    if (workSpec.b == 2) {
-                        WorkProgress workProgress = new WorkProgress(string2, progressData);
-                        WorkProgressStore progressStore = workDatabase.w();
-                        RoomDatabase database = (WorkDatabase_Impl) progressStore.database;
-                        database.b();
-                        database.c();
-                        // The inner store pairs its own c with k in a finally, so k runs even when
-                        // the insert fails.
-                        try {
-                            ((EntityInsertionAdapter) progressStore.insertionAdapter).i(workProgress);
-                            database.q();
-                        } finally {
-                            database.k();
-                        }
-                    } else {
-                        Logger.c().f(str3, "Ignoring setProgressAsync(...). WorkSpec (" + string2 + ") is not in a RUNNING state.");
-                    }
-                    workDatabase.q();
-                } catch (Throwable th) {
-                    try {
-                        Logger.c().b(str3, "Error updating Worker progress", th);
-                        throw th;
-                    } finally {
-                        workDatabase.k();
-                    }
-                }
-                workDatabase.k();
-                // Unlike every other kind, this returns null, not Unit.
-                return null;
+            // Kind 8 was WorkManager's own setProgressAsync body (WorkProgressUpdater); the served work-runtime does
+            // it, and nothing here builds that kind.
             case 9:
                 BackupViewModel backupViewModel = (BackupViewModel) obj3;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new ResetStateCoroutine(backupViewModel), 3);
@@ -305,7 +231,7 @@ public final class DeferredAction2 implements Function0 {
             case 10:
                 // Paths come from the record that is current at click time. The flag is cleared
                 // without waiting for the delete.
-                BackupPaths paths = ((ScreenStateHolder) obj2).currentRecord().paths;
+                java.util.Set paths = new java.util.LinkedHashSet((java.util.List) obj2);
                 StorageManagerViewModel storageViewModel = (StorageManagerViewModel) obj3;
                 Intrinsics.checkNotNullParameter(paths, "paths");
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(storageViewModel), null, null, new ShowDeleteResultCoroutine(paths, null, storageViewModel), 3);
@@ -350,16 +276,16 @@ public final class DeferredAction2 implements Function0 {
                 // Length is checked on the screen state, but the PIN actually tested is reread
                 // from the view model state and must also pass isValidPin.
                 if (((BackupRestoreUiState) ((MutableState2) obj2).getValue()).pin.length() != 6) {
-                    BackupScreensKt.setFlag((MutableState2) obj, true);
+                    StateWriters.setFlag((MutableState2) obj, true);
                 } else {
                     BackupRestoreViewModel restoreViewModel = (BackupRestoreViewModel) obj3;
-                    MutableStateFlow mutableStateFlow5 = restoreViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = restoreViewModel.get_uiState$ngopay();
                     String str7 = ((BackupRestoreUiState) mutableStateFlow5.getValue()).pin;
-                    if (BackupRestoreViewModel.isValidPin(str7)) {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(restoreViewModel), null, null, new RunBackupTest(restoreViewModel, str7, null), 3);
+                    if (/*WAITS(backup): BackupRestoreViewModel.isValidPin*/str7.length() == 6) {
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(restoreViewModel), null, null, new RunBackupTest(restoreViewModel, str7), 3);
                     } else {
                         Object value4;
-                        while (!mutableStateFlow5.i(value4 = mutableStateFlow5.getValue(), BackupRestoreUiState.copy((BackupRestoreUiState) value4, null, null, null, null, null, null, null, null, 0L, false, null, null, 0.0f, 0L, null, null, "Masukkan PIN backup 6 digit untuk uji restore.", null, 393215))) {
+                        while (!mutableStateFlow5.compareAndSet(value4 = mutableStateFlow5.getValue(), BackupRestoreUiState.copy((BackupRestoreUiState) value4, null, null, null, null, null, null, null, null, 0L, false, null, null, 0.0f, 0L, null, null, "Masukkan PIN backup 6 digit untuk uji restore.", null, 393215))) {
                         }
                     }
                 }
@@ -371,7 +297,7 @@ public final class DeferredAction2 implements Function0 {
                 if (str8.length() != 0) {
                     string = str8;
                 } else {
-                    String str9 = (String) CollectionsUtil.firstOrNull((ArrayList) obj2);
+                    String str9 = (String) kotlin.collections.CollectionsKt.firstOrNull((List) obj2);
                     if (str9 != null) {
                         string = str9;
                     }
@@ -380,7 +306,6 @@ public final class DeferredAction2 implements Function0 {
                 break;
             case 14:
                 MutableState2 mutableState23 = (MutableState2) obj2;
-                Object emojiKeywords = ChatMediaUtils.emojiKeywords;
                 // The flag is cleared before the message is built and sent.
                 mutableState23.setValue(Boolean.FALSE);
                 StringBuilder builder = new StringBuilder("📋 Kontak Ngopay\n");
@@ -390,13 +315,13 @@ public final class DeferredAction2 implements Function0 {
                 String shareText = builder.append("👤 " + (StringExtensions.isBlank(fullName) ? user.getUsername() : fullName))
                         .append("\n🔗 https://chat.example/add_friend?username=" + user.getUsername())
                         .toString();
-                ((ChatViewModel) obj3).sendText(shareText, EmptyCollection.INSTANCE);
+                ((ChatViewModel) obj3).sendMessage(shareText, a7.w_2.a);
                 break;
             case 15:
                 ChatSortComparator comparator = new ChatSortComparator(0);
                 // Messages are sorted first, then null or blank contents are dropped and the rest
                 // joined with a blank line. For example, contents "a", " ", "b" give "a\n\nb".
-                Iterable sorted = CollectionsUtil.sortedWith((ArrayList) obj3, comparator);
+                Iterable sorted = kotlin.collections.CollectionsKt.sortedWith((Iterable) obj3, comparator);
                 ArrayList arrayList = new ArrayList();
                 for (Message message : (Iterable<Message>) sorted) {
                     String content = message.getContent();
@@ -407,16 +332,15 @@ public final class DeferredAction2 implements Function0 {
                         arrayList.add(content);
                     }
                 }
-                String joined = CollectionsUtil.joinToString(arrayList, "\n\n", null, null, null, 62);
-                ((ChatSink) (ChatSinkHolder) obj2).put(new ShareIntentData(6, joined, null));
-                Object emojiKeywords2 = ChatMediaUtils.emojiKeywords;
+                String joined = kotlin.collections.CollectionsKt.joinToString(arrayList, "\n\n", "", "", -1, "...", null);
+                // WAITS(compose-ui: ClipboardManager.setText on j1.i0_2, AnnotatedString): ((ChatSink) (ChatSinkHolder) obj2).put(new ShareIntentData(6, joined, null));
                 ((MutableState2) obj).setValue(emptyMarker);
                 break;
             case 16:
                 ChatSortComparator comparator2 = new ChatSortComparator(1);
                 // Same as kind 15 but with comparator argument 1. The joined text goes to the
                 // optional callback, which is skipped when null, and the marker is set either way.
-                Iterable sorted2 = CollectionsUtil.sortedWith((ArrayList) obj3, comparator2);
+                Iterable sorted2 = kotlin.collections.CollectionsKt.sortedWith((Iterable) obj3, comparator2);
                 ArrayList arrayList2 = new ArrayList();
                 for (Message message : (Iterable<Message>) sorted2) {
                     String content2 = message.getContent();
@@ -429,13 +353,12 @@ public final class DeferredAction2 implements Function0 {
                 }
                 Function3 function3 = (Function3) obj2;
                 if (function3 != null) {
-                    function3.invoke(CollectionsUtil.joinToString(arrayList2, "\n\n", null, null, null, 62), "", Boolean.TRUE);
+                    function3.invoke(kotlin.collections.CollectionsKt.joinToString(arrayList2, "\n\n", "", "", -1, "...", null), "", Boolean.TRUE);
                 }
-                Object emojiKeywords3 = ChatMediaUtils.emojiKeywords;
                 ((MutableState2) obj).setValue(emptyMarker);
                 break;
             case 17:
-                ChatMediaUtils.setVisibleFlag((MutableState2) obj2, false);
+                StateWriters.setFlag((MutableState2) obj2, false);
                 // The second flag is set true only when the list has entries. It is never set
                 // false here.
                 if (!((List) obj3).isEmpty()) {
@@ -443,7 +366,7 @@ public final class DeferredAction2 implements Function0 {
                 }
                 break;
             case 18:
-                ChatMediaUtils.setVisibleFlag((MutableState2) obj, false);
+                StateWriters.setFlag((MutableState2) obj, false);
                 // Each character outside letters, digits, space, underscore, dot and hyphen
                 // becomes an underscore; for example, Team/Chat? becomes Team_Chat_.
                 Pattern pattern = Pattern.compile("[^A-Za-z0-9 _.-]");
@@ -455,21 +378,20 @@ public final class DeferredAction2 implements Function0 {
                 // default when blank. Locale.US keeps the timestamp in ASCII digits.
                 String fileName = FileNameBuilder.concat("Ngopay_", StringExtensions.take(36, StringExtensions.isBlank(trimmed) ? "Percakapan" : trimmed), "_",
                         new SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(new Date()), ".txt");
-                ((MemberActions) obj2).launch(fileName);
+                ((ActivityResultLauncher) obj2).launch(fileName);
                 break;
             // Any kind not listed toggles the flag. Only on switching to true is the selection
             // dismissed (when non-null) and a called on the focus holder.
             default:
-                Object emojiKeywords4 = ChatMediaUtils.emojiKeywords;
                 MutableState2 mutableState24 = (MutableState2) obj;
                 // Throws if the state holds null, since the Boolean is unboxed.
                 mutableState24.setValue(Boolean.valueOf(!((Boolean) mutableState24.getValue()).booleanValue()));
                 if (((Boolean) mutableState24.getValue()).booleanValue()) {
-                    ChatSelection selection = (ChatSelection) obj3;
-                    if (selection != null) {
-                        ((DismissListener) selection).dismiss();
-                    }
-                    ((androidx.compose.ui.focus.b_2) (FocusHolder) obj2).a(8, false, true);
+                    // WAITS(chat3: ChatSelection/DismissListener, focus manager): ChatSelection selection = (ChatSelection) obj3;
+                    // WAITS: if (selection != null) {
+                    // WAITS:     ((DismissListener) selection).dismiss();
+                    // WAITS: }
+                    // WAITS: ((androidx.compose.ui.focus.b_2) (FocusHolder) obj2).a(8, false, true);
                 }
                 break;
         }

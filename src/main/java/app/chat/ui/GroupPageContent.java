@@ -3,22 +3,14 @@ package app.chat.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.BackupRestoreUiState;
-import app.camera.CameraPermissionAction;
-import app.chat3.ChatScreenDefaults;
 import app.chat3.ChatUiState;
 import app.chat3.ChatViewModel;
 import app.chat3.FailedUpload;
-import app.chat3.FailedUploadBanner;
-import app.chat3.ReactionListContent;
-import app.chat4.SearchComponent;
 import app.chat.ui3.HomeUiState;
-import app.scan.ScannerComposables;
-import app.settings.StorageComposables;
 import app.settings.StorageManagerUiState;
 import app.settings.StorageManagerViewModel;
 import app.settings.StorageStateAction;
 import app.theme.AppPalette;
-import app.ui.BackupScreensKt;
 
 import com.lorlatix.ngopay.data.model.ChatRoom;
 import com.lorlatix.ngopay.data.model.User;
@@ -130,7 +122,7 @@ public final class GroupPageContent implements m7.f_2 {
                             // from the previous pass, or nothing is stored yet. Otherwise the same
                             // object is reused.
                             if (changedKeys || remembered == empty) {
-                                remembered = new ChatRoomAction(0, onRoomClick, room);
+                                remembered = new DeferredAction(0, onRoomClick, room);
                                 composer.e0(remembered);
                             }
                             m7.a_2 clickAction = (m7.a_2) remembered;
@@ -196,12 +188,12 @@ public final class GroupPageContent implements m7.f_2 {
                         Object remembered = composer.K();
                         // The scan callback wrapper is rebuilt only when onScan changes.
                         if (changedCallback || remembered == empty) {
-                            remembered = new CameraPermissionAction(1, onScan);
+                            remembered = /*WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): new CameraPermissionAction(1, onScan)*/ null;
                             composer.e0(remembered);
                         }
                         m7.c_2 scanCallback = (m7.c_2) remembered;
                         composer.p(false);
-                        SearchComponent.CameraScanner(6, fillMaxSize, scanCallback, composer);
+                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): SearchComponent.CameraScanner(6, fillMaxSize, scanCallback, composer);
                         // Scan frame: a box with a coloured edge on each side
                         J0.q_2 frameModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.l(modifier, 240), Q0.u_2.i, rectangle);
@@ -229,25 +221,25 @@ public final class GroupPageContent implements m7.f_2 {
                         // height.
                         float edgeThickness = 3;
                         J0.q_2 topEdge = androidx.compose.foundation.layout.c_2.f(topFullWidth, edgeThickness);
-                        long edgeColor = AppPalette.primary;
-                        W3_2.a(topEdge, null, edgeColor, 0L, 0.0F, 0.0F, null, ScannerComposables.topEdgeContent,
-                                composer, 12583296, 122);
+                        long edgeColor = AppPalette.Primary;
+                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): W3_2.a(topEdge, null, edgeColor, 0L, 0.0F, 0.0F, null, ScannerComposables.topEdgeContent,
+                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): composer, 12583296, 122);
                         J0.i_2 bottomCenter = J0.b_2.i;
-                        W3_2.a(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier, bottomCenter).m(fillMaxWidth),
-                                edgeThickness), null, edgeColor, 0L, 0.0F, 0.0F, null,
-                                ScannerComposables.bottomEdgeContent, composer, 12583296, 122);
-                        W3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(
-                                boxScope.a(modifier, J0.b_2.d), edgeThickness), 1.0F), null, edgeColor, 0L, 0.0F, 0.0F,
-                                null, ScannerComposables.startEdgeContent, composer, 12583296, 122);
-                        W3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(
-                                boxScope.a(modifier, J0.b_2.f), edgeThickness), 1.0F), null, edgeColor, 0L, 0.0F, 0.0F,
-                                null, ScannerComposables.endEdgeContent, composer, 12583296, 122);
+                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): W3_2.a(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier, bottomCenter).m(fillMaxWidth),
+                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): edgeThickness), null, edgeColor, 0L, 0.0F, 0.0F, null,
+                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): ScannerComposables.bottomEdgeContent, composer, 12583296, 122);
+                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): W3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(
+                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): boxScope.a(modifier, J0.b_2.d), edgeThickness), 1.0F), null, edgeColor, 0L, 0.0F, 0.0F,
+                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): null, ScannerComposables.startEdgeContent, composer, 12583296, 122);
+                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): W3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(
+                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): boxScope.a(modifier, J0.b_2.f), edgeThickness), 1.0F), null, edgeColor, 0L, 0.0F, 0.0F,
+                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): null, ScannerComposables.endEdgeContent, composer, 12583296, 122);
                         // This closes the 240 frame before the hint is added, so the hint belongs
                         // to the outer box. It reuses bottomCenter and sits 24 in from that edge.
                         composer.p(true);
-                        W3_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, bottomCenter), 24),
-                                l0.e_2.b(12), Q0.u_2.b(0.72F, backgroundColor), 0L, 0.0F, 0.0F, null,
-                                ScannerComposables.hintContent, composer, 12583296, 120);
+                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): W3_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, bottomCenter), 24),
+                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): l0.e_2.b(12), Q0.u_2.b(0.72F, backgroundColor), 0L, 0.0F, 0.0F, null,
+                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): ScannerComposables.hintContent, composer, 12583296, 120);
                         composer.p(false);
                     } else {
                         composer.U(1119291829);
@@ -286,9 +278,9 @@ public final class GroupPageContent implements m7.f_2 {
                     } else {
                         avatarUrl = ((HomeUiState) homeState.getValue()).googlePhotoUrl;
                     }
-                    F0.b_2 avatarContent = F0.g_2.b(-626750761, new ProfileAvatarContent(avatarUrl, homeState, 1),
-                            composer);
-                    m1_2.h((m7.a_2) extra, null, false, null, null, avatarContent, composer, 196608, 30);
+                    // WAITS(home: ProfileAvatarContent): F0.b_2 avatarContent = F0.g_2.b(-626750761, new ProfileAvatarContent(avatarUrl, homeState, 1),
+                            // WAITS(home: ProfileAvatarContent): composer);
+                    // WAITS(home: ProfileAvatarContent): m1_2.h((m7.a_2) extra, null, false, null, null, avatarContent, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -305,14 +297,14 @@ public final class GroupPageContent implements m7.f_2 {
                     boolean changedViewModel = composer.h(viewModel);
                     Object remembered = composer.K();
                     if (changedViewModel || remembered == empty) {
-                        remembered = new StorageManagerAction(viewModel, 8);
+                        remembered = /*WAITS(settings: StorageManagerAction, StorageComposables): new StorageManagerAction(viewModel, 8)*/ null;
                         composer.e0(remembered);
                     }
                     m7.a_2 clickAction = (m7.a_2) remembered;
                     composer.p(false);
                     // The button is enabled only while isLoading is false.
-                    m1_2.h(clickAction, null, !((StorageManagerUiState) ((x0.U_2) state).getValue()).isLoading, null,
-                            null, StorageComposables.actionIcon, composer, 196608, 26);
+                    // WAITS(settings: StorageManagerAction, StorageComposables): m1_2.h(clickAction, null, !((StorageManagerUiState) ((x0.U_2) state).getValue()).isLoading, null,
+                            // WAITS(settings: StorageManagerAction, StorageComposables): null, StorageComposables.actionIcon, composer, 196608, 26);
                 }
                 return unit;
             }
@@ -323,10 +315,10 @@ public final class GroupPageContent implements m7.f_2 {
                     composer.O();
                 } else {
                     L0_2 backupState = (x0.U_2) state;
-                    boolean enabled = !((BackupRestoreUiState) backupState.getValue()).isProcessing;
+                    boolean enabled = !((BackupRestoreUiState) backupState.getValue()).isBusy;
                     // Completion needs exactly 6 characters, so a 5- or 7-character code gives
                     // false. A null code throws.
-                    boolean codeComplete = ((BackupRestoreUiState) backupState.getValue()).code.length() == 6;
+                    boolean codeComplete = ((BackupRestoreUiState) backupState.getValue()).pin.length() == 6;
                     composer.U(1951900089);
                     Object remembered = composer.K();
                     // No key is checked, so the action is built once from the first extra. A
@@ -337,7 +329,7 @@ public final class GroupPageContent implements m7.f_2 {
                     }
                     m7.a_2 clickAction = (m7.a_2) remembered;
                     composer.p(false);
-                    BackupScreensKt.EncryptionSection(enabled, codeComplete, clickAction, composer, 384);
+                    // WAITS(backup: BackupScreensKt.EncryptionSection): BackupScreensKt.EncryptionSection(enabled, codeComplete, clickAction, composer, 384);
                 }
                 return unit;
             }
@@ -345,16 +337,15 @@ public final class GroupPageContent implements m7.f_2 {
                 x0.o_2 composer = (x0.o_2) composerArg;
                 // Unlike the other cases, no changed bits are tested, so this content is drawn on
                 // every invocation.
-                Object chatDefaults = ChatScreenDefaults.DEFAULT;
                 x0.U_2 chatState = (x0.U_2) state;
                 // The count and the chosen upload are read from the same state value, so the
                 // banner gets both from one snapshot.
                 int size = ((ChatUiState) chatState.getValue()).failedUploads.size();
                 FailedUpload upload = (FailedUpload) a7.n_2.J0(((ChatUiState) chatState.getValue()).failedUploads);
-                W3_2.a(androidx.compose.foundation.layout.c_2.a, null,
-                        Q0.u_2.b(0.88F, ((u0.c0_2) composer.k(u0.e0_2.a)).y), 0L, 1, 0.0F, null,
-                        F0.g_2.b(970325184, new FailedUploadBanner((ChatViewModel) extra, size, upload, chatState),
-                                composer), composer, 12607494, 106);
+                // WAITS(chat3: FailedUploadBanner): W3_2.a(androidx.compose.foundation.layout.c_2.a, null,
+                        // WAITS(chat3: FailedUploadBanner): Q0.u_2.b(0.88F, ((u0.c0_2) composer.k(u0.e0_2.a)).y), 0L, 1, 0.0F, null,
+                        // WAITS(chat3: FailedUploadBanner): F0.g_2.b(970325184, new FailedUploadBanner((ChatViewModel) extra, size, upload, chatState),
+                                // WAITS(chat3: FailedUploadBanner): composer), composer, 12607494, 106);
                 return unit;
             }
             default: {
@@ -401,7 +392,7 @@ public final class GroupPageContent implements m7.f_2 {
                     // The list content is rebuilt only when composer.h reports that the reactions
                     // list changed.
                     if (changedList || remembered == empty) {
-                        remembered = new ReactionListContent(reactions, 0);
+                        remembered = /*WAITS(chat3: ReactionListContent): new ReactionListContent(reactions, 0)*/ null;
                         composer.e0(remembered);
                     }
                     m7.c_2 listContent = (m7.c_2) remembered;

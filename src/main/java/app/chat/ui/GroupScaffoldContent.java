@@ -80,7 +80,7 @@ public final class GroupScaffoldContent implements m7.f_2 {
                     | composer.f(this.chatState) | composer.f(this.onBack);
             Object remembered = composer.K();
             if (changedKeys || remembered == x0.l_2.a) {
-                remembered = new GroupScaffoldActions(this.context, this.searchQuery, this.title, this.onSearch,
+                remembered = new ChatListContent(this.context, this.searchQuery, this.title, this.onSearch,
                         this.onBack, this.selectedState, this.isLoading, this.pinnedState, this.favoriteState,
                         this.onClick, this.onLeave, this.onPin, this.onFavorite, this.selectedChat, this.listState,
                         this.loadingState, this.membersState, this.groupState, this.errorState, this.chatState);

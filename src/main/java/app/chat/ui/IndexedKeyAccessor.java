@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class IndexedKeyAccessor extends n7.l_2 implements m7.c_2 {
     public final int kind;
-    public final m7.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedKeyAccessor(int kind, m7.c_2 mapper, List items) {
+    public IndexedKeyAccessor(int kind, kotlin.jvm.functions.Function1 mapper, List items) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;

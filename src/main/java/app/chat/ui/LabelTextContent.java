@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import base.LabelHolder;
 import base.Unit;
 
 import functions.Function2;
@@ -16,9 +15,9 @@ import runtime.Composer;
  */
 public final class LabelTextContent implements Function2 {
     public final int kind;
-    public final LabelHolder labels;
+    public final Z6.i_2 labels;
 
-    public LabelTextContent(LabelHolder labelHolder, int i) {
+    public LabelTextContent(Z6.i_2 labelHolder, int i) {
         this.kind = i;
         this.labels = labelHolder;
     }
@@ -31,7 +30,7 @@ public final class LabelTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeTextKt.text((String) this.labels.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeTextKt.text((String) this.labels.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +38,7 @@ public final class LabelTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposeTextKt.text((String) this.labels.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ComposeTextKt.text((String) this.labels.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

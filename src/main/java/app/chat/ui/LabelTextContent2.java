@@ -14,9 +14,9 @@ import app.ui2.C4;
  */
 public final class LabelTextContent2 implements m7.e_2 {
     public final int kind;
-    public final ChatApi source;
+    public final SharedContactLink source;
 
-    public LabelTextContent2(ChatApi source, int i) {
+    public LabelTextContent2(SharedContactLink source, int i) {
         this.kind = i;
         this.source = source;
     }
@@ -31,7 +31,7 @@ public final class LabelTextContent2 implements m7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    C4.b(this.source.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122878);
+                    C4.b(this.source.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             default:

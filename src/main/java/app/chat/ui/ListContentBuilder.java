@@ -5,8 +5,6 @@ import app.chat.ui3.ChatRoomSlots;
 import app.chat3.ChatListContent;
 import app.chat3.EmojiCategory;
 import app.settings.MessageSelectorLambda;
-import app.ui.contenttypes.ContentTypeFunction;
-import app.ui.keys.KeyFunction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,8 +95,8 @@ public final class ListContentBuilder implements m7.c_2 {
                     ArrayList rows = a7.n_2.h1(8, 8, cat.emojis);
                     MultiActionFunction rowKeySource = new MultiActionFunction(cat, 10);
                     int size = rows.size();
-                    KeyFunction rowKeys = new KeyFunction(10, rowKeySource, rows);
-                    ContentTypeFunction rowTypes = new ContentTypeFunction(6, rows);
+                    IndexedKeyAccessor rowKeys = new IndexedKeyAccessor(10, rowKeySource, rows);
+                    IndexedItemAccessor rowTypes = new IndexedItemAccessor(rows, 6);
                     ChatListContent rowContent = new ChatListContent(rows, local, 0);
                     receiver.M(size, rowKeys, rowTypes, new F0.b_2(-632812321, rowContent, true));
                 }
@@ -109,7 +107,7 @@ public final class ListContentBuilder implements m7.c_2 {
                 n7.k.f(receiver, "$this$LazyColumn");
                 MessageSelectorLambda selector = new MessageSelectorLambda(4);
                 int count = items.size();
-                KeyFunction keys = new KeyFunction(11, selector, items);
+                IndexedKeyAccessor keys = new IndexedKeyAccessor(11, selector, items);
                 IndexedItemAccessor indexerFactory = new IndexedItemAccessor(items, 19);
                 MessageItemContent itemContent = new MessageItemContent(items, local, 4);
                 receiver.M(count, keys, indexerFactory, new F0.b_2(-632812321, itemContent, true));

@@ -2,9 +2,7 @@ package app.chat.ui;
 
 import animation.ComposeUpdater;
 
-import app.camera.aspect.DropdownIconHolder;
 
-import app.chat3.ChatMediaUtils;
 
 import base.Unit;
 
@@ -42,11 +40,6 @@ import runtime.ComposeContext;
 import runtime.ComposeModifierHelper;
 import runtime.Composer;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import jobs.Modifier;
-import ui.ModifierChain;
-import ui.ModifierKt;
 
 import vector.ImageVectorHolder;
 
@@ -95,13 +88,13 @@ public final class MessageDetailRows implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Spacing spacingG = AlignmentSet.spacedBy(12);
-                    HorizontalAlignment horizontalAlignment = Alignments.start;
-                    Modifier companion = Modifier.INSTANCE;
+                    J0.g_2 horizontalAlignment = uicore.Alignments.start;
+                    J0.q_2 companion = J0.n_2.a;
                     // Rows are start-aligned with 12 between them.
                     ColumnArrangement columnArrangementA = ColumnHelper.columnMeasurePolicy(spacingG, horizontalAlignment, composer3, 6);
                     int iHashCode = composer3.compoundKeyHash;
                     ComposeContext contextCurrentCompositionLocalScope = composer3.currentCompositionLocalScope();
-                    ModifierChain modifierChainD = ModifierKt.materialize(companion, composer3);
+                    J0.q_2 modifierChainD = uicore.ModifierMaterializer.materialize(companion, composer3);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = UiNodes.factory;
                     composer3.startReusableNode();
@@ -121,13 +114,13 @@ public final class MessageDetailRows implements Function2 {
                     Message message = this.message;
                     // The sent row is always shown. Each later row shows "-" when its timestamp is
                     // null.
-                    ChatMediaUtils.IconTextRow(imageVectorHolderV, "Terkirim", ChatMediaUtils.formatTimestamp(message.getCreatedAt()), 0L, composer3, 48, 8);
-                    ImageVectorHolder imageVectorHolderQ = DropdownIconHolder.checkIcon();
+                    // WAITS(chat3: ChatMediaUtils.IconTextRow/formatTimestamp): ChatMediaUtils.IconTextRow(imageVectorHolderV, "Terkirim", ChatMediaUtils.formatTimestamp(message.getCreatedAt()), 0L, composer3, 48, 8);
+                    ImageVectorHolder imageVectorHolderQ = E.e_2.q();
                     Number receivedAt = message.getReceivedAt();
-                    ChatMediaUtils.IconTextRow(imageVectorHolderQ, "Diterima", receivedAt != null ? ChatMediaUtils.formatTimestamp(receivedAt.longValue()) : "-", 0L, composer3, 48, 8);
-                    ImageVectorHolder imageVectorHolderQ2 = DropdownIconHolder.checkIcon();
+                    // WAITS(chat3: ChatMediaUtils.IconTextRow/formatTimestamp): ChatMediaUtils.IconTextRow(imageVectorHolderQ, "Diterima", receivedAt != null ? ChatMediaUtils.formatTimestamp(receivedAt.longValue()) : "-", 0L, composer3, 48, 8);
+                    ImageVectorHolder imageVectorHolderQ2 = E.e_2.q();
                     Number readAt = message.getReadAt();
-                    String strFormatTimestamp = readAt != null ? ChatMediaUtils.formatTimestamp(readAt.longValue()) : "-";
+                    // WAITS(chat3: ChatMediaUtils.IconTextRow/formatTimestamp): String strFormatTimestamp = readAt != null ? ChatMediaUtils.formatTimestamp(readAt.longValue()) : "-";
                     // The replace group wraps the color choice because the scheme color is read
                     // only in one branch.
                     composer3.startReplaceGroup(1583629450);
@@ -135,14 +128,14 @@ public final class MessageDetailRows implements Function2 {
                     // scheme's value.
                     long readColor = message.getReadAt() != null ? ColorUtils.fromArgb(4283417591L) : ((ColorConstants) composer3.consume(ColorSchemeKey.local)).value;
                     composer3.endGroup(false);
-                    ChatMediaUtils.IconTextRow(imageVectorHolderQ2, "Dibaca", strFormatTimestamp, readColor, composer3, 48, 0);
+                    // WAITS(chat3: ChatMediaUtils.IconTextRow/formatTimestamp): ChatMediaUtils.IconTextRow(imageVectorHolderQ2, "Dibaca", strFormatTimestamp, readColor, composer3, 48, 0);
                     // The download row appears only for messages with an attachment URL. The group
                     // keeps the slot layout stable when the row comes and goes.
                     composer3.startReplaceGroup(1583633217);
                     if (message.getAttachmentUrl() != null) {
                         ImageVectorHolder imageVectorHolderDownloadIcon = ChatScreenComponents.downloadIcon();
                         Number downloadedAt = message.getDownloadedAt();
-                        ChatMediaUtils.IconTextRow(imageVectorHolderDownloadIcon, "Diunduh", downloadedAt != null ? ChatMediaUtils.formatTimestamp(downloadedAt.longValue()) : "-", 0L, composer3, 48, 8);
+                        // WAITS(chat3: ChatMediaUtils.IconTextRow/formatTimestamp): ChatMediaUtils.IconTextRow(imageVectorHolderDownloadIcon, "Diunduh", downloadedAt != null ? ChatMediaUtils.formatTimestamp(downloadedAt.longValue()) : "-", 0L, composer3, 48, 8);
                     }
                     composer3.endGroup(false);
                     // Closes the column node opened above.

@@ -58,15 +58,15 @@ class MessageFilter(
                             }
                             .map { url ->
                                 SharedContactLink(
-                                    url = url,
-                                    messageId = message.id,
-                                    timestamp = message.createdAt
+                                    url,
+                                    message.id,
+                                    message.createdAt
                                 )
                             }
                             .toList()
                     }
                     .distinctBy { it.url }
-                    .sortedByDescending { it.timestamp }
+                    .sortedByDescending { it.createdAt }
 
                 downstream.emit(links)
             }

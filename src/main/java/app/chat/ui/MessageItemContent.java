@@ -12,10 +12,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chat3.ChatMediaUtils;
-import app.metadata.FileMetadataParser;
-import app.notes.ui.NotesComposables;
-import app.theme.ThemeColors;
 
 import app.ui2.C4;
 import app.ui2.J4_2;
@@ -72,7 +68,7 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                 } else {
                     Message message = (Message) this.items.get(index);
                     composer.U(1883390983);
-                    Z6.i_2 metadata = FileMetadataParser.parse(message.getFileMetadataJson());
+                    Z6.i_2 metadata = app.shared.SharedContentKt.parseFileMetadata(message.getFileMetadataJson());
                     J0.n_2 modifier = J0.n_2.a;
                     composer.U(337852373);
                     m7.c_2 onClick = this.onItemClick;
@@ -82,7 +78,7 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                     boolean keysChanged = composer.f(onClick) | composer.f(message);
                     Object remembered = composer.K();
                     if (keysChanged || remembered == x0.l_2.a) {
-                        remembered = new MessageClickAction(onClick, message, 0);
+                        remembered = new MessageActionCallback(onClick, message, 0);
                         composer.e0(remembered);
                     }
                     m7.a_2 clickAction = (m7.a_2) remembered;
@@ -91,9 +87,9 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                     // unbalanced.
                     composer.p(false);
                     J0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7);
-                    Y0_2.a(F0.g_2.b(-340694780, new FileHeadlineContent(metadata, 0), composer), clickableModifier, null,
-                            F0.g_2.b(-1017052255, new MessageSupportingContent(message, 0), composer),
-                            ChatKt.fileLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    Y0_2.a(F0.g_2.b(-340694780, new LabelTextContent(metadata, 0), composer), clickableModifier, null,
+                            F0.g_2.b(-1017052255, new MessageDetailRows(message, 0), composer),
+                            DialogComposables.DOCUMENT_ICON, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     composer.p(false);
                 }
                 break;
@@ -110,7 +106,7 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                 if ((dirty & 147) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    ChatApi entry = (ChatApi) this.items.get(index);
+                    SharedContactLink entry = (SharedContactLink) this.items.get(index);
                     composer.U(-873833099);
                     J0.n_2 modifier = J0.n_2.a;
                     composer.U(-1552207567);
@@ -126,7 +122,7 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                     J0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7);
                     Y0_2.a(F0.g_2.b(2130448747, new LabelTextContent2(entry, 0), composer), clickableModifier, null,
                             F0.g_2.b(-2008907192, new LabelTextContent2(entry, 1), composer),
-                            ChatKt.entryLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                            DialogComposables.LINK_ICON, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     composer.p(false);
                 }
                 break;
@@ -254,7 +250,7 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                     }
                     x0.d_2.X(innerModifier, setModifier, composer);
                     W0.f_2 icon = android.support.v4.media.session.b_2.o();
-                    long tint = ThemeColors.iconTint;
+                    long tint = /*WAITS(notes: app.theme.ThemeColors.iconTint)*/ app.notes.theme.ThemeColors.muted();
                     R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 20), tint, composer, 432, 0);
                     String name = folder.getName();
                     r1.J_2 nameStyle = ((J4_2) composer.k(K4_2.a)).k_2;
@@ -273,8 +269,8 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                     }
                     m7.a_2 clickAction = (m7.a_2) remembered;
                     composer.p(false);
-                    m1_2.h(clickAction, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null,
-                            NotesComposables.folderActionIcon, composer, 196656, 28);
+                    // WAITS(notes: NotesComposables.folderActionIcon): m1_2.h(clickAction, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null,
+                            // WAITS(notes: NotesComposables.folderActionIcon): NotesComposables.folderActionIcon, composer, 196656, 28);
                     // These two calls close the outer row node and the group opened at the start
                     // of the branch. Dropping either one leaves the composer groups unbalanced.
                     composer.p(true);
@@ -305,7 +301,7 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                     boolean keysChanged = composer.f(onClick) | composer.f(message);
                     Object remembered = composer.K();
                     if (keysChanged || remembered == x0.l_2.a) {
-                        remembered = new MessageClickAction(onClick, message, 1);
+                        remembered = new MessageActionCallback(onClick, message, 1);
                         composer.e0(remembered);
                     }
                     m7.a_2 clickAction = (m7.a_2) remembered;
@@ -331,12 +327,12 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                         X.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.d_2.X(columnModifier, i1.j_2.d, composer);
-                    String preview = ChatMediaUtils.previewText(message);
+                    String preview = /*WAITS(chat3: ChatMediaUtils.previewText(message))*/ String.valueOf(message.getContent());
                     M0_2 typographyLocal = K4_2.a;
                     C4.b(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             ((J4_2) composer.k(typographyLocal)).k_2, composer, 0, 3120, 55294);
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
-                    String day = ChatMediaUtils.formatDay(message.getCreatedAt());
+                    String day = /*WAITS(chat3: ChatMediaUtils.formatDay(message.getCreatedAt()))*/ "";
                     long createdAt = message.getCreatedAt();
                     // The time uses the device's default time zone. For example, createdAt 0 shows
                     // "07:00" on a device set to UTC+7.

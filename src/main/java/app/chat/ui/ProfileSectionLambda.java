@@ -17,10 +17,7 @@ import app.ui2.m1_2;
 import x0.L0_2;
 
 import app.chat3.ChatViewModel;
-import app.chat3.ValidationIcons;
 import app.chat3.AttachmentPickerHandler;
-import app.chat3.ListMenuContent;
-import app.nav.NavigationActions;
 import icons.ArrowIcons;
 import app.media2.PresenceState;
 
@@ -414,7 +411,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
                     // The group action is keyed on the callback and targetId, so a new target id
                     // always yields a new action.
                     if ((flag_3 || rememberedValue_5 == empty)) {
-                        rememberedValue_5 = new GroupCreateAction(0, targetId, onCreateGroup);
+                        rememberedValue_5 = new app.chat3.StringCallbackAction(0, targetId, onCreateGroup);
                         p2_2.e0(rememberedValue_5);
                     }
                     p2_2.p(false);
@@ -504,7 +501,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
                 if ((flags_1 & 17) == 16 && composer_2.B()) {
                     composer_2.O();
                 } else {
-                    F0.b_2 firstText = ValidationIcons.chatMenuFirstText;
+                    // WAITS(chat3: ValidationIcons): F0.b_2 firstText = ValidationIcons.chatMenuFirstText;
                     composer_2.U(548951361);
                     boolean changed_11 = composer_2.f(userState);
                     // The first entry is keyed only on userState. menuState is captured but is not
@@ -517,13 +514,13 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_2.e0(rememberedValue_13);
                     }
                     composer_2.p(false);
-                    u0.m_2.b(firstText, (m7.a_2) rememberedValue_13, null, ValidationIcons.chatMenuFirstIcon, null, false, null, null,
-                            null, composer_2, 3078, 500);
+                    // WAITS(chat3: ValidationIcons): u0.m_2.b(firstText, (m7.a_2) rememberedValue_13, null, ValidationIcons.chatMenuFirstIcon, null, false, null, null,
+                            // WAITS(chat3: ValidationIcons): null, composer_2, 3078, 500);
 
                     List chats = (List) onQr;
                     // The text and icon for this entry both come from ListMenuContent over the
                     // same chats, told apart by 0 and 1.
-                    F0.b_2 listText = F0.g_2.b(2065216600, new ListMenuContent(chats, 0), composer_2);
+                    // WAITS(chat3: ListMenuContent): F0.b_2 listText = F0.g_2.b(2065216600, new ListMenuContent(chats, 0), composer_2);
                     composer_2.U(548998334);
                     boolean changed_3 = composer_2.h(
                             chats);
@@ -536,13 +533,13 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_2.e0(rememberedValue_2);
                     }
                     composer_2.p(false);
-                    u0.m_2.b(listText, (m7.a_2) rememberedValue_2, null, F0.g_2.b(-1151507685, new ListMenuContent(chats, 1), composer_2), null, false,
-                            null, null, null, composer_2, 3078, 500);
+                    // WAITS(chat3: ListMenuContent): u0.m_2.b(listText, (m7.a_2) rememberedValue_2, null, F0.g_2.b(-1151507685, new ListMenuContent(chats, 1), composer_2), null, false,
+                            // WAITS(chat3: ListMenuContent): null, null, null, composer_2, 3078, 500);
 
                     x0.U_2 edit_2 = (x0.U_2) p22;
                     // StateMenuContent with 20 and 21 draws the text and icon from the same edit_2
                     // state.
-                    F0.b_2 stateText = F0.g_2.b(154689945, new StateMenuContent(edit_2, 20), composer_2);
+                    F0.b_2 stateText = F0.g_2.b(154689945, new ChatScreenContent((runtime.MutableState) edit_2, 20), composer_2);
                     composer_2.U(549021540);
                     boolean changed_2 = composer_2.f(edit_2);
                     ChatViewModel viewModel = (ChatViewModel) p1;
@@ -556,14 +553,14 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) onDetail;
                         x0.U_2 dialogState = (x0.U_2) onInvite;
                         I3_2 snackbarState = (I3_2) p3;
-                        rememberedValue_3 = new NavigationActions(viewModel, coroutineScope, menuState_2, edit_2, dialogState, snackbarState);
+                        rememberedValue_3 = /*WAITS(nav: NavigationActions): new NavigationActions(viewModel, coroutineScope, menuState_2, edit_2, dialogState, snackbarState)*/ null;
                         composer_2.e0(rememberedValue_3);
                     }
                     composer_2.p(false);
-                    u0.m_2.b(stateText, (m7.a_2) rememberedValue_3, null, F0.g_2.b(1232932956, new StateMenuContent(edit_2, 21), composer_2), null, false,
-                            null, null, null, composer_2, 3078, 500);
+                    // WAITS(nav: NavigationActions): u0.m_2.b(stateText, (m7.a_2) rememberedValue_3, null, F0.g_2.b(1232932956, new ChatScreenContent((runtime.MutableState) edit_2, 21), composer_2), null, false,
+                            // WAITS(nav: NavigationActions): null, null, null, composer_2, 3078, 500);
 
-                    F0.b_2 lastText = ValidationIcons.chatMenuLastText;
+                    // WAITS(chat3: ValidationIcons): F0.b_2 lastText = ValidationIcons.chatMenuLastText;
                     composer_2.U(549060066);
                     e.h_2 launcher = (e.h_2) onEdit;
                     boolean changed_8 = composer_2.h(
@@ -579,8 +576,8 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_2.e0(rememberedValue_8);
                     }
                     composer_2.p(false);
-                    u0.m_2.b(lastText, (m7.a_2) rememberedValue_8, null, ValidationIcons.chatMenuLastIcon, null, false, null, null,
-                            null, composer_2, 3078, 500);
+                    // WAITS(chat3: ValidationIcons): u0.m_2.b(lastText, (m7.a_2) rememberedValue_8, null, ValidationIcons.chatMenuLastIcon, null, false, null, null,
+                            // WAITS(chat3: ValidationIcons): null, composer_2, 3078, 500);
                 }
                 return unit;
             }
@@ -592,7 +589,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
                 if ((flags_2 & 17) == 16 && composer_4.B()) {
                     composer_4.O();
                 } else {
-                    F0.b_2 firstText = ValidationIcons.attachMenuFirstText;
+                    // WAITS(chat3: ValidationIcons): F0.b_2 firstText = ValidationIcons.attachMenuFirstText;
                     composer_4.U(759758018);
                     e.h_2 firstLauncher = (e.h_2) extra;
                     boolean flag_8 = composer_4.h(firstLauncher);
@@ -605,10 +602,10 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_4.e0(rememberedValue_16);
                     }
                     composer_4.p(false);
-                    u0.m_2.b(firstText, (m7.a_2) rememberedValue_16, null, ValidationIcons.attachMenuFirstIcon, null, false, null, null,
-                            null, composer_4, 3078, 500);
+                    // WAITS(chat3: ValidationIcons): u0.m_2.b(firstText, (m7.a_2) rememberedValue_16, null, ValidationIcons.attachMenuFirstIcon, null, false, null, null,
+                            // WAITS(chat3: ValidationIcons): null, composer_4, 3078, 500);
 
-                    F0.b_2 secondText = ValidationIcons.attachMenuSecondText;
+                    // WAITS(chat3: ValidationIcons): F0.b_2 secondText = ValidationIcons.attachMenuSecondText;
                     composer_4.U(759781158);
                     e.h_2 secondLauncher = (e.h_2) onQr;
                     boolean flag_17 = composer_4.h(secondLauncher);
@@ -618,10 +615,10 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_4.e0(rememberedValue_11);
                     }
                     composer_4.p(false);
-                    u0.m_2.b(secondText, (m7.a_2) rememberedValue_11, null, ValidationIcons.attachMenuSecondIcon, null, false, null, null,
-                            null, composer_4, 3078, 500);
+                    // WAITS(chat3: ValidationIcons): u0.m_2.b(secondText, (m7.a_2) rememberedValue_11, null, ValidationIcons.attachMenuSecondIcon, null, false, null, null,
+                            // WAITS(chat3: ValidationIcons): null, composer_4, 3078, 500);
 
-                    F0.b_2 thirdText = ValidationIcons.attachMenuThirdText;
+                    // WAITS(chat3: ValidationIcons): F0.b_2 thirdText = ValidationIcons.attachMenuThirdText;
                     composer_4.U(759802333);
                     Context context_6 = (Context) onEdit;
                     boolean changed_20 = composer_4.h(
@@ -638,10 +635,10 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_4.e0(rememberedValue_14);
                     }
                     composer_4.p(false);
-                    u0.m_2.b(thirdText, (m7.a_2) rememberedValue_14, null, ValidationIcons.attachMenuThirdIcon, null, false, null, null,
-                            null, composer_4, 3078, 500);
+                    // WAITS(chat3: ValidationIcons): u0.m_2.b(thirdText, (m7.a_2) rememberedValue_14, null, ValidationIcons.attachMenuThirdIcon, null, false, null, null,
+                            // WAITS(chat3: ValidationIcons): null, composer_4, 3078, 500);
 
-                    F0.b_2 fourthText = ValidationIcons.attachMenuFourthText;
+                    // WAITS(chat3: ValidationIcons): F0.b_2 fourthText = ValidationIcons.attachMenuFourthText;
                     composer_4.U(759836927);
                     Object rememberedValue_10 = composer_4.K();
                     // The fourth entry has no keys, so it keeps the first userState and
@@ -651,10 +648,10 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_4.e0(rememberedValue_10);
                     }
                     composer_4.p(false);
-                    u0.m_2.b(fourthText, (m7.a_2) rememberedValue_10, null, ValidationIcons.attachMenuFourthIcon, null, false, null, null,
-                            null, composer_4, 3126, 500);
+                    // WAITS(chat3: ValidationIcons): u0.m_2.b(fourthText, (m7.a_2) rememberedValue_10, null, ValidationIcons.attachMenuFourthIcon, null, false, null, null,
+                            // WAITS(chat3: ValidationIcons): null, composer_4, 3126, 500);
 
-                    F0.b_2 fifthText = ValidationIcons.attachMenuFifthText;
+                    // WAITS(chat3: ValidationIcons): F0.b_2 fifthText = ValidationIcons.attachMenuFifthText;
                     composer_4.U(759859172);
                     boolean changed_33 = composer_4.h(
                             context_6);
@@ -672,12 +669,12 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         Context context_7 = (Context) onEdit;
                         kotlinx.coroutines.CoroutineScope coroutineScope_4 = (kotlinx.coroutines.CoroutineScope) colors;
                         I3_2 snackbarState_4 = (I3_2) p3;
-                        rememberedValue_15 = new NavigationActions(context_7, coroutineScope_4, fifthLauncher, menuController_3, viewModel_4, snackbarState_4);
+                        rememberedValue_15 = /*WAITS(nav: NavigationActions): new NavigationActions(context_7, coroutineScope_4, fifthLauncher, menuController_3, viewModel_4, snackbarState_4)*/ null;
                         composer_4.e0(rememberedValue_15);
                     }
                     composer_4.p(false);
-                    u0.m_2.b(fifthText, (m7.a_2) rememberedValue_15, null, ValidationIcons.attachMenuFifthIcon, null, false, null, null,
-                            null, composer_4, 3078, 500);
+                    // WAITS(chat3: ValidationIcons): u0.m_2.b(fifthText, (m7.a_2) rememberedValue_15, null, ValidationIcons.attachMenuFifthIcon, null, false, null, null,
+                            // WAITS(chat3: ValidationIcons): null, composer_4, 3078, 500);
                 }
                 return unit;
             }

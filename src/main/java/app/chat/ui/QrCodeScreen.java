@@ -8,7 +8,7 @@ import base.Unit;
 
 import fonts.FontFamilyHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import graphics.ImageBitmapPainter;
@@ -48,11 +48,6 @@ import shapes.ShapeSpec;
 
 import textstyle.TextStyleSpec;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import jobs.Modifier;
-import ui.ModifierChain;
-import ui.ModifierKt;
 
 /**
  * One Function2 serves two composable bodies, chosen by kind. Kind 0 draws the QR card content.
@@ -88,13 +83,13 @@ public final class QrCodeScreen implements Function2 {
                     String str2 = this.username;
                     Bitmap bitmap = this.qrBitmap;
                     Function0 function0 = this.onClose;
-                    Modifier modifier = Modifier.INSTANCE;
-                    ModifierChain modifierE = androidx.compose.foundation.layout.a_2.j(modifier, 24);
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    J0.q_2 modifier = J0.n_2.a;
+                    J0.q_2 modifierE = androidx.compose.foundation.layout.a_2.j(modifier, 24);
+                    J0.g_2 horizontalAlignment = J0.b_2.Y;
                     ColumnArrangement columnArrangement = ColumnHelper.columnMeasurePolicy(AlignmentSet.top, horizontalAlignment, composer, 48);
                     int iHashCode = composer.compoundKeyHash;
                     ComposeContext contextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    ModifierChain modifierChainD = ModifierKt.materialize(modifierE, composer);
+                    J0.q_2 modifierChainD = uicore.ModifierMaterializer.materialize(modifierE, composer);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = UiNodes.factory;
                     // The column node is built in a fixed order: create or reuse the node, then
@@ -139,7 +134,7 @@ public final class QrCodeScreen implements Function2 {
                         composer.endGroup(false);
                     }
                     DividerKt.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
-                    ComposableLambda composableLambda = ComposeIconResource.dismissButtonContent;
+                    F0.b_2 composableLambda = DialogComposables.CLOSE_BUTTON;
                     // The text button calls onClose when clicked, and its label comes from
                     // ComposeIconResource.dismissButtonContent.
                     ButtonCompose.textButton(function0, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);

@@ -2,10 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chat.reaction.ReactionSelectLambda;
-import app.chat3.ChatMediaUtils;
 import app.chat3.StateActionLambda;
-import app.chat3.ValidationIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +57,7 @@ public final class ReactionPickerContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     // Pairs with the composer.U call above, so the calls stay balanced.
                     composer.p(false);
-                    m1_2.l(onClick, null, false, null, null, null, null, null, null, ChatComposables.actionButtonContent, composer, 805306368, 510);
+                    // WAITS(chat3: ChatComposables.actionButtonContent): m1_2.l(onClick, null, false, null, null, null, null, null, null, ChatComposables.actionButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,8 +127,8 @@ public final class ReactionPickerContent implements Function2 {
                     }
                     Function0 onClose = (Function0) closeAction;
                     composer.p(false);
-                    m1_2.h(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null, ValidationIcons.iconButtonContent, composer,
-                            196662, 28);
+                    // WAITS(chat3: ValidationIcons): m1_2.h(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null, ValidationIcons.iconButtonContent, composer,
+                            // WAITS(chat3: ValidationIcons): 196662, 28);
                     // Pairs with the row node opened above. The later p(true) pairs with the
                     // column, so these calls must stay in order.
                     composer.p(true);
@@ -142,12 +139,12 @@ public final class ReactionPickerContent implements Function2 {
                     // The select action is rebuilt when onAction changes, so a new handler takes
                     // effect on the next composition.
                     if (actionChanged || selectAction == empty) {
-                        selectAction = new ReactionSelectLambda(action, pickerState, 2);
+                        selectAction = /*WAITS(chat3: ReactionSelectLambda, ChatMediaUtils.ReactionGrid): new ReactionSelectLambda(action, pickerState, 2)*/ null;
                         composer.e0(selectAction);
                     }
                     Function1 onSelect = (Function1) selectAction;
                     composer.p(false);
-                    ChatMediaUtils.ReactionGrid(48, androidx.compose.foundation.layout.c_2.f(fillWidth, 320), onSelect, composer);
+                    // WAITS(chat3: ReactionSelectLambda, ChatMediaUtils.ReactionGrid): ChatMediaUtils.ReactionGrid(48, androidx.compose.foundation.layout.c_2.f(fillWidth, 320), onSelect, composer);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

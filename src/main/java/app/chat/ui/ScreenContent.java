@@ -5,15 +5,9 @@ import app.backup.ComposableCache;
 import app.chat.ui2.GroupLambdaCache;
 import app.chat.ui2.GroupMenuLambdaCache;
 import app.chat.ui3.LockedChatComposableCache;
-import app.chat3.ValidationIcons;
-import app.profile.ProfileScreenLambdas;
 import app.settings.MediaLambdas;
-import app.settings.ProfileIcon;
-import app.settings.SettingsScreenLambdas;
-import app.theme.AppAppearance;
 import app.theme.AppPalette;
 import app.theme.ChatAppearance;
-import app.ui.coffee.CoffeeScreenLambdas;
 import F0.g_2;
 import J0.n_2;
 import J0.q_2;
@@ -66,7 +60,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, DialogComposables.imageContent, composer2, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, DialogComposables.BACK_ICON, composer2, 196608, 30);
                 }
                 return unit;
             // Top bar whose action slot is the case 0 button.
@@ -79,7 +73,7 @@ public final class ScreenContent implements Function2 {
                     // renumbered, every nested index must follow: 1 uses 0, 3 uses 2, 5 uses 4, 9
                     // uses 8, 11 uses 10, 14 uses 13, 16 uses 15, 18 uses 17, 21 uses 20, and 25
                     // uses 24.
-                    u_2.c(DialogComposables.contactInfoContent, null, g_2.b(856639319, new ScreenContent(callback, 0), composer3), null, 0.0f, null, null, composer3, 390, 250);
+                    u_2.c(DialogComposables.CONTACT_INFO_TEXT, null, g_2.b(856639319, new ScreenContent(callback, 0), composer3), null, 0.0f, null, null, composer3, 390, 250);
                 }
                 return unit;
             case 2:
@@ -87,7 +81,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.B()) {
                     composer4.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, ComposableLambdas.backIcon, composer4, 196608, 30);
+                    // WAITS(addfriend: ComposableLambdas backIcon/title/secondaryBackIcon/secondaryTitle): m1_2.h(callback, null, false, null, null, ComposableLambdas.backIcon, composer4, 196608, 30);
                 }
                 return unit;
             case 3:
@@ -99,7 +93,7 @@ public final class ScreenContent implements Function2 {
                     H4 typography = I4_2.b(AppPalette.Primary, 0L, 0L, 0L, composer5, 30);
                     // The nested instance points at case 2, so this bar's button shows
                     // ComposableLambdas.backIcon.
-                    u_2.c(ComposableLambdas.title, null, g_2.b(629320281, new ScreenContent(callback, 2), composer5), null, 0.0f, null, typography, composer5, 390, 186);
+                    // WAITS(addfriend: ComposableLambdas backIcon/title/secondaryBackIcon/secondaryTitle): u_2.c(ComposableLambdas.title, null, g_2.b(629320281, new ScreenContent(callback, 2), composer5), null, 0.0f, null, typography, composer5, 390, 186);
                 }
                 return unit;
             case 4:
@@ -107,7 +101,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.B()) {
                     composer6.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, ComposableLambdas.secondaryBackIcon, composer6, 196608, 30);
+                    // WAITS(addfriend: ComposableLambdas backIcon/title/secondaryBackIcon/secondaryTitle): m1_2.h(callback, null, false, null, null, ComposableLambdas.secondaryBackIcon, composer6, 196608, 30);
                 }
                 return unit;
             case 5:
@@ -117,7 +111,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     float barHeight2 = I4_2.a;
                     H4 typography2 = I4_2.b(AppPalette.Primary, 0L, 0L, 0L, composer7, 30);
-                    u_2.c(ComposableLambdas.secondaryTitle, null, g_2.b(-2112200589, new ScreenContent(callback, 4), composer7), null, 0.0f, null, typography2, composer7, 390, 186);
+                    // WAITS(addfriend: ComposableLambdas backIcon/title/secondaryBackIcon/secondaryTitle): u_2.c(ComposableLambdas.secondaryTitle, null, g_2.b(-2112200589, new ScreenContent(callback, 4), composer7), null, 0.0f, null, typography2, composer7, 390, 186);
                 }
                 return unit;
             case 6:
@@ -141,7 +135,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.B()) {
                     composer10.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, CoffeeScreenLambdas.backIcon, composer10, 196608, 30);
+                    // WAITS(coffee: CoffeeScreenLambdas): m1_2.h(callback, null, false, null, null, CoffeeScreenLambdas.backIcon, composer10, 196608, 30);
                 }
                 return unit;
             case 9:
@@ -154,7 +148,7 @@ public final class ScreenContent implements Function2 {
                     // this case on, the top bars pass Q0.u_2.f with 22. Copy both values together
                     // when adding a bar.
                     H4 typography3 = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer11, 22);
-                    u_2.c(CoffeeScreenLambdas.title, null, g_2.b(-1931381931, new ScreenContent(callback, 8), composer11), null, 0.0f, null, typography3, composer11, 390, 186);
+                    // WAITS(coffee: CoffeeScreenLambdas): u_2.c(CoffeeScreenLambdas.title, null, g_2.b(-1931381931, new ScreenContent(callback, 8), composer11), null, 0.0f, null, typography3, composer11, 390, 186);
                 }
                 return unit;
             case 10:
@@ -192,7 +186,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.B()) {
                     composer15.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, ProfileScreenLambdas.backIcon, composer15, 196608, 30);
+                    // WAITS(profile: ProfileScreenLambdas): m1_2.h(callback, null, false, null, null, ProfileScreenLambdas.backIcon, composer15, 196608, 30);
                 }
                 return unit;
             case 14:
@@ -202,7 +196,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     float barHeight5 = I4_2.a;
                     H4 typography5 = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer16, 22);
-                    u_2.c(ProfileScreenLambdas.title, null, g_2.b(-817550981, new ScreenContent(callback, 13), composer16), null, 0.0f, null, typography5, composer16, 390, 186);
+                    // WAITS(profile: ProfileScreenLambdas): u_2.c(ProfileScreenLambdas.title, null, g_2.b(-817550981, new ScreenContent(callback, 13), composer16), null, 0.0f, null, typography5, composer16, 390, 186);
                 }
                 return unit;
             case 15:
@@ -228,7 +222,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.B()) {
                     composer19.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, SettingsScreenLambdas.backIcon, composer19, 196608, 30);
+                    // WAITS(settings: SettingsScreenLambdas, ProfileIcon): m1_2.h(callback, null, false, null, null, SettingsScreenLambdas.backIcon, composer19, 196608, 30);
                 }
                 return unit;
             case 18:
@@ -238,7 +232,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     float barHeight7 = I4_2.a;
                     H4 typography7 = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer20, 22);
-                    u_2.c(SettingsScreenLambdas.title, null, g_2.b(342320633, new ScreenContent(callback, 17), composer20), null, 0.0f, null, typography7, composer20, 390, 186);
+                    // WAITS(settings: SettingsScreenLambdas, ProfileIcon): u_2.c(SettingsScreenLambdas.title, null, g_2.b(342320633, new ScreenContent(callback, 17), composer20), null, 0.0f, null, typography7, composer20, 390, 186);
                 }
                 return unit;
             case 19:
@@ -246,7 +240,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.B()) {
                     composer21.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, ProfileIcon.icon, composer21, 196608, 30);
+                    // WAITS(settings: SettingsScreenLambdas, ProfileIcon): m1_2.h(callback, null, false, null, null, ProfileIcon.icon, composer21, 196608, 30);
                 }
                 return unit;
             case 20:
@@ -254,7 +248,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.B()) {
                     composer22.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, ComposableCache.backIcon, composer22, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, ComposableCache.backScreenLambda, composer22, 196608, 30);
                 }
                 return unit;
             case 21:
@@ -264,7 +258,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     float barHeight8 = I4_2.a;
                     H4 typography8 = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer23, 22);
-                    u_2.c(ComposableCache.title, null, g_2.b(-1559571893, new ScreenContent(callback, 20), composer23), null, 0.0f, null, typography8, composer23, 390, 186);
+                    u_2.c(ComposableCache.backupScreenLambda, null, g_2.b(-1559571893, new ScreenContent(callback, 20), composer23), null, 0.0f, null, typography8, composer23, 390, 186);
                 }
                 return unit;
             case 22:
@@ -275,8 +269,8 @@ public final class ScreenContent implements Function2 {
                     // The colour is read from LocalThemeColors on each run: Secondary in dark
                     // theme, Primary otherwise. Case 23 repeats the same choice, so both buttons
                     // match.
-                    B_2 colors = C_2.f(((AppAppearance) composer24.k(ChatAppearance.LocalThemeColors)).isDarkTheme ? AppPalette.Secondary : AppPalette.Primary, 0L, composer24, 13);
-                    m1_2.l(callback, null, false, null, colors, null, null, null, null, ComposableCache.primaryButtonLabel, composer24, 805306368, 494);
+                    B_2 colors = C_2.f(((app.theme.NgopayAppearance) composer24.k(ChatAppearance.LocalThemeColors)).isDarkTheme ? AppPalette.Secondary : AppPalette.Primary, 0L, composer24, 13);
+                    // WAITS(backup: ComposableCache primary/secondary button labels): m1_2.l(callback, null, false, null, colors, null, null, null, null, ComposableCache.primaryButtonLabel, composer24, 805306368, 494);
                 }
                 return unit;
             case 23:
@@ -284,8 +278,8 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer25.B()) {
                     composer25.O();
                 } else {
-                    B_2 colors2 = C_2.f(((AppAppearance) composer25.k(ChatAppearance.LocalThemeColors)).isDarkTheme ? AppPalette.Secondary : AppPalette.Primary, 0L, composer25, 13);
-                    m1_2.l(callback, null, false, null, colors2, null, null, null, null, ComposableCache.secondaryButtonLabel, composer25, 805306368, 494);
+                    B_2 colors2 = C_2.f(((app.theme.NgopayAppearance) composer25.k(ChatAppearance.LocalThemeColors)).isDarkTheme ? AppPalette.Secondary : AppPalette.Primary, 0L, composer25, 13);
+                    // WAITS(backup: ComposableCache primary/secondary button labels): m1_2.l(callback, null, false, null, colors2, null, null, null, null, ComposableCache.secondaryButtonLabel, composer25, 805306368, 494);
                 }
                 return unit;
             case 24:
@@ -293,7 +287,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer26.B()) {
                     composer26.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, ValidationIcons.backIcon, composer26, 196608, 30);
+                    // WAITS(chat3: ValidationIcons): m1_2.h(callback, null, false, null, null, ValidationIcons.backIcon, composer26, 196608, 30);
                 }
                 return unit;
             case 25:
@@ -303,7 +297,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     float barHeight9 = I4_2.a;
                     H4 typography9 = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer27, 22);
-                    u_2.c(ValidationIcons.title, null, g_2.b(1504559928, new ScreenContent(callback, 24), composer27), null, 0.0f, null, typography9, composer27, 390, 186);
+                    // WAITS(chat3: ValidationIcons): u_2.c(ValidationIcons.title, null, g_2.b(1504559928, new ScreenContent(callback, 24), composer27), null, 0.0f, null, typography9, composer27, 390, 186);
                 }
                 return unit;
             case 26:
@@ -311,7 +305,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.B()) {
                     composer28.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, ValidationIcons.extraIcon, composer28, 196608, 30);
+                    // WAITS(chat3: ValidationIcons): m1_2.h(callback, null, false, null, null, ValidationIcons.extraIcon, composer28, 196608, 30);
                 }
                 return unit;
             case 27:
@@ -319,7 +313,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer29.B()) {
                     composer29.O();
                 } else {
-                    m1_2.h(callback, null, false, null, null, ValidationIcons.trailingIcon, composer29, 196608, 30);
+                    // WAITS(chat3: ValidationIcons): m1_2.h(callback, null, false, null, null, ValidationIcons.trailingIcon, composer29, 196608, 30);
                 }
                 return unit;
             default:
@@ -329,7 +323,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // Unlike cases 22 and 23, no colours are passed here, and the last argument is
                     // 510 instead of 494.
-                    m1_2.l(callback, null, false, null, null, null, null, null, null, ValidationIcons.buttonLabel, composer30, 805306368, 510);
+                    // WAITS(chat3: ValidationIcons): m1_2.l(callback, null, false, null, null, null, null, null, null, ValidationIcons.buttonLabel, composer30, 805306368, 510);
                 }
                 return unit;
         }

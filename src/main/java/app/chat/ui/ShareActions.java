@@ -9,7 +9,6 @@ import com.lorlatix.ngopay.data.model.User;
 import x0.L0_2;
 import x0.U_2;
 
-import app.chat3.ChatMediaUtils;
 
 import b4.ArrowIcons;
 
@@ -79,7 +78,7 @@ public final class ShareActions implements Function0 {
             default:
                 // This works like case 1 but calls setVisibilityState. Both open the same download
                 // address.
-                ChatMediaUtils.setVisibilityState(this.userState, false);
+                statehelpers.StateWriters.setFlag(this.userState, false);
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/download"));
                 context.startActivity(intent3);
                 return Unit.INSTANCE;

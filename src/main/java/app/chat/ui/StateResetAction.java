@@ -1,9 +1,7 @@
 package app.chat.ui;
 
-import app.chat3.ChatMediaUtils;
 import app.notes.ui.FilterMode;
 import app.notes.ui.NoteUi;
-import app.ui.icons.ArrowIconsKt;
 
 import java.util.List;
 
@@ -30,7 +28,7 @@ public final class StateResetAction implements m7.a_2 {
                 // Clears `state` when getProgress is below 0 or the raw value is at least 1.0. A
                 // value of 0.5 with non-negative progress leaves it unchanged. The raw value must
                 // be a Number.
-                if (ArrowIconsKt.getProgress(this.flag) < 0.0f || ((Number) this.flag.getValue()).floatValue() >= 1.0f) {
+                if (arrows.ArrowIcons.readProgress(this.flag) < 0.0f || ((Number) this.flag.getValue()).floatValue() >= 1.0f) {
                     this.state.setValue(Boolean.FALSE);
                 }
                 return Z6.q_2.a;
@@ -104,7 +102,7 @@ public final class StateResetAction implements m7.a_2 {
             }
             case 11: {
                 // Same rule as kind 0, but progress comes from ChatMediaUtils.getProgressState.
-                if (ChatMediaUtils.getProgressState(this.flag) < 0.0f || ((Number) this.flag.getValue()).floatValue() >= 1.0f) {
+                if (arrows.ArrowIcons.readProgress(this.flag) < 0.0f || ((Number) this.flag.getValue()).floatValue() >= 1.0f) {
                     this.state.setValue(Boolean.FALSE);
                 }
                 return Z6.q_2.a;
@@ -117,19 +115,18 @@ public final class StateResetAction implements m7.a_2 {
                 return Z6.q_2.a;
             }
             case 13: {
-                ChatMediaUtils.setVisibleFlag(this.flag, false);
+                statehelpers.StateWriters.setFlag(this.flag, false);
                 // Sets the second state to true, the reverse of most kinds here.
                 this.state.setValue(Boolean.TRUE);
                 return Z6.q_2.a;
             }
             case 14: {
-                ChatMediaUtils.setSendingFlag(this.flag, false);
+                statehelpers.StateWriters.setFlag(this.flag, false);
                 this.state.setValue(Boolean.TRUE);
                 return Z6.q_2.a;
             }
             default: {
                 // Static read; the value is unused.
-                Object keywords = ChatMediaUtils.emojiKeywords;
                 this.flag.setValue(Boolean.FALSE);
                 this.state.setValue(Boolean.TRUE);
                 return Z6.q_2.a;

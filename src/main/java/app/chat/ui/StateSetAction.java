@@ -1,7 +1,5 @@
 package app.chat.ui;
 
-import app.ui.contacts.ContactListComponent;
-import app.ui.icons.ArrowIconsKt;
 
 /**
  * Zero-argument action that writes a fixed value into one state. Many kinds are interchangeable:
@@ -61,14 +59,14 @@ public final class StateSetAction implements m7.a_2 {
             case 10:
                 // Kinds 10 and 11 clear the flag through ArrowIconsKt. Kinds 16 and 26 use
                 // ContactListComponent's setter instead.
-                ArrowIconsKt.setFlag(this.state, false);
+                statehelpers.StateWriters.setFlag(this.state, false);
                 return Z6.q_2.a;
             case 11:
-                ArrowIconsKt.setFlag(this.state, false);
+                statehelpers.StateWriters.setFlag(this.state, false);
                 return Z6.q_2.a;
             case 12:
                 // Only this kind returns a computed value rather than Z6.q_2.a.
-                return p7.a_2.t(ArrowIconsKt.getProgress(this.state), 0.0f, 1.0f);
+                return p7.a_2.t(arrows.ArrowIcons.readProgress(this.state), 0.0f, 1.0f);
             case 13:
                 this.state.setValue(Boolean.FALSE);
                 return Z6.q_2.a;
@@ -79,7 +77,7 @@ public final class StateSetAction implements m7.a_2 {
                 this.state.setValue(null);
                 return Z6.q_2.a;
             case 16:
-                ContactListComponent.setFlag(this.state, false);
+                statehelpers.StateWriters.setFlag(this.state, false);
                 return Z6.q_2.a;
             case 17:
                 this.state.setValue(Boolean.FALSE);
@@ -115,7 +113,7 @@ public final class StateSetAction implements m7.a_2 {
                 return Z6.q_2.a;
             }
             case 26:
-                ContactListComponent.setFlag(this.state, false);
+                statehelpers.StateWriters.setFlag(this.state, false);
                 return Z6.q_2.a;
             case 27:
                 this.state.setValue(Boolean.TRUE);

@@ -8,10 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chat3.ChatMediaUtils;
-import app.gestures.SelectionEvent;
-import app.input.ToggleEvent;
-import app.model2.MessageText;
 import app.notes.ui.NoteUi;
 import app.runtime.MutableState2;
 import text.match.StringExtensions;
@@ -68,7 +64,7 @@ public final class StateSetter implements Function1 {
                 mutableState2.setValue(str5);
                 break;
             case 6:
-                MessageText messageText = (MessageText) obj;
+                x1.y_2 messageText = (x1.y_2) obj;
                 Intrinsics.checkNotNullParameter(messageText, "it");
                 List list = NoteUi.textColors;
                 mutableState2.setValue(messageText);
@@ -126,35 +122,31 @@ public final class StateSetter implements Function1 {
             case 17:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                Object emojiKeywords = ChatMediaUtils.emojiKeywords;
                 mutableState2.setValue(str14);
                 break;
             case 18:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                Object emojiKeywords2 = ChatMediaUtils.emojiKeywords;
                 mutableState2.setValue(str15);
                 break;
             case 19:
                 ((Float) obj).floatValue();
-                Object emojiKeywords3 = ChatMediaUtils.emojiKeywords;
                 mutableState2.setValue(obj);
                 break;
             case 20:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                Object emojiKeywords4 = ChatMediaUtils.emojiKeywords;
                 mutableState2.setValue(str16);
                 break;
             case 21:
-                ToggleEvent toggleEvent = (ToggleEvent) obj;
+                Object toggleEvent = obj;
                 // The event is ignored and the stored Boolean is flipped. A null state throws on
                 // unboxing.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 break;
             default:
                 // Every unlisted kind sets true. A null event throws.
-                Intrinsics.checkNotNullParameter((SelectionEvent) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 mutableState2.setValue(Boolean.TRUE);
                 break;
         }

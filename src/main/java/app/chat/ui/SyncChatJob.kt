@@ -1,11 +1,14 @@
 package app.chat.ui
 
-import app.chat2.ChatMessagesSync
-import app.chat2.RoomsListenerSync
-import app.chat2.UserListenerFlow
 import app.media2.PresenceFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+
+/** The contact page's loader: ArrowIcons.ContactInfoScreen starts it for (userId, chatId) while the page shows. */
+class SyncChatJob(private val viewModel: ChatViewModel, private val userId: String, private val chatId: String) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.SyncChatJob(viewModel, userId, chatId)
+}
 
 suspend fun CoroutineScope.SyncChatJob(
     viewModel: ChatViewModel,
@@ -14,60 +17,48 @@ suspend fun CoroutineScope.SyncChatJob(
 
 ) {
     // Seed the selected user once, so the UI has a value before the first listener emission.
-    val selectedUser = viewModel.selectedRoomState
+    val selectedUser = viewModel.mutableProfile
     selectedUser.value = viewModel.userRepository.getUserById(userId)
     val currentUserId = viewModel.authRepository.currentUserId()
     // Each listener runs as a child of this scope and stops when the scope is cancelled.
     launch {
-        UserListenerFlow(viewModel.userRepository, userId).flow().collect { user ->
+        viewModel.userRepository.observeUser(userId).collect { user ->
 
-            viewModel.selectedRoomState.value =
+            if (user != null) viewModel.mutableProfile.value =
                 user
         }
     }
     launch {
-        viewModel.userRepository.getContactAliasFlow(userId)
-            .collect { alias ->
-                viewModel.contactAlias.value = alias
+        viewModel.userRepository.observeContactAliases()
+            .collect { aliases ->
+                viewModel.mutableAlias.value = aliases.firstOrNull { it.userId == userId }?.alias ?: ""
             }
     }
     launch {
         PresenceFlow(viewModel.presenceManager,userId).collect { online ->
-            viewModel.isOnline.value = online
+            viewModel.mutablePresence.value = online
         }
     }
     // Matching rooms to this contact needs the signed-in id, so room syncing is skipped when there
     // is none.
     if(currentUserId != null) {
         launch {
-            RoomsListenerSync(viewModel.chatRepository, currentUserId).flow()
+            viewModel.chatRepository.observeRooms(currentUserId)
                 .collect { rooms ->
-                    rooms.find { RoomId(it.id).getChatId(currentUserId) == userId }?.let { room ->
-                        viewModel.pinnedMessageId = room.pinnedMessageId
-                        // CONTEXT PREVIEW
-                        viewModel.contextPreviewId = room.replyContextId
-
-                        if (!room.replyContextId.isNullOrEmpty()&& room.replyContextId.isNullOrBlank()) {
-                            viewModel.contextPreviewRoom = room
-                        } else {
-                            viewModel.contextPreviewMessages = emptyList()
-                        }
-
-                    }
+                    // Groups in common: the group rooms that have this contact as a member.
+                    viewModel.mutableEntries.value =
+                        rooms.filter { it.isGroup && it.getParticipantIdList().contains(userId) }
                 }
         }
     }
     launch {
         viewModel.chatRepository.getAttachmentMessages(chatId).collect { attachments ->
-            viewModel.sharedAttachments.value = attachments
+            viewModel.mutableMessages.value = attachments
         }
     }
     // Collected inline rather than launched, so this call suspends until the message flow ends or
-    // the scope is cancelled. Each emission clears both loading flags.
-    ChatMessagesSync(viewModel.chatRepository,chatId).flow().collect { msgs ->
-        viewModel.messages.value = msgs
-        viewModel.isLoading.value = false
-        viewModel.isQueryLoading.value = false
-        viewModel.markAsReadWhenVisible()
+    // the scope is cancelled. The room's messages feed the link tab.
+    viewModel.chatRepository.observeMessages(chatId).collect { msgs ->
+        viewModel.mutableItems.value = msgs
     }
 }

@@ -1,8 +1,7 @@
 package app.chat.ui;
 
-import app.layout.TextStyleHelper;
 import app.runtime.Composer;
-import app.shared.ArrowIcons;
+
 import text.match.StringExtensions;
 import app.ui2.ComposeTextKt;
 
@@ -28,7 +27,7 @@ public final class TextButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                TextStyleHelper scope = (TextStyleHelper) obj;
+                e0.Y_2 scope = (e0.Y_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -42,7 +41,7 @@ public final class TextButtonContent implements Function3 {
                 }
                 break;
             case 1:
-                TextStyleHelper scope2 = (TextStyleHelper) obj;
+                e0.Y_2 scope2 = (e0.Y_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
@@ -54,37 +53,37 @@ public final class TextButtonContent implements Function3 {
                 }
                 break;
             case 2:
-                TextStyleHelper scope3 = (TextStyleHelper) obj;
+                e0.Y_2 scope3 = (e0.Y_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.B()) {
                     // Kind 2 uses 20 sp. Kind 3 and the default are identical, at 24 sp.
-                    long fontSize = ArrowIcons.sp(20);
+                    long fontSize = arrows.ArrowIcons.sp(20);
                     ComposeTextKt.text(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 } else {
                     composer3.O();
                 }
                 break;
             case 3:
-                TextStyleHelper scope4 = (TextStyleHelper) obj;
+                e0.Y_2 scope4 = (e0.Y_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.B()) {
-                    long fontSize2 = ArrowIcons.sp(24);
+                    long fontSize2 = arrows.ArrowIcons.sp(24);
                     ComposeTextKt.text(this.label, null, 0L, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                 } else {
                     composer4.O();
                 }
                 break;
             default:
-                TextStyleHelper scope5 = (TextStyleHelper) obj;
+                e0.Y_2 scope5 = (e0.Y_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.B()) {
-                    long fontSize3 = ArrowIcons.sp(24);
+                    long fontSize3 = arrows.ArrowIcons.sp(24);
                     ComposeTextKt.text(this.label, null, 0L, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                 } else {
                     composer5.O();

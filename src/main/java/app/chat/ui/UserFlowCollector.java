@@ -29,10 +29,10 @@ public final class UserFlowCollector implements A7.j_2 {
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
-                this.viewModel.selectedRoomState.j((User) obj);
+                this.viewModel.mutableProfile.setValue((User) obj);
                 return Unit.INSTANCE;
             case 1:
-                A7.i0_2 draftText = this.viewModel.draftTextState;
+                A7.i0_2 draftText = this.viewModel.mutableAlias;
                 ContactAlias contactAlias = (ContactAlias) obj;
                 // A null ContactAlias or a null alias both become "", so the draft text is never
                 // set to null.
@@ -45,14 +45,14 @@ public final class UserFlowCollector implements A7.j_2 {
                 draftText.k(null, alias);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.presenceState.j((PresenceState) obj);
+                this.viewModel.mutablePresence.setValue((PresenceState) obj);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.messageList.j((List) obj);
+                this.viewModel.mutableMessages.setValue((List) obj);
                 return Unit.INSTANCE;
             default:
                 // Variant 4 and any value other than 0 to 3 send the list to participantsState.
-                this.viewModel.participantsState.j((List) obj);
+                this.viewModel.mutableEntries.setValue((List) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds memberName to the selected set once. A null name, a name rejected by G, or one already
  * selected leaves the state untouched.
  */
-public final class AddMemberSuspend extends SuspendLambda implements Function2 {
+public final class AddMemberSuspend extends SuspendLambda implements m7.e_2 {
     public final String memberName;
     public final CreateGroupViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class AddMemberSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Builds a fresh instance for each start, since the coroutine's progress lives in the
         // object itself.
         return new AddMemberSuspend(memberName, viewModel, continuation);
@@ -43,7 +43,7 @@ public final class AddMemberSuspend extends SuspendLambda implements Function2 {
         if (str != null) {
             CreateGroupViewModel model = viewModel;
             if (!v7.m_2.G(str)) {
-                A7.i0_2 state = model.stateFlow;
+                A7.i0_2 state = model.uiStateFlow;
                 Set selected = ((CreateGroupUiState) state.getValue()).selectedUserIds;
                 if (!selected.contains(str)) {
                     // Mask 59 (binary 111011) keeps every field whose bit is set. Only bit 2

@@ -197,7 +197,7 @@ public final class ChatListContent extends n7.l_2 implements m7.g_2 {
                     composer.p(false);
                     // Button content comes from the shared GroupMenuLambdaCache, so it is not
                     // rebuilt for each item.
-                    m1_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, buttonPadding, null, GroupMenuLambdaCache.addButtonContent, composer, 817889328, 364);
+                    m1_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, buttonPadding, null, GroupMenuLambdaCache.addButton, composer, 817889328, 364);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -310,7 +310,6 @@ public final class ChatListContent extends n7.l_2 implements m7.g_2 {
                 } else {
                     String roomId = (String) items.get(position);
                     composer.U(-618287339);
-                    Object emojiKeywords = ChatMediaUtils.emojiKeywords;
                     // Linear scan of the room list on every pass. With duplicate ids, the first
                     // matching room wins.
                     Iterator iterator = ((List) source.getValue()).iterator();

@@ -228,7 +228,7 @@ public final class ChatNoteContent implements m7.f_2 {
                     J0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), 52);
                     l0.d_2 fieldShape = l0.e_2.b(24);
                     d2 textFieldDefaults = d2.a;
-                    long accent = AppPalette.accent;
+                    long accent = AppPalette.Accent;
                     long unfocusedBorder = m1_2.r(composer).B;
                     p4_2 fieldColors = d2.c(m1_2.r(composer).p, m1_2.r(composer).p, accent, unfocusedBorder, composer, 2147477455);
                     composer.U(-85689750);

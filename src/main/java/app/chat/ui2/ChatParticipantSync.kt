@@ -1,13 +1,7 @@
 package app.chat.ui2
 
-import android.os.CancellationSignal
-import app.dao.ParticipantQueryTask
-import app.di.ParticipantDaoImpl
-import app.room.CoroutineRoom
-import app.room.RoomQuery
-import app.tasks.ParticipantInsertTask
 import app.util.KeyJoiner
-import com.lorlatix.ngopay.data.model.ChatParticipant
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Copies profile name and avatar into this room's stored participants; each userId is handled on
@@ -17,21 +11,15 @@ class ChatParticipantSync(
     private val participants: ArrayList<String>,
     private val roomId: String,
     private val repository: ChatViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         for (userId in participants) {
             val key = KeyJoiner.join(roomId, ":", userId)
             try {
                 // Users without a profile are skipped; finally still clears their pending key.
                 val user = repository.userRepository.getUserById(userId) ?: continue
-                val dao = repository.chatParticipantDao as ParticipantDaoImpl
-                val query = RoomQuery.acquire(1, "SELECT * FROM chat_participants WHERE roomId = ?")
-                query.bindString(1, roomId)
-                val existing = CoroutineRoom.query(
-                    dao.database,
-                    CancellationSignal(),
-                    ParticipantQueryTask(dao, query, 1),
-                ) as Iterable<ChatParticipant>
+                // The room's stored participants (SELECT * FROM chat_participants WHERE roomId = ?).
+                val existing = repository.chatParticipantDao.getParticipants(roomId)
                 // Only users already stored in this room are updated, never inserted.
                 val participant = existing.firstOrNull { it.userId == userId } ?: continue
                 // Stored values win; blank ones fall back to the user's profile
@@ -43,11 +31,8 @@ class ChatParticipantSync(
                 // Writes only on change, e.g. stored name blank and profile name "Ana" writes
                 // "Ana".
                 if (syncName != participant.fullName || syncAvatar != participant.avatarUrl) {
-                    CoroutineRoom.execute(
-                        dao.database,
-                        ParticipantInsertTask(
-                            1,
-                            dao,
+                    repository.chatParticipantDao.upsertAll(
+                        listOf(
                             participant.copy(
                                 fullName = syncName,
                                 avatarUrl = syncAvatar,

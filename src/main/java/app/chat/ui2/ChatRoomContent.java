@@ -5,8 +5,6 @@ import base.Unit;
 import functions.Function2;
 import app.ui2.ComposeTextKt;
 import runtime.Composer;
-import jobs.Modifier;
-import ui.ModifierCompanion;
 import util.KeyJoiner;
 
 /**
@@ -44,7 +42,7 @@ public final class ChatRoomContent implements Function2 {
                     // Every kind other than 0 lands here, so a new kind value draws the avatar
                     // unless it gets its own case.
                     GroupMemberUi groupMemberUi = this.room;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40);
+                    J0.q_2 modifier = androidx.compose.foundation.layout.c_2.l(J0.n_2.a, 40);
                     String displayName = groupMemberUi.displayName;
                     AvatarKt.Avatar(groupMemberUi.avatarUrl, displayName, modifier, null, composer2, 384, 8);
                 }

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import com.lorlatix.ngopay.data.model.ChatRoom;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import app.notes.ui.NoteUi;
 import base.Unit;
@@ -58,7 +58,7 @@ public final class ChatRoomStateUpdater implements Function0 {
             // Other kinds use the fields differently. textState must hold a non-null Boolean, or
             // the cast or unboxing throws, and visibleState is set to null.
             default:
-                NoteUi.setBooleanState(this.roomState, false);
+                NoteUi.setBooleanState((x0.U_2) this.roomState, false);
                 this.textState.setValue(!(Boolean) this.textState.getValue());
                 this.visibleState.setValue(null);
                 return Unit.INSTANCE;

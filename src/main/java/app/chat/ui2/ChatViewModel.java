@@ -16,8 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat2.AuthRepository;
 import app.chat2.ChatRepository;
 import app.chat2.UserRepository;
-import app.common.ChatRoomDao_Impl;
-import app.messages.ChatParticipantDao;
+import app.messages.AccountStore;
 import app.messages.ChatRoomDao;
 
 /**
@@ -25,10 +24,10 @@ import app.messages.ChatRoomDao;
  * typingStatus and participants are derived from other flows rather than set directly.
  */
 @HiltViewModel
-public final class ChatViewModel extends ViewModel {
+public final class ChatViewModel extends androidx.lifecycle.f0_2 {
     public final ChatRepository chatRepository;
     public final ChatRoomDao chatRoomDao;
-    public final ChatParticipantDao chatParticipantDao;
+    public final AccountStore chatParticipantDao;
     public final UserRepository userRepository;
     public final AuthRepository authRepository;
     public final LinkedHashSet selectedMessageIds;
@@ -47,13 +46,16 @@ public final class ChatViewModel extends ViewModel {
     public final A7.O_2 unreadCount;
     public final A7.O_2 typingStatus;
     public final A7.O_2 participants;
+    // The member chat to open (a GroupMemberChatTarget) and the toast to show, each cleared by the screen once used.
+    public final A7.i0_2 openChatEvent = A7.V_2.c(null);
+    public final A7.i0_2 toastMessage = A7.V_2.c(null);
 
     /**
      * The order matters because usersFlow is created before both combined flows that read it,
      * users and participants.
      */
     @Inject
-    public ChatViewModel(ChatRepository chatRepository, ChatRoomDao chatRoomDao, ChatParticipantDao chatParticipantDao, UserRepository userRepository, AuthRepository authRepository) {
+    public ChatViewModel(ChatRepository chatRepository, ChatRoomDao chatRoomDao, AccountStore chatParticipantDao, UserRepository userRepository, AuthRepository authRepository) {
         super();
         n7.k.f(chatRepository, "chatRepository");
         n7.k.f(chatParticipantDao, "chatParticipantDao");
@@ -73,16 +75,14 @@ public final class ChatViewModel extends ViewModel {
         A7.i0_2 usersFlow = A7.V_2.c(emptyList);
         this.usersStateFlow = usersFlow;
         this.usersState = new A7.O_2(usersFlow);
-        A7.P_2 allUsers = userRepository.getUsers();
-        A7.P_2 contacts = userRepository.getContacts();
+        kotlinx.coroutines.flow.Flow allUsers = userRepository.observeUsers();
+        kotlinx.coroutines.flow.Flow contacts = userRepository.observeContactAliases();
         ChatRoomDao roomDao = this.chatRoomDao;
-        // The cast to ChatRoomDao_Impl gives access to observeAllRooms. Any other ChatRoomDao
-        // implementation makes this cast throw ClassCastException.
-        A7.P_2 rooms = ((ChatRoomDao_Impl) roomDao).observeAllRooms();
+        kotlinx.coroutines.flow.Flow rooms = roomDao.observeAllRooms();
         ChatDataLoader loader = new ChatDataLoader(this, null, 0);
         // users recombines through ChatDataLoader whenever any of these four flows emits, and
         // starts as emptyList.
-        A7.i_2[] flows = {usersFlow, allUsers, contacts, rooms};
+        kotlinx.coroutines.flow.Flow[] flows = {usersFlow, allUsers, contacts, rooms};
         this.users = A7.V_2.o(new A7.J_2(flows, loader), ViewModelKt.getViewModelScope(this), A7.Y_2.a(2, 5000L), emptyList);
         A7.i0_2 searchQueryFlow = A7.V_2.c(null);
         this.searchQueryState = searchQueryFlow;
@@ -97,12 +97,12 @@ public final class ChatViewModel extends ViewModel {
         this.filteredMessages = A7.V_2.o(new CollectFlowAdapter(queryFlow, this, 0), ViewModelKt.getViewModelScope(this), A7.Y_2.b, emptyList);
         this.unreadCount = A7.V_2.o(new CollectFlowAdapter(queryFlow, this, 1), ViewModelKt.getViewModelScope(this), A7.Y_2.b, emptyList);
         this.typingStatus = A7.V_2.o(new CollectFlowAdapter(queryFlow, this, 2), ViewModelKt.getViewModelScope(this), A7.Y_2.b, emptyList);
-        A7.P_2 allUsers2 = userRepository.getUsers();
-        A7.P_2 contacts2 = userRepository.getContacts();
+        kotlinx.coroutines.flow.Flow allUsers2 = userRepository.observeUsers();
+        kotlinx.coroutines.flow.Flow contacts2 = userRepository.observeContactAliases();
         NonParticipantContactsFilter contactsFilter = new NonParticipantContactsFilter(this, null);
         // participants also reads usersFlow, so a write to usersStateFlow updates both users and
         // participants.
-        A7.i_2[] flows2 = {allUsers2, contacts2, usersFlow};
+        kotlinx.coroutines.flow.Flow[] flows2 = {allUsers2, contacts2, usersFlow};
         this.participants = A7.V_2.o(new A7.J_2(flows2, contactsFilter), ViewModelKt.getViewModelScope(this), A7.Y_2.a(2, 5000L), emptyList);
     }
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class CollectFlowAdapter implements Flow {
     public final int kind;
     public final A7.i0_2 flow;
-    public final ChatRepository2 owner;
+    public final ChatViewModel owner;
 
-    public CollectFlowAdapter(A7.i0_2 source, ChatRepository2 repository, int i) {
+    public CollectFlowAdapter(A7.i0_2 source, ChatViewModel repository, int i) {
         this.kind = i;
         this.flow = source;
         this.owner = repository;

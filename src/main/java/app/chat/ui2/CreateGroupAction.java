@@ -20,7 +20,7 @@ public final class CreateGroupAction implements Function0 {
         switch (kind) {
             case 0:
                 CreateGroupViewModel viewModel = this.viewModel;
-                A7.i0_2 state = viewModel.stateFlow;
+                A7.i0_2 state = viewModel.uiStateFlow;
                 CreateGroupUiState value = (CreateGroupUiState) state.getValue();
                 // The name is checked before the members, so only the first failing rule's message
                 // is shown.
@@ -32,11 +32,11 @@ public final class CreateGroupAction implements Function0 {
                     state.k(null, CreateGroupUiState.copy((CreateGroupUiState) state.getValue(), null, null, null, false, "Pilih minimal satu anggota", null, 47));
                 } else {
                     // The coroutine receives the same snapshot that passed both checks.
-                    x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new SendMessagesCoroutine(viewModel, value, null), 3);
+                    x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new SendMessagesCoroutine(viewModel, value), 3);
                 }
                 return Unit.INSTANCE;
             default:
-                A7.i0_2 state2 = this.viewModel.stateFlow;
+                A7.i0_2 state2 = this.viewModel.uiStateFlow;
                 // Uses the same mask 47 with a null error: the message is cleared and every other
                 // field, isLoading included, is kept.
                 state2.k(null, CreateGroupUiState.copy((CreateGroupUiState) state2.getValue(), null, null, null, false, null, null, 47));

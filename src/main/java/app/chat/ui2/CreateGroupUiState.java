@@ -31,7 +31,7 @@ public final class CreateGroupUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static CreateGroupUiState copy$default(CreateGroupUiState state, String newGroupName, ArrayList newAvailableUsers, LinkedHashSet newSelectedUserIds, boolean newIsLoading, String newError, String newCreatedRoomId, int mask) {
+    public static CreateGroupUiState copy(CreateGroupUiState state, String newGroupName, List newAvailableUsers, Set newSelectedUserIds, boolean newIsLoading, String newError, String newCreatedRoomId, int mask) {
         // Bit values are 1 groupName, 2 availableUsers, 4 selectedUserIds, 8 isLoading, 16 error
         // and 32 createdRoomId. For example, mask 55 (63 − 8) replaces only isLoading.
         String groupName = (mask & 1) != 0 ? state.groupName : newGroupName;

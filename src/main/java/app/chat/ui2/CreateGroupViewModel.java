@@ -36,6 +36,6 @@ public final class CreateGroupViewModel extends ViewModel {
         this.uiState = new A7.O_2(stateFlow);
         // CollectMessagesCoroutine is handed to x7.B_2.z with the view model scope during
         // construction, so it starts once per instance.
-        x7.B_2.z(ViewModelKt.getViewModelScope(this), null, null, new CollectMessagesCoroutine(this, null), 3);
+        x7.B_2.z(ViewModelKt.getViewModelScope(this), null, null, new CollectMessagesCoroutine(this), 3);
     }
 }

@@ -41,7 +41,7 @@ public final class ErrorMessageEffect extends f7.j_2 implements m7.e_2 {
         if (groupMemberChatTarget != null) {
             this.onMessage.b(groupMemberChatTarget.roomId, groupMemberChatTarget.title, Boolean.FALSE);
             // openChatEvent.j(null) runs only after a target has been handed to onMessage.
-            this.viewModel.openChatEvent.j(null);
+            this.viewModel.openChatEvent.setValue(null);
         }
         return Z6.q_2.a;
     }

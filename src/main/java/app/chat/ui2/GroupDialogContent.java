@@ -2,8 +2,6 @@ package app.chat.ui2;
 
 import com.lorlatix.ngopay.data.model.Note;
 
-import app.ui.BackupScreensKt;
-import app.screens.ScreenStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +46,7 @@ public final class GroupDialogContent implements Function2 {
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composer.p(false);
-                    m1_2.l(onDismiss, null, false, null, null, null, null, null, null, ComposeIconResource.dismissButtonContent, composer, 805306368, 510);
+                    m1_2.l(onDismiss, null, false, null, null, null, null, null, null, GroupLambdaCache.confirmOkButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -89,9 +87,9 @@ public final class GroupDialogContent implements Function2 {
                         X.a_2.t(boxKey, composer, boxKey, setKey);
                     }
                     x0.d_2.X(boxModifier, i1.j_2.d, composer);
-                    W0.f_2 icon = ((ScreenStateHolder) data).icon;
+                    // WAITS(storage: app.screens.ScreenStateHolder.icon): W0.f_2 icon = ((ScreenStateHolder) data).icon;
                     long tint = Q0.u_2.f;
-                    R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 46), tint, composer, 3504, 0);
+                    // WAITS(storage: app.screens.ScreenStateHolder.icon): R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 46), tint, composer, 3504, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +112,7 @@ public final class GroupDialogContent implements Function2 {
                     // A null timestamp shows the waiting text "Menunggu..." in place of a date.
                     if (timestamp != null) {
                         composer.U(-245809442);
-                        C4.b(BackupScreensKt.formatDateOrEmpty(timestamp), null, ((u0.c0_2) composer.k(u0.e0_2.a)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        // WAITS(backup: BackupScreensKt.formatDateOrEmpty): C4.b(BackupScreensKt.formatDateOrEmpty(timestamp), null, ((u0.c0_2) composer.k(u0.e0_2.a)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.U(-245627224);

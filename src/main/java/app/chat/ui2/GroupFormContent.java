@@ -2,8 +2,6 @@ package app.chat.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chat.ui1.MemberListContent;
-import app.chat.ui1.TextChangeLambda;
 import app.theme.AppPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +69,7 @@ public final class GroupFormContent implements Function3 {
                     composer.p(false);
                     // The third argument is the inverse of isLoading, so it is false while a
                     // creation is running.
-                    m1_2.l(onCreate, null, !((CreateGroupUiState) uiState.getValue()).isLoading, null, null, null, null, null, null, ComposeIconResource.createButtonContent, composer, 805306368, 506);
+                    m1_2.l(onCreate, null, !((CreateGroupUiState) uiState.getValue()).isLoading, null, null, null, null, null, null, GroupLambdaCache.createGroupButton, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -174,17 +172,17 @@ public final class GroupFormContent implements Function3 {
                     // Same rebuild rule as the create action: the lambda is kept until model
                     // changes.
                     if (modelChanged || remembered == empty) {
-                        remembered = new TextChangeLambda(model, 1);
+                        remembered = new app.addfriend.MultiActionFunction(model, 1);
                         composer.e0(remembered);
                     }
                     Function1 onNameChange = (Function1) remembered;
                     composer.p(false);
-                    x4_2.a(groupName, onNameChange, nameModifier, false, false, null, null, ComposeIconResource.groupNamePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 12582912, 0, 0, 4194168);
+                    x4_2.a(groupName, onNameChange, nameModifier, false, false, null, null, GroupLambdaCache.groupNameInputField, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 12582912, 0, 0, 4194168);
                     composer.p(true);
                     m1_2.g(null, 0.0f, 0L, composer, 0, 7);
                     J0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
                     r1.J_2 titleStyle = ((J4_2) composer.k(K4_2.a)).m;
-                    long accent = AppPalette.accent;
+                    long accent = AppPalette.Accent;
                     C4.b("Pilih Anggota", titleModifier, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0, 65528);
                     // Each branch closes what it opens. The loading branch ends its box with
                     // p(true) and its U call with p(false). The list branch closes two U calls.
@@ -218,7 +216,7 @@ public final class GroupFormContent implements Function3 {
                         boolean listChanged = composer.f(uiState) | composer.h(model);
                         Object rememberedList = composer.K();
                         if (listChanged || rememberedList == empty) {
-                            rememberedList = new MemberListContent(uiState, model);
+                            rememberedList = new app.addfriend.UiActionHandler(uiState, model);
                             composer.e0(rememberedList);
                         }
                         Function1 listContent = (Function1) rememberedList;

@@ -127,7 +127,7 @@ public final class GroupHeader implements m7.f_2 {
                     composer.e0(pickPhoto);
                 }
                 composer.p(false);
-                m1_2.h((m7.a_2) pickPhoto, androidx.compose.foundation.a_2.b(F.i_2.j(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifier, J0.b_2.j), 44), l0.e_2.a), ((u0.c0_2) composer.k(u0.e0_2.a)).a, Q0.K_2.a), false, null, null, GroupInfoSingletons.photoButtonContent, composer, 196608, 28);
+                m1_2.h((m7.a_2) pickPhoto, androidx.compose.foundation.a_2.b(F.i_2.j(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifier, J0.b_2.j), 44), l0.e_2.a), ((u0.c0_2) composer.k(u0.e0_2.a)).a, Q0.K_2.a), false, null, null, GroupMenuLambdaCache.changePhotoItem, composer, 196608, 28);
             }
             composer.p(false);
             composer.p(true);
@@ -143,7 +143,7 @@ public final class GroupHeader implements m7.f_2 {
                 boolean roomChanged = composer.f(chatRoomState);
                 Object editName = composer.K();
                 if (roomChanged || editName == emptyMarker) {
-                    editName = new EditHandler(chatRoomState, this.loadingState, this.editNameState, 1);
+                    editName = new ChatRoomStateUpdater(chatRoomState, this.loadingState, this.editNameState, 1);
                     composer.e0(editName);
                 }
                 composer.p(false);
@@ -199,7 +199,7 @@ public final class GroupHeader implements m7.f_2 {
                 boolean roomChanged2 = composer.f(chatRoomState);
                 Object editCard = composer.K();
                 if (roomChanged2 || editCard == emptyMarker) {
-                    editCard = new EditHandler(chatRoomState, this.onRemoveMember, this.onAddMember, 2);
+                    editCard = new ChatRoomStateUpdater(chatRoomState, this.onRemoveMember, this.onAddMember, 2);
                     composer.e0(editCard);
                 }
                 composer.p(false);
@@ -208,7 +208,7 @@ public final class GroupHeader implements m7.f_2 {
             composer.p(false);
             // Admins and non-admins get the same padded card and differ only in the click action
             // combined into it.
-            m1_2.c(cardModifier.m(cardClickModifier), null, m1_2.m(Q0.u_2.b(0.5f, ((u0.c0_2) composer.k(colorSchemeKey)).r), composer), null, null, F0.g_2.b(-1238168973, new PrivacyUiState(isAdmin, chatRoomState, 0), composer), composer, 196608, 26);
+            m1_2.c(cardModifier.m(cardClickModifier), null, m1_2.m(Q0.u_2.b(0.5f, ((u0.c0_2) composer.k(colorSchemeKey)).r), composer), null, null, F0.g_2.b(-1238168973, new RoomDescriptionContent(isAdmin, chatRoomState, 0), composer), composer, 196608, 26);
             e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing), composer);
             m1_2.g(null, 0.0f, 0L, composer, 0, 7);
         } else {

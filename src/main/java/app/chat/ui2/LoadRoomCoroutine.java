@@ -38,10 +38,10 @@ public final class LoadRoomCoroutine extends f7.SuspendLambda implements m7.e_2 
         String roomId = this.roomId;
         // Nothing here waits on any of the four jobs, so invokeSuspend returns right after the
         // fourth call.
-        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new RoomDetailsJob(viewModel, roomId, null), 3);
-        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new RoomMembersJob(viewModel, roomId, null), 3);
-        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new RoomMessagesJob(viewModel, roomId, null), 3);
-        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new RoomSettingsJob(viewModel, roomId, null), 3);
+        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new ObserveRoomAction(viewModel, roomId), 3);
+        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new ObserveParticipantsAction(viewModel, roomId), 3);
+        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new ObserveMessagesAction(viewModel, roomId), 3);
+        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null, new LeaveRoomAction(viewModel, roomId), 3);
         return Z6.Unit.a;
     }
 }

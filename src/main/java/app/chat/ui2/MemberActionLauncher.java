@@ -32,18 +32,18 @@ public final class MemberActionLauncher implements m7.a_2 {
             case 0:
                 String userId = groupMemberUi.participant.getUserId();
                 n7.k.f(userId, "userId");
-                x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new SetMemberRole(chatViewModel, str, userId, null), 3);
+                x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new SetMemberRole(chatViewModel, str, userId), 3);
                 break;
             case 1:
                 String userId2 = groupMemberUi.participant.getUserId();
                 n7.k.f(userId2, "userId");
-                x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new AddMemberAction(chatViewModel, str, userId2, null), 3);
+                x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new AddMemberAction(chatViewModel, str, userId2), 3);
                 break;
             // MemberRow passes 2, but every value other than 0 and 1 lands in this branch.
             default:
                 String userId3 = groupMemberUi.participant.getUserId();
                 n7.k.f(userId3, "userId");
-                x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new LeaveRoom(chatViewModel, str, userId3, null), 3);
+                x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new LeaveRoom(chatViewModel, str, userId3), 3);
                 break;
         }
         return Z6.q_2.a;

@@ -27,7 +27,7 @@ public final class MemberClickHandler implements m7.a_2 {
                 // The member is checked again, this time against the auth repository's id. If that
                 // id is null or equals the member's id, nothing is launched.
                 if (myUserId != null && !n7.k.a(groupMemberUi.participant.getUserId(), myUserId)) {
-                    x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new OpenConversationAction(chatViewModel, groupMemberUi, null, myUserId), 3);
+                    x7.B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new OpenConversationAction(chatViewModel, groupMemberUi, myUserId), 3);
                 }
             } else {
                 this.selectedMemberState.setValue(groupMemberUi);

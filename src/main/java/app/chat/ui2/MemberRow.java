@@ -116,7 +116,7 @@ public final class MemberRow extends n7.l_2 implements m7.g_2 {
             composer.p(false);
             // ownerId, isAdmin and isOwner are passed through unchanged, and this class makes no
             // role decision itself.
-            T3.w_2.f(groupMemberUi, isSelf, this.ownerId, this.isAdmin, this.isOwner, (m7.a_2) roleAction, (m7.a_2) addAction, (m7.a_2) leaveAction, composer, 0);
+            app.common.ContactListComponent.GroupMemberItem(groupMemberUi, isSelf, this.ownerId, this.isAdmin, this.isOwner, (m7.a_2) roleAction, (m7.a_2) addAction, (m7.a_2) leaveAction, composer, 0);
             composer.p(true);
             composer.p(false);
         } else {

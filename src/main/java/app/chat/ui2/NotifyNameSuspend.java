@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands the created room id to onName. The body never suspends, so each launch finishes in one
  * pass.
  */
-public final class NotifyNameSuspend extends SuspendLambda implements Function2 {
+public final class NotifyNameSuspend extends SuspendLambda implements m7.e_2 {
     public final x0.U_2 stateFlow;
     public final Function1 onName;
 
@@ -23,7 +23,7 @@ public final class NotifyNameSuspend extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new NotifyNameSuspend(stateFlow, onName, continuation);
     }
 

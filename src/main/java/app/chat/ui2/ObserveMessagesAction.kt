@@ -1,12 +1,14 @@
 package app.chat.ui2
 
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
-class ObserveMessagesAction(private val repository: ChatViewModel, private val roomId: String) {
-    suspend fun execute() {
+
+/** Started by LoadRoomCoroutine: the room attachments into the view model. */
+class ObserveMessagesAction(private val repository: ChatViewModel, private val roomId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends while collecting; each emission replaces the attachments list wholesale.
         repository.chatRepository.getAttachmentMessages(roomId).collect { items ->
-                repository.uiState.update { it.copy(attachments = items) }
+                repository.queryState.value = items
             }
     }
 }

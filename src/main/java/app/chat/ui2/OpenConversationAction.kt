@@ -1,14 +1,17 @@
 package app.chat.ui2
 
-class OpenConversationAction(private val repository: ChatViewModel, private val request: GroupMemberUi, private val roomId: String) {
-    suspend fun execute() {
+import kotlinx.coroutines.CoroutineScope
+
+/** Launched by MemberClickHandler as new OpenConversationAction(viewModel, member, myUserId). */
+class OpenConversationAction(private val repository: ChatViewModel, private val request: GroupMemberUi, private val roomId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // A non-null privateRoomId is reused; only when it is null is a direct chat found or
             // created.
             val privateId = request.privateRoomId ?: repository.chatRepository.findOrCreateDirectChat(roomId, request.participant.userId)
-            repository.conversationOpened.value = ConversationOpened(privateId, request.displayName)
+            repository.openChatEvent.value = GroupMemberChatTarget(privateId, request.displayName)
         } catch (e: Exception) {
-            repository.errorMessage.value = e.message ?: "Gagal membuka percakapan."
+            repository.toastMessage.value = e.message ?: "Gagal membuka percakapan."
         }
     }
 }

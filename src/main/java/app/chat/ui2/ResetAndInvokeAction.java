@@ -1,7 +1,6 @@
 package app.chat.ui2;
 
 import app.chat.ui4.ChatUi;
-import app.chat3.ChatMediaUtils;
 
 /** Sets the given boolean state back to false, then runs the wrapped action. */
 public final class ResetAndInvokeAction implements m7.a_2 {
@@ -60,22 +59,22 @@ public final class ResetAndInvokeAction implements m7.a_2 {
                 this.action.invoke();
                 return Z6.q_2.a;
             case 9:
-                ChatMediaUtils.setExpandedFlag(this.state, false);
+                statehelpers.StateWriters.setFlag(this.state, false);
                 this.action.invoke();
                 return Z6.q_2.a;
             case 10:
-                ChatMediaUtils.setExpandedFlag(this.state, false);
+                statehelpers.StateWriters.setFlag(this.state, false);
                 this.action.invoke();
                 return Z6.q_2.a;
             case 11:
-                ChatMediaUtils.setExpandedFlag(this.state, false);
+                statehelpers.StateWriters.setFlag(this.state, false);
                 this.action.invoke();
                 return Z6.q_2.a;
             // Variants differ only in how false is written. 0–2, 7 and 8 call setValue directly.
             // 3–6 go through ChatUiKt.setBooleanState. 9–11 and any other value, negatives
             // included, go through ChatMediaUtils.setExpandedFlag.
             default:
-                ChatMediaUtils.setExpandedFlag(this.state, false);
+                statehelpers.StateWriters.setFlag(this.state, false);
                 this.action.invoke();
                 return Z6.q_2.a;
         }

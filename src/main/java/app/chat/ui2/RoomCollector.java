@@ -20,12 +20,12 @@ public final class RoomCollector implements A7.j_2 {
         switch (stateFlow) {
             case 0: {
                 ChatRoom room = (ChatRoom) obj;
-                viewModel.currentRoom.j(room);
+                viewModel.selectedRoomState.setValue(room);
                 return Z6.q_2.a;
             }
             default: {
                 List list = (List) obj;
-                viewModel.collectedItems.j(list);
+                viewModel.queryState.setValue(list);
                 return Z6.q_2.a;
             }
         }

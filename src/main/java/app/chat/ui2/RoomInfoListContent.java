@@ -82,7 +82,7 @@ public final class RoomInfoListContent implements m7.c_2 {
         x0.U_2 nameState = this.nameState;
         x0.U_2 descriptionState = this.descriptionState;
         x0.U_2 uploadingState = this.uploadingState;
-        RoomHeaderContent headerContent = new RoomHeaderContent(isAdmin, roomState, photoLauncher, nameState, descriptionState, editNameState, editDescriptionState, uploadingState, photoUriState);
+        GroupHeader headerContent = new GroupHeader(isAdmin, roomState, photoLauncher, nameState, descriptionState, editNameState, editDescriptionState, uploadingState, photoUriState);
         f0.g_2.L(lazyListScope, null, new F0.b_2(-799467739, headerContent, true), 3);
         x0.U_2 invitingState = this.invitingState;
         x0.U_2 inviteErrorState = this.inviteErrorState;
@@ -114,7 +114,7 @@ public final class RoomInfoListContent implements m7.c_2 {
         boolean isOwner = this.isOwner;
         // Every row receives the whole list together with currentUserId, ownerId, isOwner and
         // isAdmin, so the rows are not given a filtered or pre-ranked list.
-        MemberRow memberRow = new MemberRow(members, currentUserId, viewModel, memberActionState, roomId, isOwner, isAdmin, ownerId);
+        MemberRow memberRow = new MemberRow(members, currentUserId, viewModel, memberActionState, ownerId, isAdmin, isOwner, roomId);
         lazyListScope.M(size, composeCallbacks, indexedItemAccessor, new F0.b_2(-632812321, memberRow, true));
         f0.g_2.L(lazyListScope, null, GroupMenuLambdaCache.dividerItem, 3);
         return Z6.Unit.a;

@@ -1,7 +1,10 @@
 package app.chat.ui2
 
-class RoomMutationAction(private val repository: ChatViewModel, private val roomId: String, private val targetId: String) {
-    suspend fun execute() {
+import kotlinx.coroutines.CoroutineScope
+
+/** Launched by UserActionCallback as new RoomMutationAction(viewModel, roomId, userId): add a member. */
+class RoomMutationAction(private val repository: ChatViewModel, private val roomId: String, private val targetId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Any exception from addParticipant is swallowed, so callers see no error state.
             repository.chatRepository.addParticipant(roomId, targetId)

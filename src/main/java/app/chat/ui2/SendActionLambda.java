@@ -30,7 +30,7 @@ public final class SendActionLambda implements m7.a_2 {
             case 0:
                 // Type 0 sends the trimmed text even when it is blank.
                 String trimmed = v7.m_2.e0((String) this.textState.getValue()).toString();
-                x7.B_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateRoomDetailsCoroutine(viewModel, text, null, trimmed, null), 3);
+                x7.B_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateRoomSetting(viewModel, text, null, trimmed), 3);
                 // sendingState is cleared right after the coroutine is handed off, not from inside
                 // it.
                 this.sendingState.setValue(Boolean.FALSE);
@@ -42,7 +42,7 @@ public final class SendActionLambda implements m7.a_2 {
                     break;
                 }
                 String trimmed2 = v7.m_2.e0((String) state.getValue()).toString();
-                x7.B_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateRoomDetailsCoroutine(viewModel, text, trimmed2, null, null), 3);
+                x7.B_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateRoomSetting(viewModel, text, trimmed2, null), 3);
                 break;
         }
         this.sendingState.setValue(Boolean.FALSE);

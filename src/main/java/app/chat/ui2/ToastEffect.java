@@ -41,7 +41,7 @@ public final class ToastEffect extends f7.j_2 implements m7.e_2 {
         if (str != null) {
             // The duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, str, 0).show();
-            this.viewModel.toastMessage.j(null);
+            this.viewModel.toastMessage.setValue(null);
         }
         return Z6.q_2.a;
     }

@@ -41,7 +41,7 @@ public final class TopBarActions implements m7.f_2 {
             if (roomChanged || editAction == empty) {
                 x0.U_2 editFieldState = this.editFieldState;
                 x0.U_2 editDialogState = this.editDialogState;
-                editAction = new StateClickAction(roomState, editDialogState, editFieldState, 0);
+                editAction = new ChatRoomStateUpdater(roomState, editDialogState, editFieldState, 0);
                 composer.e0(editAction);
             }
             m7.a_2 onEdit = (m7.a_2) editAction;

@@ -33,7 +33,7 @@ public final class UserActionCallback implements a_2 {
         String id = this.user.getId();
         ChatViewModel chatViewModel = this.viewModel;
         k.f(id, "userId");
-        B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new RoomMutationAction(chatViewModel, this.userId, id, null), 3);
+        B_2.z(androidx.lifecycle.Z_2.j(chatViewModel), null, null, new RoomMutationAction(chatViewModel, this.userId, id), 3);
         // Both states are reset at once, without waiting for the coroutine to finish or succeed.
         this.loadingState.setValue(Boolean.FALSE);
         this.textState.setValue("");

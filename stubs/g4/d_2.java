@@ -1,0 +1,6 @@
+// Stand-in under the shrunken name g4.d_2: coil.compose.AsyncImagePainter.State.Empty (a kind of g4.h_2; the image
+// stand-in loads nothing, so none is ever made).
+package g4;
+
+public final class d_2 extends h_2 {
+}
