@@ -28,8 +28,8 @@ public final class CallLauncher implements m7.a_2 {
         Context context = this.context;
         switch(this.callKind) {
             case 0: {
-                Object screenDefaults = ChatScreenDefaults.instance;
-                String targetUserId = ((ChatUiState)state.getValue()).targetUserId;
+                Object screenDefaults = ChatMediaUtils.initMarker;
+                String targetUserId = ((ChatUiState)state.getValue()).otherUserId;
                 // With no target user, as in a group room, nothing happens.
                 if(targetUserId != null) {
                     try {
@@ -59,8 +59,8 @@ public final class CallLauncher implements m7.a_2 {
             }
         }
         // Every callKind other than 0 ends up here.
-        Object screenDefaults = ChatScreenDefaults.instance;
-        String targetUserId = ((ChatUiState)state.getValue()).targetUserId;
+        Object screenDefaults = ChatMediaUtils.initMarker;
+        String targetUserId = ((ChatUiState)state.getValue()).otherUserId;
         if(targetUserId != null) {
             try {
                 context.getPackageManager().getPackageInfo("com.example.callapp", 0);

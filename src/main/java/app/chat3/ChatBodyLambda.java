@@ -43,7 +43,7 @@ public final class ChatBodyLambda implements Function2 {
     public final x0.U_2 recordingFileState;
     public final x0.Z_2 recordSeconds;
     public final List attachments;
-    public final ChatSelection chatSelection;
+    public final CallStateCallback chatSelection;
     public final x0.U_2 selectionMenuState;
     public final d0.k interactionSource;
     public final j1.O0_2 keyboardController;
@@ -67,7 +67,7 @@ public final class ChatBodyLambda implements Function2 {
 
     public ChatBodyLambda(x0.U_2 textState, x0.U_2 inputState, ChatViewModel viewModel, x0.U_2 panelState,
             Context context, e.h_2 actionLauncher, x0.U_2 recordingState, x0.U_2 recorderState,
-            x0.U_2 recordingFileState, x0.Z_2 recordSeconds, List attachments, ChatSelection chatSelection,
+            x0.U_2 recordingFileState, x0.Z_2 recordSeconds, List attachments, CallStateCallback chatSelection,
             x0.U_2 selectionMenuState, d0.k interactionSource, j1.O0_2 keyboardController, O0.h_2 focusManager,
             x0.U_2 menuState, e.h_2 cameraLauncher, e.h_2 galleryLauncher, e.h_2 fileLauncher,
             e.h_2 videoLauncher, CoroutineScope scope, e.h_2 audioLauncher, x0.U_2 previewState,
@@ -257,7 +257,7 @@ public final class ChatBodyLambda implements Function2 {
                 // is false for the current text value's b.
                 boolean showSelectionMenu = selectionMenuState.getValue() != null
                         && !r1.I_2.b(((x1.y_2) textState.getValue()).b);
-                ChatSelection chatSelection = this.chatSelection;
+                CallStateCallback chatSelection = this.chatSelection;
                 androidx.compose.animation.a_2.d(showSelectionMenu, null, null, null, null,
                         F0.g_2.b(-451596008, new ComposeLambda(textState, chatSelection, selectionMenuState, 6),
                                 composer), composer, 1572870, 30);
@@ -300,14 +300,14 @@ public final class ChatBodyLambda implements Function2 {
             composer.p(false);
             // The button is disabled while either uploading or sending is true in the current
             // input state.
-            boolean enabled = !((ChatInputState) inputState.getValue()).uploading
-                    && !((ChatInputState) inputState.getValue()).sending;
+            boolean enabled = !((ChatUiState) inputState.getValue()).isUploading
+                    && !((ChatUiState) inputState.getValue()).isSending;
             composer.U(-382996806);
             // While recording, the container colour comes from the theme's w. Otherwise it is
             // AppPalette.accent.
             long containerColor = ((Boolean) recordingState.getValue()).booleanValue()
                     ? ((u0.c0_2) composer.k(u0.e0_2.a)).w
-                    : AppPalette.accent;
+                    : AppPalette.Accent;
             composer.p(false);
             u0.m1_2.f(onClickFn, null, enabled, null, u0.m1_2.q(containerColor, Q0.u_2.f, composer, 48), null,
                     F0.g_2.b(1958259882, new ContentLambda(inputState, 12, textState, recordingState), composer),

@@ -36,7 +36,7 @@ public final class ChatInputHandler implements m7.c_2 {
         Object keywords = ChatMediaUtils.emojiKeywords;
         x1.y_2 value = (x1.y_2)this.inputState.getValue();
         long selection = value.b;
-        int rangeInit = r1.I_2.c;
+        long rangeInit = r1.I_2.c;
         // The selection is packed into a long, with one end in the high 32 bits and the other in
         // the low 32. Taking the min and max also handles a reversed selection. For example, ends
         // 5 and 2 replace characters 2 to 5.
@@ -60,7 +60,7 @@ public final class ChatInputHandler implements m7.c_2 {
         x1.y_2 value = (x1.y_2)this.inputState.getValue();
         String displayName = ChatMediaUtils.getDisplayName(participant);
         long selection = value.b;
-        int rangeInit = r1.I_2.c;
+        long rangeInit = r1.I_2.c;
         r1.f_2 annotated = value.a;
         // Only the high 32 bits of the selection are used as the cursor.
         int cursor = p7.a_2.u(((int)(selection >> 0x20)), 0, annotated.a.length());

@@ -100,7 +100,7 @@ public final class ChatListContent extends n7.l_2 implements m7.g_2 {
                         // changed, or nothing is stored yet (x0.l_2.a). Otherwise the stored one
                         // is reused.
                         if (changedInstance || rememberedValue == x0.l_2.a) {
-                            ItemClickAction function0 = new ItemClickAction(1, chat, function1);
+                            StringCallbackAction function0 = new StringCallbackAction(1, chat, function1);
                             $composer.e0(function0);
                             rememberedValue = function0;
                         }
@@ -170,7 +170,7 @@ public final class ChatListContent extends n7.l_2 implements m7.g_2 {
                         boolean changedInstance2 = $composer.f(function12) | $composer.f(chat2);
                         Object rememberedValue2 = $composer.K();
                         if (changedInstance2 || rememberedValue2 == x0.l_2.a) {
-                            ItemClickAction function03 = new ItemClickAction(0, chat2, function12);
+                            StringCallbackAction function03 = new StringCallbackAction(0, chat2, function12);
                             $composer.e0(function03);
                             rememberedValue2 = function03;
                         }

@@ -17,13 +17,13 @@ public final class ChatListContent2 implements m7.Function1 {
     public final x0.U_2 chatState;
     public final boolean showTyping;
     public final ChatViewModel actions;
-    public final m7.Function2 headerContent;
+    public final m7.e_2 headerContent;
     public final String inputText;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.y_2 lazyListState;
     public final x0.U_2 draftState;
     public final Context context;
-    public final m7.Function1 onSend;
+    public final m7.c_2 onSend;
     public final boolean isEnabled;
     public final x0.U_2 replyState;
     public final x0.U_2 selectedState;
@@ -34,7 +34,7 @@ public final class ChatListContent2 implements m7.Function1 {
     public final x0.U_2 reactionState;
     public final x0.U_2 menuState;
 
-    public ChatListContent2(x0.U_2 chatState, boolean showTyping, ChatViewModel actions, m7.Function2 headerContent, String inputText, kotlinx.coroutines.CoroutineScope scope, f0.y_2 lazyListState, x0.U_2 draftState, Context context, m7.Function1 onSend, boolean isEnabled, x0.U_2 replyState, x0.U_2 selectedState, x0.U_2 focusState, x0.U_2 recordingState, x0.U_2 mentionState, x0.U_2 pinnedState, x0.U_2 reactionState, x0.U_2 menuState) {
+    public ChatListContent2(x0.U_2 chatState, boolean showTyping, ChatViewModel actions, m7.e_2 headerContent, String inputText, kotlinx.coroutines.CoroutineScope scope, f0.y_2 lazyListState, x0.U_2 draftState, Context context, m7.c_2 onSend, boolean isEnabled, x0.U_2 replyState, x0.U_2 selectedState, x0.U_2 focusState, x0.U_2 recordingState, x0.U_2 mentionState, x0.U_2 pinnedState, x0.U_2 reactionState, x0.U_2 menuState) {
         this.chatState = chatState;
         this.showTyping = showTyping;
         this.actions = actions;

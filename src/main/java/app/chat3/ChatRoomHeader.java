@@ -31,7 +31,7 @@ import app.media2.PresenceState;
 public final class ChatRoomHeader implements functions.Function2 {
     public final runtime.MutableState2 inputText;
     public final String roomId;
-    public final functions.Function1 onRoomClick;
+    public final kotlin.jvm.functions.Function1 onRoomClick;
     public final runtime.MutableState2 userState;
     public final runtime.MutableState2 showLoading;
     public final runtime.MutableState2 rooms;
@@ -39,7 +39,7 @@ public final class ChatRoomHeader implements functions.Function2 {
     public final String subtitle;
     public final boolean isGroup;
 
-    public ChatRoomHeader(runtime.MutableState2 inputText, String roomId, functions.Function1 onRoomClick, runtime.MutableState2 userState, runtime.MutableState2 showLoading, runtime.MutableState2 rooms, String title, String subtitle, boolean isGroup) {
+    public ChatRoomHeader(runtime.MutableState2 inputText, String roomId, kotlin.jvm.functions.Function1 onRoomClick, runtime.MutableState2 userState, runtime.MutableState2 showLoading, runtime.MutableState2 rooms, String title, String subtitle, boolean isGroup) {
         this.inputText = inputText;
         this.roomId = roomId;
         this.onRoomClick = onRoomClick;
@@ -124,7 +124,7 @@ public final class ChatRoomHeader implements functions.Function2 {
                 Modifier modifier = Modifier.INSTANCE;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startGroup(512705219);
-                functions.Function1 roomClick = this.onRoomClick;
+                kotlin.jvm.functions.Function1 roomClick = this.onRoomClick;
                 // The click handler is rebuilt only when onRoomClick or the userState object
                 // changes.
                 boolean clickChanged = composer.changed(roomClick);
@@ -212,9 +212,9 @@ public final class ChatRoomHeader implements functions.Function2 {
                     boolean group = isGroup;
                     // Presence is read from state again below, and checkNotNull throws if that
                     // second read returns null.
-                    if (!group && ((ChatUiState) userStateLocal.getValue()).presence != null) {
+                    if (!group && ((ChatUiState) userStateLocal.getValue()).presenceState != null) {
                         composer.startGroup(-169999023);
-                        PresenceState presence = ((ChatUiState) userStateLocal.getValue()).presence;
+                        PresenceState presence = ((ChatUiState) userStateLocal.getValue()).presenceState;
                         checks.Intrinsics.checkNotNull(presence);
                         // The comparison with "online" is exact. Any other status, including a
                         // different case, falls through to the last-seen text.

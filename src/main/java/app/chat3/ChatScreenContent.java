@@ -143,7 +143,7 @@ public final class ChatScreenContent implements m7.e_2 {
             composer.p(false);
             Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             // The menu button is disabled while either isProcessing or isLoading is true.
-            boolean enabled = (((ChatUiState) this.listState.getValue()).isProcessing || ((ChatUiState) this.listState.getValue()).isLoading) ? false : true;
+            boolean enabled = (((ChatUiState) this.listState.getValue()).isUploading || ((ChatUiState) this.listState.getValue()).isLoading) ? false : true;
             F0.b_2 buttonContent = F0.g_2.b(-1869723168, new UiStateContent(this.listState, 23), composer);
             u0.m1_2.h(onClick, null, enabled, null, null, buttonContent, composer, 196614, 26);
             // searchText holds a Boolean. Its value decides whether the dropdown is expanded.

@@ -16,7 +16,7 @@ import app.notes.ui.ScreenContentLambda2;
 import app.settings.StorageStateAction;
 import app.theme.AppPalette;
 import app.theme.ChatAppearance;
-import app.theme.ChatAppearanceKt;
+import app.theme.NgopayAppearance;
 
 import app.ui2.C4;
 import app.ui2.I3_2;
@@ -423,7 +423,7 @@ public final class ChatScreenContent2 implements m7.f_2 {
                     // above chose. Only the dialog after it depends on state.
                     W3_2.a(barModifier, shape, containerColor, 0L, elevation, shadowElevation, border,
                             F0.g_2.b(1468130990,
-                            new ChatInputBarContent(errorState, chatState, viewModel, dialogVisible, context, this.$modifier,
+                            new ChatBodyLambda(errorState, chatState, viewModel, dialogVisible, context, this.$modifier,
                             this.$hintState, this.$mediaState, this.$linkState, this.$pagerState, this.$attachments,
                             this.$layoutConfig, this.$avatarState, this.$keyboardHost, this.$clipboard, this.$imageLoader,
                             this.$sheetState, this.$startModifier, this.$endModifier, this.$headerModifier,
@@ -467,8 +467,8 @@ public final class ChatScreenContent2 implements m7.f_2 {
                         && composer.B()) {
                     composer.O();
                 } else {
-                    ChatAppearance appearance = (ChatAppearance) composer.k(ChatAppearanceKt.LocalChatAppearance);
-                    String wallpaper = appearance.wallpaper;
+                    NgopayAppearance appearance = (NgopayAppearance) composer.k(ChatAppearance.LocalThemeColors);
+                    String wallpaper = appearance.chatWallpaper;
                     J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.c, padding);
                     // The wrapper variant rebuilds this class with variant 0 and forwards every
@@ -490,7 +490,7 @@ public final class ChatScreenContent2 implements m7.f_2 {
                             this.$progressState, this.$toastState, 0), composer);
                     // The padding from the scaffold goes only to the background's modifier.
                     // Variant 0 fills whatever size that modifier leaves.
-                    ChatMediaUtils.ChatWallpaperBackground(wallpaper, appearance.wallpaperSetting, paddedModifier, content,
+                    ChatMediaUtils.ChatWallpaperBackground(wallpaper, appearance.isDarkTheme, paddedModifier, content,
                             composer, 3072);
                 }
                 return unit;

@@ -24,7 +24,7 @@ import app.ui2.p4_2;
 public final class ChatScreenLambda implements Function2 {
     public final x0.U_2 textState;
     public final ChatViewModel viewModel;
-    public final ChatSelection chatSelection;
+    public final CallStateCallback chatSelection;
     public final d0.k interactionSource;
     public final x0.U_2 panelState;
     public final j1.O0_2 keyboardController;
@@ -48,7 +48,7 @@ public final class ChatScreenLambda implements Function2 {
     public final x0.U_2 captureUriState;
     public final x0.U_2 dialogState;
 
-    public ChatScreenLambda(x0.U_2 textState, ChatViewModel viewModel, ChatSelection chatSelection,
+    public ChatScreenLambda(x0.U_2 textState, ChatViewModel viewModel, CallStateCallback chatSelection,
             d0.k interactionSource, x0.U_2 panelState, j1.O0_2 keyboardController, O0.h_2 focusManager,
             x0.U_2 inputState, x0.U_2 menuState, e.h_2 cameraLauncher, e.h_2 galleryLauncher, Context context,
             e.h_2 fileLauncher, e.h_2 videoLauncher, CoroutineScope scope, e.h_2 audioLauncher,
@@ -109,7 +109,7 @@ public final class ChatScreenLambda implements Function2 {
             boolean changed = composer.f(textState);
             ChatViewModel viewModel = this.viewModel;
             boolean changedViewModel = changed | composer.h(viewModel);
-            ChatSelection chatSelection = this.chatSelection;
+            CallStateCallback chatSelection = this.chatSelection;
             boolean changedAll = changedViewModel | composer.h(chatSelection);
             Object onValueChange = composer.K();
             // A new handler is built only when textState, viewModel or chatSelection changed, or

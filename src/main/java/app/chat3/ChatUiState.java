@@ -10,7 +10,7 @@ import java.util.Map;
 import app.compose.helpers.ComposeRememberHelper;
 import app.compose.util.ComposeUpdater;
 import app.media2.PresenceState;
-import app.util.KeyJoiner;
+import util.KeyJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

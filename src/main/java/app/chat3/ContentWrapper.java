@@ -33,9 +33,9 @@ public final class ContentWrapper implements m7.e_2 {
                     F0.b_2 title = EmojiComposables.lambda1;
                     F0.b_2 iconContent = F0.g_2.b(-360394010, new ContentWrapper(this.content, 1), composer);
                     float defaultValue = I4_2.a;
-                    // Only the first color argument is set, to AppPalette.topBarColor. The three
+                    // Only the first color argument is set, to AppPalette.Primary. The three
                     // 0L values are left to I4_2.b.
-                    u0.u_2.c(title, null, iconContent, null, 0.0f, null, I4_2.b(AppPalette.topBarColor, 0L, 0L, 0L, composer, 30), composer, 390, 186);
+                    u0.u_2.c(title, null, iconContent, null, 0.0f, null, I4_2.b(AppPalette.Primary, 0L, 0L, 0L, composer, 30), composer, 390, 186);
                 }
                 break;
             default:

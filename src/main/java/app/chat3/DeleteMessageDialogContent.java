@@ -93,7 +93,7 @@ public final class DeleteMessageDialogContent implements m7.e_2 {
                         boolean changed = composer.h(chatViewModel);
                         Object cached = composer.K();
                         if (changed || cached == empty) {
-                            cached = new FunctionCallbackF(confirm, cancel, chatViewModel);
+                            cached = new ChatActionHandler(confirm, cancel, chatViewModel);
                             composer.e0(cached);
                         }
                         m7.a_2 onExtraOption = (m7.a_2) cached;
@@ -107,7 +107,7 @@ public final class DeleteMessageDialogContent implements m7.e_2 {
                     if (changed2 || cached2 == empty) {
                         // Built through the four-argument FunctionCallbackF constructor, unlike
                         // the extra option above. The same caching rule applies.
-                        cached2 = new FunctionCallbackF(1, confirm, cancel, chatViewModel);
+                        cached2 = new ChatActionHandler(1, confirm, cancel, chatViewModel);
                         composer.e0(cached2);
                     }
                     m7.a_2 onMainOption = (m7.a_2) cached2;

@@ -19,16 +19,16 @@ public abstract class EmojiComposables {
     public static final F0.b_2 loadingContent;
 
     static {
-        infoDialog = new F0.b_2(-483675676, PreviewComponents.infoDialog, false);
-        backButton = new F0.b_2(-576684157, PreviewComponents.backButton, false);
+        infoDialog = new F0.b_2(-483675676, PreviewComponents.INSTANCE$3, false);
+        backButton = new F0.b_2(-576684157, PreviewComponents.INSTANCE$6, false);
         notReadByAnyone = new F0.b_2(-1914060540, MessageActionSlots.NOT_READ_BY_ANYONE, false);
         divider = new F0.b_2(531248540, MessageActionSlots.DIVIDER, false);
         notSentToAnyone = new F0.b_2(-622260857, MessageActionSlots.NOT_SENT_TO_ANYONE, false);
         dividerSecond = new F0.b_2(1823048223, MessageActionSlots.DIVIDER_SECOND, false);
         spacer = new F0.b_2(68800768, MessageActionSlots.SPACER, false);
-        imageButton = new F0.b_2(-886417151, PreviewComponents.imageButton, false);
-        videoIcon = new F0.b_2(90046662, PreviewComponents.videoIcon, false);
-        placeholder = new F0.b_2(1775937452, PreviewComponents.placeholder, false);
-        loadingContent = new F0.b_2(-1866100251, PreviewComponents.loadingContent, false);
+        imageButton = new F0.b_2(-886417151, PreviewComponents.INSTANCE$0, false);
+        videoIcon = new F0.b_2(90046662, PreviewComponents.INSTANCE$2, false);
+        placeholder = new F0.b_2(1775937452, PreviewComponents.INSTANCE$7, false);
+        loadingContent = new F0.b_2(-1866100251, PreviewComponents.INSTANCE$4, false);
     }
 }

@@ -196,7 +196,7 @@ public final class EmojiSearchContent implements m7.e_2 {
                     boolean sizeChanged = composer.e(tint) | composer.h(searchResults) | composer.f(onSelectItem);
                     Object cachedSectionContent = composer.K();
                     if (sizeChanged || cachedSectionContent == composerKey) {
-                        cachedSectionContent = new EmojiResultsContent(searchResults, tint, onSelectItem);
+                        cachedSectionContent = new MessageListBuilder(searchResults, tint, onSelectItem);
                         composer.e0(cachedSectionContent);
                     }
                     m7.c_2 sectionContent = (m7.c_2) cachedSectionContent;

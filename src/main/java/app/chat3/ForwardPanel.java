@@ -46,7 +46,7 @@ public final class ForwardPanel implements m7.f_2 {
         x0.o_2 composer = (x0.o_2) composerArg;
         ((Number) changedArg).intValue();
         n7.k.f(scope, "$this$AnimatedVisibility");
-        long containerColor = AppPalette.primary;
+        long containerColor = AppPalette.Primary;
         long contentColor = Q0.u_2.f;
         l0.d_2 shape = l0.e_2.a;
         composer.U(-457065606);

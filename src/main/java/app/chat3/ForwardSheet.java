@@ -199,7 +199,7 @@ public final class ForwardSheet implements Function3 {
             Function3 forward = onForward;
             x0.U_2 sheet = sheetState;
             androidx.compose.animation.a_2.c(showButton, buttonModifier, null, null, null,
-                    F0.g_2.b(-1521552510, new ForwardButton(total, chatSelection, contactSelection, ctx, forward, sending, sheet, selection, model), composer), composer, 196608, 28);
+                    F0.g_2.b(-1521552510, new ForwardPanel(total, chatSelection, contactSelection, ctx, forward, sending, sheet, selection, model), composer), composer, 196608, 28);
             composer.p(true);
         }
         return Unit.INSTANCE;

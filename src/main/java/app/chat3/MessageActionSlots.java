@@ -101,7 +101,7 @@ public final class MessageActionSlots implements m7.f_2 {
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     // Cases 3 and 4 share padding, colour, weight and style and differ only in
                     // their text. Change both together to keep the two headers matching.
-                    C4.b("Obrolan Terakhir", androidx.compose.foundation.layout.a_2.k(J0.n_2.a, 16, 8), AppPalette.accent, 0L, null, w1.k.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer4.k(K4_2.a)).i, composer4, 196662, 0, 65496);
+                    C4.b("Obrolan Terakhir", androidx.compose.foundation.layout.a_2.k(J0.n_2.a, 16, 8), AppPalette.Accent, 0L, null, w1.k.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer4.k(K4_2.a)).i, composer4, 196662, 0, 65496);
                     break;
                 } else {
                     composer4.O();
@@ -113,7 +113,7 @@ public final class MessageActionSlots implements m7.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 n7.k.f(item2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
-                    C4.b("Kontak Lainnya", androidx.compose.foundation.layout.a_2.k(J0.n_2.a, 16, 8), AppPalette.accent, 0L, null, w1.k.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer5.k(K4_2.a)).i, composer5, 196662, 0, 65496);
+                    C4.b("Kontak Lainnya", androidx.compose.foundation.layout.a_2.k(J0.n_2.a, 16, 8), AppPalette.Accent, 0L, null, w1.k.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer5.k(K4_2.a)).i, composer5, 196662, 0, 65496);
                     break;
                 } else {
                     composer5.O();
@@ -192,7 +192,7 @@ public final class MessageActionSlots implements m7.f_2 {
                     d_2.X(materialized2, i1.j_2.d, composer7);
                     // The indicator is emitted before composer7.p(true), so it sits inside the
                     // padded, coloured box.
-                    u0.z2_2.b(null, AppPalette.accent, 0.0f, 0L, 0, composer7, 0, 29);
+                    u0.z2_2.b(null, AppPalette.Accent, 0.0f, 0L, 0, composer7, 0, 29);
                     composer7.p(true);
                     break;
                 } else {

@@ -200,7 +200,7 @@ public final class MessageBubble implements Function2 {
                 long replyColor = Q0.u_2.b(replyAlpha, replyBaseColor);
                 composer.p(false);
                 long maxWidth = this.$maxWidth;
-                W3_2.a(modifierM2, shapeB, replyColor, 0L, 0.0F, 0.0F, null, F0.g_2.b(-750855397, new ReplyPreviewContent(message, isOutgoing, maxWidth), composer), composer, 12582912,
+                W3_2.a(modifierM2, shapeB, replyColor, 0L, 0.0F, 0.0F, null, F0.g_2.b(-750855397, new MessageContent(message, isOutgoing, maxWidth), composer), composer, 12582912,
                         120);
             }
             composer.p(false);
@@ -459,7 +459,7 @@ public final class MessageBubble implements Function2 {
                 long statusTint;
                 // The status mapped to case 1 gets a fixed colour constant. Every other status
                 // uses contentColor at 75% alpha, like the time text.
-                switch (WhenMappings.$EnumSwitchMapping$0[receiptStatus.ordinal()]) {
+                switch (receiptStatus == ReceiptStatus.Read ? 1 : 0) {
                     case 1:
                         statusTint = Q0.K_2.d(4287090411L);
                         break;

@@ -8,10 +8,10 @@ import com.lorlatix.ngopay.data.model.Message;
  */
 public final class MessageIdCallback implements m7.a_2 {
     public final int variant;
-    public final m7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Message message;
 
-    public MessageIdCallback(m7.c_2 function1, Message message, int i) {
+    public MessageIdCallback(kotlin.jvm.functions.Function1 function1, Message message, int i) {
         this.variant = i;
         this.callback = function1;
         this.message = message;

@@ -14,13 +14,13 @@ public final class MessageItem2 implements functions.Function2 {
     public final boolean isMine;
     public final DownloadProgress status;
     public final String footer;
-    public final functions.Function1 onSelect;
-    public final functions.Function0 onClick;
-    public final functions.Function0 onDelete;
-    public final functions.Function0 onReply;
-    public final functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onReply;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public MessageItem2(Message message, FileMetadata meta, boolean isMine, DownloadProgress status, String footer, functions.Function1 onSelect, functions.Function0 onClick, functions.Function0 onDelete, functions.Function0 onReply, functions.Function0 onRetry) {
+    public MessageItem2(Message message, FileMetadata meta, boolean isMine, DownloadProgress status, String footer, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function0 onRetry) {
         this.message = message;
         this.meta = meta;
         this.isMine = isMine;
@@ -42,14 +42,14 @@ public final class MessageItem2 implements functions.Function2 {
             // The wrapper around onRetry is remembered until onRetry changes, so renderAttachment
             // gets the same callback instance on each recomposition.
             composer.startGroup(925776804);
-            functions.Function0 retry = this.onRetry;
+            kotlin.jvm.functions.Function0 retry = this.onRetry;
             boolean changed = composer.changed(retry);
             Object value = composer.rememberedValue();
             if (changed || value == runtime.ComposerCompanion.empty) {
                 value = new DelegatingAction(retry, 6);
                 composer.updateRememberedValue(value);
             }
-            functions.Function0 onRetryAction = (functions.Function0) value;
+            kotlin.jvm.functions.Function0 onRetryAction = (kotlin.jvm.functions.Function0) value;
             composer.end(false);
             // Passing 0 as the changed flags tells the callee nothing about its arguments, so it
             // compares them all itself.

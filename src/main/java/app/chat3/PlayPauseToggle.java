@@ -15,7 +15,7 @@ import E2.ExoPlayerImpl;
  * Acts on the value of playing. True and false take the same steps and differ only in the flag
  * passed to c and Y.
  */
-public final class PlayPauseToggle extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayPauseToggle extends SuspendLambda implements Function2 {
     public final ExoPlayer player;
     public final x0.U_2 playing;
 

@@ -15,7 +15,7 @@ import E2.ExoPlayerImpl;
  * Same steps as PlayPauseToggle, but the player comes from playerState and the flag from the
  * playWhenReady value captured at creation.
  */
-public final class PlayerStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerStateSync extends SuspendLambda implements Function2 {
     public final boolean playWhenReady;
     public final x0.U_2 playerState;
 

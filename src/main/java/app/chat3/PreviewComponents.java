@@ -73,7 +73,7 @@ implements m7.e_2 {
                         float gap = 2;
                         e0.e_2.a(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
                         J0.q_2 barWidth = androidx.compose.foundation.layout.c_2.p(modifier, 3);
-                        s7.g_2 heightRange = new s7.g_2(8, 20, 1);
+                        kotlin.ranges.IntRange heightRange = new kotlin.ranges.IntRange(8, 20);
                         q7.c_2 random = q7.d_2.a;
                         n7.k.f(random, "random");
                         int barHeight;

@@ -13,7 +13,7 @@ import app.ui2.W3_2;
 
 import x0.d_2;
 
-import L6.AppPalette;
+import app.theme.AppPalette;
 import n7.Intrinsics;
 import Z6.Unit;
 import m7.Function0;

@@ -19,7 +19,7 @@ public final class RequestChatUnlock extends n7.i_2 implements m7.a_2 {
     public final /* synthetic */ I3_2 snackbarHostState;
 
     public RequestChatUnlock(Context context, x0.U_2 permissionState, kotlinx.coroutines.CoroutineScope scope, I3_2 snackbarHostState) {
-        super(0, n7.j_2.class, "requestChatUnlock", "ChatScreen$requestChatUnlock(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
+        super(0, ChatMediaUtils.class, "requestChatUnlock", "ChatScreen$requestChatUnlock(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
         this.context = context;
         this.permissionState = permissionState;
         this.scope = scope;
@@ -32,15 +32,15 @@ public final class RequestChatUnlock extends n7.i_2 implements m7.a_2 {
         UiActionHandler showError = new UiActionHandler(6, this.scope, this.snackbarHostState);
         Context context = this.context;
         Context current = context;
-        androidx.fragment.app.K_2 activity;
+        androidx.fragment.app.FragmentActivity activity;
         // Cari activity pemilik dengan menelusuri rantai ContextWrapper
         while(true) {
             if(!(current instanceof ContextWrapper)) {
                 activity = null;
                 break;
             }
-            if(current instanceof androidx.fragment.app.K_2) {
-                activity = (androidx.fragment.app.K_2)current;
+            if(current instanceof androidx.fragment.app.FragmentActivity) {
+                activity = (androidx.fragment.app.FragmentActivity)current;
                 break;
             }
             current = ((ContextWrapper)current).getBaseContext();

@@ -31,7 +31,7 @@ public final class ResetFlagsAction extends f7.j_2 implements m7.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         x0.L0_2 flagA = this.flagA;
-        Object marker = ChatDefaults.marker;
+        Object marker = ChatMediaUtils.initMarker;
         if (((Boolean) flagA.getValue()).booleanValue()) {
             x0.U_2 flagB = this.flagB;
             // flagB is written only when it is currently true, so an already false flag gets no

@@ -105,7 +105,7 @@ public final class SavedMessagesContent2 implements m7.Function2 {
                         X.a_2.t(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                     }
                     d_2.X(innerRowModifier, setModifier, composer);
-                    app.ui2.R0_2.a(p7.a_2.I(), null, null, L6.c_2.c, composer, 48, 4);
+                    app.ui2.R0_2.a(p7.a_2.I(), null, null, app.theme.AppPalette.Secondary, composer, 48, 4);
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
                     x0.M0_2 localTextStyles = K4_2.a;
                     r1.J_2 titleStyle = ((J4_2) composer.k(localTextStyles)).h;

@@ -113,7 +113,7 @@ public final class SearchScreen implements m7.e_2 {
                 // The count comes from the id set, not the filtered list, so ids with no loaded
                 // message still count. It can differ from selectedMessages.size().
                 int selectionCount = ((Set) selectedIds.getValue()).size();
-                String recipientThreadId = ((app.chat3.ChatUiState) uiState.getValue()).threadId;
+                String recipientThreadId = ((app.chat3.ChatUiState) uiState.getValue()).otherUserId;
                 composer.U(-1531422845);
                 Object cachedClearSelection = composer.K();
                 x0.O_2 composerKey = x0.l_2.a;
@@ -131,7 +131,7 @@ public final class SearchScreen implements m7.e_2 {
                 boolean openSelectedChanged = composer.f(singleSelectedMessage) | composer.h(repository);
                 Object cachedOpenSelected = composer.K();
                 if (openSelectedChanged || cachedOpenSelected == composerKey) {
-                    cachedOpenSelected = new MessageAction(singleSelectedMessage, repository, selectedIds, 0);
+                    cachedOpenSelected = new MessageMenuAction(singleSelectedMessage, repository, selectedIds, 0);
                     composer.e0(cachedOpenSelected);
                 }
                 m7.a_2 openSelected = (m7.a_2) cachedOpenSelected;
@@ -177,7 +177,7 @@ public final class SearchScreen implements m7.e_2 {
                 boolean overflowChanged = composer.f(singleSelectedMessage) | composer.h(repository);
                 Object cachedToggleOverflow = composer.K();
                 if (overflowChanged || cachedToggleOverflow == composerKey) {
-                    cachedToggleOverflow = new MessageAction(singleSelectedMessage, repository, selectedIds, 1);
+                    cachedToggleOverflow = new MessageMenuAction(singleSelectedMessage, repository, selectedIds, 1);
                     composer.e0(cachedToggleOverflow);
                 }
                 m7.a_2 onToggleOverflow = (m7.a_2) cachedToggleOverflow;
@@ -197,7 +197,7 @@ public final class SearchScreen implements m7.e_2 {
                 boolean starChanged = composer.f(singleSelectedMessage) | composer.h(repository);
                 Object cachedToggleStar = composer.K();
                 if (starChanged || cachedToggleStar == composerKey) {
-                    cachedToggleStar = new MessageAction(singleSelectedMessage, repository, selectedIds, 2);
+                    cachedToggleStar = new MessageMenuAction(singleSelectedMessage, repository, selectedIds, 2);
                     composer.e0(cachedToggleStar);
                 }
                 m7.a_2 onToggleStar = (m7.a_2) cachedToggleStar;
@@ -215,7 +215,7 @@ public final class SearchScreen implements m7.e_2 {
                 composer.U(-226300140);
                 J0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.h(J0.n_2.a, 84, 0.0f, 2);
                 float searchDropdownWidth = I4_2.a;
-                H4 composePaletteObj = I4_2.b(Q0.u_2.b(0.85f, app.theme.AppPalette.primaryColor), 0L, Q0.u_2.f, 0L, composer, 22);
+                H4 composePaletteObj = I4_2.b(Q0.u_2.b(0.85f, app.theme.AppPalette.getPrimaryColor()), 0L, Q0.u_2.f, 0L, composer, 22);
                 x0.U_2 inputState = this.inputState;
                 String hint = this.hint;
                 boolean enabled = this.enabled;
@@ -226,7 +226,7 @@ public final class SearchScreen implements m7.e_2 {
                 // The header, the column block and the sink all receive the same previewUri state,
                 // named pickedImageUri and cropUri below. A value set through one is seen by the
                 // others.
-                F0.b_2 lambdaHeaderBlock = F0.g_2.b(692649749, new app.chat3.ChatRoomHeader(inputState, query, onEmojiPicked, uiState, previewUri, previewName, title, hint, enabled), composer);
+                F0.b_2 lambdaHeaderBlock = F0.g_2.b(692649749, new app.chat3.ChatRoomHeader((runtime.MutableState2) inputState, query, onEmojiPicked, (runtime.MutableState2) uiState, (runtime.MutableState2) previewUri, (runtime.MutableState2) previewName, title, hint, enabled), composer);
                 x0.Y_2 sheetState = this.sheetState;
                 m7.a_2 onDismiss = this.onDismiss;
                 x0.U_2 pickedImageUri = this.previewUri;
@@ -247,7 +247,7 @@ public final class SearchScreen implements m7.e_2 {
                 e.h_2 onComplete = this.launcher;
                 // The sink receives sheetState and enabled again under other names. They are the
                 // same values the header and column block get.
-                u0.u_2.c(lambdaHeaderBlock, headerModifier, lambdaColumnBlock, F0.g_2.b(-136362304, new ChatSinkHolder(messages, sheetState2, enabled2, uiState, appContext, cropUri, inputState, pending, error, messageList, loadingState, repository, processing, scope, onComplete, sessionId, stateHolder), composer), 0.0f, null, composePaletteObj, composer, 3510, 176);
+                u0.u_2.c(lambdaHeaderBlock, headerModifier, lambdaColumnBlock, F0.g_2.b(-136362304, new TopBarContent2(messages, sheetState2, enabled2, uiState, appContext, cropUri, inputState, pending, error, messageList, loadingState, repository, processing, scope, onComplete, sessionId, stateHolder), composer), 0.0f, null, composePaletteObj, composer, 3510, 176);
                 composer.p(false);
             }
         }

@@ -98,7 +98,7 @@ public final class TopBarContent implements m7.f_2 {
                 // passes reuse the first handles, which keep the menuExpanded instance they were
                 // first given.
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new ActionHandle(expandedState, 0);
+                    objRememberedValue = new StateActionLambda(expandedState, 0);
                     composer.e0(objRememberedValue);
                 }
                 m7.a_2 onMoreClick = (m7.a_2) objRememberedValue;
@@ -111,7 +111,7 @@ public final class TopBarContent implements m7.f_2 {
                 composer.U(-1667872469);
                 Object objRememberedValue2 = composer.K();
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ActionHandle(expandedState, 1);
+                    objRememberedValue2 = new StateActionLambda(expandedState, 1);
                     composer.e0(objRememberedValue2);
                 }
                 m7.a_2 onDismiss = (m7.a_2) objRememberedValue2;

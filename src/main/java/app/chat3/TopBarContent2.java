@@ -76,7 +76,7 @@ implements m7.f_2 {
                 // x0.l_2.a; otherwise the stored one is reused. The 0 and 1 arguments are the only
                 // difference between the previous and next steps.
                 if (previousChanged || previous == empty) {
-                    previous = new SearchResultStep(list, resultIndex, 0);
+                    previous = new PageStepper(list, (runtime.IntStateHolder) resultIndex, 0);
                     composer.e0(previous);
                 }
                 m7.a_2 onPrevious = (m7.a_2) previous;
@@ -87,7 +87,7 @@ implements m7.f_2 {
                 boolean nextChanged = composer.h(list) | composer.f(resultIndex);
                 Object next = composer.K();
                 if (nextChanged || next == empty) {
-                    next = new SearchResultStep(list, resultIndex, 1);
+                    next = new PageStepper(list, (runtime.IntStateHolder) resultIndex, 1);
                     composer.e0(next);
                 }
                 m7.a_2 onNext = (m7.a_2) next;
@@ -101,7 +101,7 @@ implements m7.f_2 {
                 if (!this.hideNavigation) {
                     // Call buttons appear only when navigation is not hidden and callTarget is
                     // non-null.
-                    if (((ChatScreenState) this.errorState.getValue()).callTarget != null) {
+                    if (((ChatUiState) this.errorState.getValue()).otherUserId != null) {
                         composer.U(512871026);
                         // Only errorState and context enter this change test. searchResultState is
                         // captured, but a new one alone does not rebuild the launcher.

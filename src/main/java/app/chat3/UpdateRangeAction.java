@@ -7,9 +7,9 @@ package app.chat3;
 public final class UpdateRangeAction implements m7.e_2 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final AttachmentResult source;
+    public final FailedUpload source;
 
-    public UpdateRangeAction(ChatViewModel viewModel, AttachmentResult source, int kind) {
+    public UpdateRangeAction(ChatViewModel viewModel, FailedUpload source, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.source = source;

@@ -30,7 +30,7 @@ public final class UriClearCallback implements m7.c_2 {
                     app.chat3.ChatViewModel picker = this.picker;
                     android.content.Context context = this.context;
                     n7.k.f(context, "context");
-                    picker.sendAttachments(context, J7.g_2.Y(uri));
+                    picker.sendMedia(context, J7.g_2.Y(uri));
                 }
                 // The state is cleared on every result, granted or not. A denied or empty capture
                 // therefore never leaves an old uri behind for the next one.
@@ -44,7 +44,7 @@ public final class UriClearCallback implements m7.c_2 {
                     app.chat3.ChatViewModel picker = this.picker;
                     android.content.Context context = this.context;
                     n7.k.f(context, "context");
-                    picker.sendAttachments(context, J7.g_2.Y(uri));
+                    picker.sendMedia(context, J7.g_2.Y(uri));
                 }
                 state.setValue(null);
                 return Z6.q_2.a;

@@ -61,8 +61,8 @@ public final class UserListItems implements m7.g_2 {
             m7.a_2 onClick = (m7.a_2) cached;
             t.p(false);
             J0.q_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
-            app.ui2.Y0_2.a(F0.g_2.b(-196689126, new UserRowContent(user, 0), t), clickable, null, null,
-                    F0.g_2.b(1087234078, new UserRowContent(user, 1), t), null, null, 0.0F, 0.0F, t, 24582, 492);
+            app.ui2.Y0_2.a(F0.g_2.b(-196689126, new UserHeader(user, 0), t), clickable, null, null,
+                    F0.g_2.b(1087234078, new UserHeader(user, 1), t), null, null, 0.0F, 0.0F, t, 24582, 492);
         }
         return Z6.q_2.a;
     }

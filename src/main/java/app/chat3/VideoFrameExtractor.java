@@ -15,7 +15,7 @@ import n7.Intrinsics;
 /**
  * Coroutine body that returns a frame of the video at path, or null when the frame can't be read.
  */
-public final class VideoFrameExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VideoFrameExtractor extends SuspendLambda implements Function2 {
     public final String path;
 
     public VideoFrameExtractor(String path, Continuation continuation) {

@@ -14,6 +14,7 @@ import app.settings.StorageManagerViewModel;
 import app.chat3.ChatUiState;
 
 import app.theme.AppPalette;
+import app.update.ProfileModel;
 
 import com.lorlatix.ngopay.data.model.User;
 
@@ -366,7 +367,7 @@ public final class AccountContentLambda implements m7.e_2 {
                         // Overrides are applied on top of the defaults: Primary goes first,
                         // titleColor fourth and otherColor in the remaining positions.
                         H4 barColors = defaultColors.a(containerColor, otherColor, otherColor, titleColor, otherColor);
-                        Object profile = /*WAITS(app.update.ProfileModel)*/ first;
+                        ProfileModel profile = (ProfileModel) first;
                         String title = (String) third;
                         User user = (User) fourth;
                         m7.a_2 action = (m7.a_2) second;

@@ -225,7 +225,7 @@ public final class ActionRunner implements Function0 {
                     if (!Intrinsics.areEqual(backupRestoreUiState.frequency, "manual")) {
                         // The error is stored in the ViewModel state rather than in the flag
                         // above, and saving is skipped.
-                        if (!(/*WAITS(backup): BackupRestoreViewModel.isSixDigitCode*/backupRestoreUiState.pin.length() == 6)) {
+                        if (!BackupRestoreViewModel.isSixDigitCode(backupRestoreUiState.pin)) {
                             Object value;
                             BackupRestoreUiState backupRestoreUiState2;
                             // Retry until the error message is stored without losing a concurrent update.

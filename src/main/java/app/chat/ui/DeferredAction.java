@@ -8,6 +8,7 @@ import app.chat2.AuthStateObserver;
 import app.backup.BackupListUpdater;
 import app.backup.BackupRestoreUiState;
 import app.backup.BackupRestoreViewModel;
+import app.backup.LoadBackupCoroutine;
 import app.ui.coffee.StateUpdateAction;
 import app.chat.ui3.ChatFilter;
 import app.chat.ui3.FilteredRooms;
@@ -21,6 +22,7 @@ import app.notes.ui.NoteColor;
 import app.media2.PresenceValueListener;
 import app.di.BiometricAuthCallback;
 import app.settings.AppearanceSettingsViewModel;
+import app.settings.SettingsViewModel;
 import app.media.LocalMediaStats;
 import app.theme.ChatWallpaperOption;
 
@@ -189,8 +191,8 @@ public final class DeferredAction implements m7.a_2 {
                 {
                     // The timeout is the first component of the pair argument, converted to long.
                     long longValue = ((Number) ((Z6.i_2) arg).a).longValue();
-                    // WAITS(settings: SettingsViewModel, AppLockTimeoutUpdater class): SettingsViewModel vm = (SettingsViewModel) receiver;
-                    // WAITS(settings): x7.B_2.z(androidx.lifecycle.Z_2.j(vm), null, null, new AppLockTimeoutUpdater(vm, longValue, null), 3);
+                    SettingsViewModel vm = (SettingsViewModel) receiver;
+                    vm.setLockDelay(longValue);
                     return unit;
                 }
             case 11:
@@ -209,7 +211,7 @@ public final class DeferredAction implements m7.a_2 {
                     x7.B_2.z(scope, E7.d_2.c, null, new BackupListUpdater(vm, null), 2);
                     String accountEmail = ((BackupRestoreUiState) ((x0.U_2) arg).getValue()).driveAccountEmail;
                     if (accountEmail != null && !v7.m_2.G(accountEmail)) {
-                        // WAITS(backup: LoadBackupCoroutine class): x7.B_2.z(androidx.lifecycle.Z_2.j(vm), null, null, new LoadBackupCoroutine(vm, null), 3);
+                        x7.B_2.z(androidx.lifecycle.Z_2.j(vm), null, null, new LoadBackupCoroutine(vm), 3);
                     }
                     return unit;
                 }

@@ -281,7 +281,7 @@ public final class DeferredAction2 implements Function0 {
                     BackupRestoreViewModel restoreViewModel = (BackupRestoreViewModel) obj3;
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = restoreViewModel.get_uiState$ngopay();
                     String str7 = ((BackupRestoreUiState) mutableStateFlow5.getValue()).pin;
-                    if (/*WAITS(backup): BackupRestoreViewModel.isValidPin*/str7.length() == 6) {
+                    if (BackupRestoreViewModel.isSixDigitCode(str7)) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(restoreViewModel), null, null, new RunBackupTest(restoreViewModel, str7), 3);
                     } else {
                         Object value4;

@@ -1,0 +1,436 @@
+@file:JvmName("ChatMediaUtils")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
+
+package app.chat3
+
+import android.content.Context
+import android.media.MediaRecorder
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.text.format.DateUtils
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.standin.MaterialNodes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.standin.EmitNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewModelScope
+import app.media2.PresenceState
+import com.lorlatix.ngopay.data.model.ChatParticipant
+import com.lorlatix.ngopay.data.model.Message
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// The chat room screen (ChatScreen) and the helpers and small composables its compiled pieces call.
+
+// Constants the compiled form reads only to have this file's class initialised; they hold nothing.
+const val emojiKeywords = ""
+const val state = ""
+const val propertyRefs = ""
+const val initMarker = ""
+const val defaultValue = ""
+const val sharedValue = ""
+
+// ─── Helpers the compiled pieces call ────────────────────────────────────────────────────────────
+
+/** A participant's name as the room shows it (mentions, member list): full name, else the user id. */
+fun getDisplayName(participant: ChatParticipant): String =
+    participant.fullName?.takeIf { it.isNotBlank() } ?: participant.userId
+
+/** The file metadata a message carries as JSON; missing or malformed JSON gives a plain document. */
+fun parseFileMetadata(json: String?): FileMetadata {
+    if (json.isNullOrBlank()) return FileMetadata()
+    return try {
+        val o = JSONObject(json)
+        FileMetadata(
+            o.optString("mediaType", "document"),
+            o.optString("originalName").takeIf { it.isNotBlank() } ?: o.optString("fileName").takeIf { it.isNotBlank() },
+            o.optLong("size", 0L),
+            o.optString("mimeType").takeIf { it.isNotBlank() }
+        )
+    } catch (e: Exception) {
+        FileMetadata()
+    }
+}
+
+/** One line for a message (reply/edit bar, room list): its text, else the label of its attachment. */
+fun getPreviewText(message: Message): String {
+    if (message.isDeleted) return "Pesan telah dihapus"
+    val text = message.content
+    if (!text.isNullOrBlank()) return text
+    if (message.attachmentUrl != null || message.fileMetadataJson != null) {
+        return parseFileMetadata(message.fileMetadataJson).mediaLabel
+    }
+    return ""
+}
+
+fun previewText(message: Message): String = getPreviewText(message)
+
+/** "dd MMM yyyy HH:mm" in Indonesian. */
+fun formatTimestamp(millis: Long): String = SimpleDateFormat("dd MMM yyyy HH:mm", Locale("id", "ID")).format(Date(millis))
+
+/** The day of a message for the list's date headers: "Hari ini", "Kemarin" or the date. */
+fun formatDay(millis: Long): String = when {
+    DateUtils.isToday(millis) -> "Hari ini"
+    DateUtils.isToday(millis + DateUtils.DAY_IN_MILLIS) -> "Kemarin"
+    else -> SimpleDateFormat("dd MMM yyyy", Locale("id", "ID")).format(Date(millis))
+}
+
+/** A byte count for people: B, KB, MB or GB with one decimal. */
+fun formatFileSize(bytes: Long): String {
+    if (bytes < 1024) return "$bytes B"
+    val units = listOf("KB", "MB", "GB")
+    var value = bytes / 1024.0
+    var unit = 0
+    while (value >= 1024 && unit < units.size - 1) {
+        value /= 1024
+        unit++
+    }
+    return String.format(Locale.getDefault(), "%.1f %s", value, units[unit])
+}
+
+/** Whether the device has a validated internet connection. */
+fun isOnline(context: Context): Boolean {
+    val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false
+    val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
+    return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+}
+
+fun setSendingFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setExpandedFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setToggleState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setVisibleFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setVisibilityState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** A new cache file for a camera capture, shared through the app's FileProvider. */
+fun createPhotoUri(context: Context): Uri = captureUri(context, "photo_", ".jpg")
+
+fun createVideoUri(context: Context): Uri = captureUri(context, "video_", ".mp4")
+
+private fun captureUri(context: Context, prefix: String, suffix: String): Uri {
+    val dir = File(context.cacheDir, "captures").apply { mkdirs() }
+    val file = File.createTempFile(prefix, suffix, dir)
+    return FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+}
+
+/** The microphone permission was granted: recording starts. */
+fun onPermissionGranted(
+    context: Context,
+    recorderState: MutableState<Any?>,
+    fileState: MutableState<Any?>,
+    recordingState: MutableState<Boolean>
+) = startVoiceRecording(context, recorderState, fileState, recordingState)
+
+/**
+ * Starts recording a voice note into a new cache file: recorderState holds the MediaRecorder, fileState the file,
+ * recordingState turns true.
+ */
+fun startVoiceRecording(
+    context: Context,
+    recorderState: MutableState<Any?>,
+    fileState: MutableState<Any?>,
+    recordingState: MutableState<Boolean>
+) {
+    val file = File(context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
+    val recorder = MediaRecorder()
+    try {
+        recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+        recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+        recorder.setOutputFile(file.absolutePath)
+        recorder.prepare()
+        recorder.start()
+    } catch (e: Exception) {
+        recorder.release()
+        return
+    }
+    recorderState.value = recorder
+    fileState.value = file
+    recordingState.value = true
+}
+
+/** Stops the recording; with send, the recorded file goes out as a voice note, otherwise it is discarded. */
+fun stopVoiceRecording(
+    viewModel: ChatViewModel,
+    recorderState: MutableState<Any?>,
+    fileState: MutableState<Any?>,
+    recordingState: MutableState<Boolean>,
+    send: Boolean
+) {
+    val recorder = recorderState.value as? MediaRecorder
+    val stopped = try {
+        recorder?.stop()
+        true
+    } catch (e: Exception) {
+        false
+    } finally {
+        recorder?.release()
+    }
+    recorderState.value = null
+    recordingState.value = false
+    val file = fileState.value as? File
+    fileState.value = null
+    if (file == null) return
+    val userId = viewModel.authRepository.currentUserId()
+    if (send && stopped && userId != null && file.exists() && file.length() > 0) {
+        viewModel.sendVoiceNoteMessage(file.readBytes(), file.name, userId)
+    }
+    file.delete()
+}
+
+// ─── Composables the compiled pieces call ─────────────────────────────────────────────────────────
+
+/** The empty room's note (above "☕ Mulai obrolan!"): the chat is end-to-end encrypted. */
+fun ErrorText(changed: Int, composer: Composer) {
+    (errorTextContent as (Composer, Int) -> Unit)(composer, changed)
+}
+
+private val errorTextContent: @Composable () -> Unit = {
+    Text("Pesan dan lampiran dilindungi enkripsi end-to-end.", Modifier.padding(16.dp))
+}
+
+/** The body's background: the chosen wallpaper colour (ChatWallpapers) behind content. */
+@Composable
+fun ChatWallpaperBackground(wallpaper: String, isDark: Boolean, modifier: Modifier, content: Any) {
+    val colour = app.theme.ChatWallpapers.getWallpaperColor(wallpaper, isDark)
+    val composer = currentComposer
+    EmitNode("box", {
+        androidx.compose.ui.standin.UiElement.apply(it, modifier)
+        it.color = Q0.K_2.e(colour)
+    }) { (content as (Composer, Int) -> Unit)(composer, 0) }
+}
+
+/** Message text: **bold**, _italic_, ~strike~ and `code` marks are kept out of the shown text; a click opens. */
+@Composable
+fun MarkdownText(text: String, color: Long, isOutgoing: Boolean, mentionStyle: Any?, onClick: () -> Unit) {
+    Text(MARKDOWN_MARKS.replace(text) { it.groupValues[2] }, Modifier.clickable(onClick = onClick))
+}
+
+private val MARKDOWN_MARKS = Regex("""(\*\*|\*|_|~|`)(.+?)\1""")
+
+/** A shared phone contact ("📋 Kontak"): its name and number, with "KIRIM PESAN" and "HUBUNGI". */
+@Composable
+fun ContactCard(text: String, isOutgoing: Boolean, color: Long, onContactClick: (Any?) -> Any?, mentions: List<*>?) {
+    val lines = text.lines().drop(1)
+    Column {
+        for (line in lines) Text(line)
+        Button(onClick = { onContactClick(text) }) { Text("KIRIM PESAN") }
+    }
+}
+
+/** A shared attachment inside a message's text (LabelContent kind 1): its label, opened by a click. */
+@Composable
+fun AttachmentBubble(text: String, color: Long, muted: Boolean, onClick: () -> Any?, onLongClick: () -> Any?) {
+    Text(text, Modifier.clickable { onClick() })
+}
+
+/** The attachment part of a bubble (MessageItem2): its kind and name, with download progress or open on click. */
+@Composable
+fun renderAttachment(
+    message: Message,
+    meta: FileMetadata,
+    isMine: Boolean,
+    progress: DownloadProgress?,
+    footer: String?,
+    onSelect: (Any?) -> Any?,
+    onClick: () -> Any?,
+    onDelete: () -> Any?,
+    onReply: () -> Any?,
+    onRetry: () -> Any?,
+) {
+    val name = meta.originalName ?: meta.mediaLabel
+    val state = if (progress != null && progress.fraction >= 0) " ${(progress.fraction * 100).toInt()}%" else ""
+    Text("[${meta.mediaLabel}] $name$state", Modifier.clickable { onClick() })
+}
+
+/** A row of icon, label and value (message info). */
+@Composable
+fun IconTextRow(icon: Any?, label: String, value: String, color: Long = 0L) {
+    Row {
+        if (icon != null) Icon(icon, null)
+        Text(label)
+        Text(value)
+    }
+}
+
+/** A menu item with a leading icon (text selection toolbar, attachment menu). */
+@Composable
+fun EmojiCategoryTab(text: String, icon: Any?, textStyle: Any? = null, onClick: () -> Any?) {
+    Button(onClick = { onClick() }) {
+        if (icon != null) Icon(icon, null)
+        Text(text)
+    }
+}
+
+/** The emoji picker: a category row and the emojis of the chosen category; a click hands the emoji on. */
+fun EmojiPickerPanel(changed: Int, modifier: Modifier, onEmoji: m7.Function1, composer: Composer) {
+    val content: @Composable () -> Unit = { EmojiPicker(modifier, onEmoji) }
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+@Composable
+private fun EmojiPicker(modifier: Modifier, onEmoji: m7.Function1) {
+    val category = remember { mutableIntStateOf(0) }
+    Column(modifier) {
+        Row {
+            EMOJI_CATEGORIES.forEachIndexed { index, c ->
+                Button(onClick = { category.intValue = index }) { Text(c.title) }
+            }
+        }
+        Row {
+            for (emoji in EMOJI_CATEGORIES[category.intValue].emojis) {
+                Button(onClick = { onEmoji.invoke(emoji) }) { Text(emoji as String) }
+            }
+        }
+    }
+}
+
+private val EMOJI_CATEGORIES = listOf(
+    EmojiCategory("Wajah", listOf("\uD83D\uDE00", "\uD83D\uDE02", "\uD83D\uDE0D", "\uD83D\uDE2E", "\uD83D\uDE22", "\uD83D\uDE21")),
+    EmojiCategory("Gerakan", listOf("\uD83D\uDC4D", "\uD83D\uDC4E", "\uD83D\uDC4F", "\uD83D\uDE4F", "\uD83D\uDCAA", "\uD83D\uDC4B")),
+    EmojiCategory("Simbol", listOf("\u2764\uFE0F", "\uD83D\uDD25", "\u2B50", "\u2705", "\u274C", "\u2615")),
+)
+
+/** The typing row: "name sedang mengetik..." (emphasized: group, with the names). */
+@Composable
+fun TypingIndicator(label: String, avatars: List<*>, emphasized: Boolean) {
+    Text(label)
+}
+
+/** The mention suggestions under the input: one button per participant, handing it to onSelect. */
+@Composable
+fun AttachmentList(items: List<*>, onSelect: (Any?) -> Any?) {
+    Column {
+        for (item in items) {
+            val participant = item as ChatParticipant
+            Button(onClick = { onSelect(participant) }) { Text("@" + getDisplayName(participant)) }
+        }
+    }
+}
+
+/** The surface of the text selection menu (EditorSelectionMenuContent): its actions as menu items. */
+@Composable
+fun PaddedSurface(actions: EditorSelectionActions, onDismiss: (Any?) -> Any?, content: () -> Any?) {
+    Row { content() }
+}
+
+/** The placeholder of the pinned bar's unpin slot (MessageActionSlots VISIBILITY_SCOPE). */
+fun J(changed: Int, composer: Composer) {
+    (progressContent as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** The empty item of a list (MessageActionSlots EMPTY_ITEM). */
+fun c(changed: Int, composer: Composer) {
+    (emptyItemContent as (Composer, Int) -> Unit)(composer, changed)
+}
+
+private val progressContent: @Composable () -> Unit = { Text("Memuat...") }
+private val emptyItemContent: @Composable () -> Unit = { Text("Belum ada pesan") }
+
+/** The top bar while messages are selected: count, and cancel, info, copy, forward, star, pin and delete. */
+@Composable
+fun SelectionTopBar(
+    count: Int,
+    single: Message?,
+    recipientId: String?,
+    onClear: m7.a_2,
+    onReply: m7.a_2,
+    onStar: m7.a_2,
+    onCopy: m7.a_2,
+    onForward: m7.a_2,
+    onPin: m7.a_2,
+    onInfo: m7.a_2,
+    onStarSingle: m7.a_2,
+    onDelete: m7.a_2,
+) {
+    Row {
+        Button(onClick = { onClear.invoke() }) { Text("Batal") }
+        Text("$count dipilih")
+        if (single != null) Button(onClick = { onReply.invoke() }) { Text("Balas") }
+        Button(onClick = { onStar.invoke() }) { Text("Simpan") }
+        Button(onClick = { onCopy.invoke() }) { Text("Salin") }
+        Button(onClick = { onForward.invoke() }) { Text("Teruskan") }
+        if (single != null) {
+            Button(onClick = { onPin.invoke() }) { Text(if (single.isPinned) "Lepas Sematan" else "Sematkan") }
+            Button(onClick = { onInfo.invoke() }) { Text("Info") }
+        }
+        Button(onClick = { onDelete.invoke() }) { Text("Hapus") }
+    }
+}
+
+/**
+ * The actions of one message (ChatMessageContent restarts it): reply, copy, edit (own), delete, pin, star, forward,
+ * info and close. position is 1 for an own message.
+ */
+@Composable
+fun getEmojiKeywords(
+    position: Int,
+    message: Message,
+    text: String,
+    onReply: () -> Any?,
+    onCopy: () -> Any?,
+    onEdit: () -> Any?,
+    onDelete: () -> Any?,
+    onPin: () -> Any?,
+    onStar: () -> Any?,
+    onForward: () -> Any?,
+    onInfo: () -> Any?,
+    onDismiss: () -> Any?,
+) {
+    Column {
+        Button(onClick = { onReply() }) { Text("Balas") }
+        if (!message.content.isNullOrBlank()) Button(onClick = { onCopy() }) { Text("Salin") }
+        if (position == 1 && !message.isDeleted && message.attachmentUrl == null) Button(onClick = { onEdit() }) { Text("Ubah") }
+        Button(onClick = { onDelete() }) { Text("Hapus") }
+        Button(onClick = { onPin() }) { Text(if (message.isPinned) "Lepas Sematan" else "Sematkan") }
+        Button(onClick = { onStar() }) { Text(if (message.isStarred) "Hapus dari tersimpan" else "Simpan pesan") }
+        Button(onClick = { onForward() }) { Text("Teruskan") }
+        if (position == 1) Button(onClick = { onInfo() }) { Text("Info Pesan") }
+        Button(onClick = { onDismiss() }) { Text("Tutup") }
+    }
+}

@@ -1,0 +1,423 @@
+@file:JvmName("ChatMediaUtils")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
+
+package app.chat3
+
+import android.content.Context
+import android.media.MediaRecorder
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.text.format.DateUtils
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.standin.MaterialNodes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.standin.EmitNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewModelScope
+import app.media2.PresenceState
+import com.lorlatix.ngopay.data.model.ChatParticipant
+import com.lorlatix.ngopay.data.model.Message
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// The chat room screen (ChatScreen): the container of its compiled pieces, the message actions and the rows.
+
+// ─── The screen ───────────────────────────────────────────────────────────────────────────────────
+
+@Suppress("FunctionName")
+private fun <T> MutableState<T>.u(): x0.U_2 = this as x0.U_2
+
+/**
+ * The chat room of roomId (route chat/{roomId}/{roomTitle}/{isGroup}?targetMessageId=): the top bar (SearchScreen:
+ * header, search and menu, or the selection bar), the wallpapered body (ChatScreenContent2: messages, reply/edit
+ * bar, upload state, input bar), the message actions, the delete dialog, the forward sheet, the saved messages and
+ * the chat lock. vm is the room's view model; when null it is taken from the current ViewModelStoreOwner (whose
+ * saved state carries roomId and isGroup).
+ */
+@Composable
+fun ChatScreen(
+    roomId: String,
+    title: String,
+    isGroup: Boolean,
+    targetMessageId: String?,
+    mode: Int,
+    onBack: m7.a_2,
+    onContactInfo: m7.c_2,
+    onMessageInfo: m7.e_2,
+    onOpenRoom: m7.f_2?,
+    vm: ChatViewModel?,
+) {
+    val composer = currentComposer as x0.o_2
+    val viewModel = vm ?: run {
+        val owner = s2.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: r2.a_2.b
+        e5.e_2.B(ChatViewModel::class.java, owner, e5.e_2.h(owner, composer), extras, composer)
+    }
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val uiStateFlow = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<ChatUiState>).collectAsState()
+    val uiState: ChatUiState = uiStateFlow.value
+    val uiStateHolder = uiStateFlow as Any as x0.U_2
+    val rooms = (viewModel.userRooms as kotlinx.coroutines.flow.StateFlow<List<*>>).collectAsState() as x0.U_2
+    val snackbar = remember { app.ui2.I3_2() }
+    val listState = remember { f0.y_2() }
+
+    // Screen state
+    val messageText = remember { mutableStateOf(x1.y_2("", 0L, 6)) }.u()
+    val emojiPickerVisible = remember { mutableStateOf(false) }.u()
+    val selectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }.u()
+    val actionMessage = remember { mutableStateOf<Message?>(null) }.u()
+    val highlighted = remember { mutableStateOf<String?>(null) }.u()
+    val isOnline = remember { mutableStateOf(isOnline(context)) }.u()
+    val searchActive = remember { mutableStateOf(false) }.u()
+    val searchQuery = remember { mutableStateOf("") }.u()
+    val matchIndex = remember { mutableIntStateOf(0) } as x0.Y_2
+    val menuExpanded = remember { mutableStateOf(false) }.u()
+    val deleteDialogVisible = remember { mutableStateOf(false) }.u()
+    val forwardMessage = remember { mutableStateOf<Message?>(null) }.u()
+    val viewerMessage = remember { mutableStateOf<Any?>(null) }.u()
+    val savedVisible = remember { mutableStateOf(false) }.u()
+    val callAppMissing = remember { mutableStateOf(false) }.u()
+    val unlocked = remember { mutableStateOf(false) }.u()
+    val unlockRequested = remember { mutableStateOf(false) }.u()
+    val previousMessages = remember { mutableStateOf<List<Message>>(emptyList()) }.u()
+    val initialScrollDone = remember { mutableStateOf(false) }.u()
+    // Input bar state
+    val recording = remember { mutableStateOf(false) }.u()
+    val recorder = remember { mutableStateOf<Any?>(null) }.u()
+    val recordingFile = remember { mutableStateOf<Any?>(null) }.u()
+    val recordSeconds = remember { mutableLongStateOf(0L) } as x0.Z_2
+    val selectionMenu = remember { mutableStateOf<Any?>(null) }.u()
+    val textToolbar = remember { CallStateCallback(selectionMenu) }
+    val attachMenuExpanded = remember { mutableStateOf(false) }.u()
+    val attachPreview = remember { mutableStateOf<Any?>(null) }.u()
+    val contactSheet = remember { mutableStateOf(false) }.u()
+    val captureUri = remember { mutableStateOf<Uri?>(null) }.u()
+    val attachDialog = remember { mutableStateOf(false) }.u()
+    val interactionSource = remember { object : d0.k {} }
+    val keyboard = remember { object : j1.O0_2 {} }
+    val focusManager = remember { object : O0.h_2 {} }
+
+    // Activity results: capture, pick and permissions, each handing its result to the piece that handles it.
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
+        UriClearCallback(viewModel, context, captureUri, 0).invoke(it)
+    }
+    val video = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) {
+        UriClearCallback(viewModel, context, captureUri, 1).invoke(it)
+    }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) {
+        ContactShareAction(viewModel, context, 0).invoke(it)
+    }
+    val files = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) {
+        ContactShareAction(viewModel, context, 1).invoke(it)
+    }
+    val contact = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) {
+        ContactShareAction(context, viewModel).invoke(it)
+    }
+    val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        UriPickCallback(context, camera, captureUri, 0).invoke(it)
+    }
+    val videoPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        UriPickCallback(context, video, captureUri, 1).invoke(it)
+    }
+    val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    val micPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) startVoiceRecording(context, recorder as MutableState<Any?>, recordingFile as MutableState<Any?>, recording as MutableState<Boolean>)
+    }
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
+        if (uri != null) {
+            viewModel.viewModelScope.launch {
+                (ExportChatToTxtAction(viewModel, title, context, uri, null) as suspend CoroutineScope.() -> Unit)(this)
+            }
+        }
+    }
+
+    // Search: the indices of the messages whose text holds the query.
+    val query = (searchQuery.value as String)
+    val matches = remember(uiState.messages, query) {
+        if (query.isBlank()) emptyList()
+        else uiState.messages.indices.filter { uiState.messages[it].content?.contains(query, ignoreCase = true) == true }
+    }
+    val selectedMessages = uiState.messages.filter { (selectedIds.value as Set<*>).contains(it.id) }
+    val mentionCandidates = mentionCandidates(uiState.participants, (messageText.value as x1.y_2).text, uiState.currentUserId)
+
+    // Effects
+    LaunchedEffect(uiState.messages) {
+        (MarkAsReadLambda(viewModel, uiStateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
+        (PlayMessageSentToneLambda(previousMessages, uiStateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
+        scrollToLatest(query, listState, uiStateHolder as MutableState<ChatUiState>, initialScrollDone as MutableState<Boolean>)
+    }
+    LaunchedEffect(targetMessageId, uiState.messages.isEmpty()) {
+        highlightMessage(targetMessageId, listState, uiStateHolder as MutableState<ChatUiState>, highlighted as MutableState<String?>)
+    }
+    LaunchedEffect(isOnline.value) {
+        (StartIfEnabledLambda(viewModel, isOnline, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(uiState.editingMessageId) {
+        (LoadReplyPreviewLambda(uiStateHolder, messageText, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(matches) {
+        (ListIndexSuspendLambda(matches, matchIndex, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(matchIndex.intValue, matches) {
+        forwardMessageLoop(matches, listState, matchIndex, uiStateHolder as MutableState<ChatUiState>, highlighted as MutableState<String?>)
+    }
+    LaunchedEffect(uiState.error) {
+        resetDraftState(uiStateHolder as MutableState<ChatUiState>, snackbar, viewModel)
+    }
+    LaunchedEffect(uiState.isChatLocked) {
+        (ToggleMuteLambda(uiStateHolder, unlocked, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+
+    val locked = uiState.isChatLockStateLoaded && uiState.isChatLocked && !(unlocked.value as Boolean)
+    val selectionMode = (selectedIds.value as Set<*>).isNotEmpty()
+    val subtitle = if (isGroup) "Grup" else ""
+
+    val topBar = SearchScreen(selectionMode, viewModel, scope, onOpenRoom, onMessageInfo, roomId, uiStateHolder,
+        selectedIds, snackbar, deleteDialogVisible, searchQuery, onContactInfo, searchActive, rooms, title, subtitle,
+        isGroup, matchIndex, onBack, matches, context, callAppMissing, menuExpanded, uiState.messages, savedVisible,
+        unlockRequested, export, title)
+    val body = ChatScreenContent2(emojiPickerVisible, listState, uiStateHolder, selectedIds, actionMessage, highlighted,
+        isGroup, viewModel, onMessageInfo, roomId, scope, context, onContactInfo, false, isOnline, searchQuery,
+        forwardMessage, deleteDialogVisible, savedVisible, viewerMessage, highlighted, messageText, micPermission,
+        recording, recorder, recordingFile, recordSeconds, mentionCandidates, textToolbar, selectionMenu,
+        interactionSource, keyboard, focusManager, attachMenuExpanded, camera, gallery, files, video, videoPermission,
+        attachPreview, snackbar, contactSheet, files, contact, locationPermission, cameraPermission, captureUri,
+        attachDialog, 1)
+    val snackbarHost: (Any?, Any?) -> Any? = { c, _ -> app.ui2.m1_2.k(snackbar, null, null, c as x0.o_2, 0) }
+    if (locked) {
+        LockedChat(RequestChatUnlock(context, unlocked, scope, snackbar))
+    } else {
+        app.ui2.I2_2.a(Modifier.fillMaxSize(), topBar, null, snackbarHost, null, 0, 0L, 0L, null, body, composer, 0, 0)
+    }
+
+    // The actions of one message, opened from its row.
+    val target = actionMessage.value as Message?
+    if (target != null) {
+        MessageActionsSheet(viewModel, target, uiState, roomId, context, onMessageInfo, selectedIds, deleteDialogVisible,
+            forwardMessage, actionMessage)
+    }
+    if (deleteDialogVisible.value as Boolean) {
+        val forEveryone = selectedMessages.isNotEmpty() && selectedMessages.all { it.senderId == uiState.currentUserId && !it.isDeleted }
+        S3.G_2.a(m7.a_2 { deleteDialogVisible.value = false }, null,
+            DeleteMessageDialogContent(forEveryone, viewModel, selectedIds, deleteDialogVisible, 1), composer, 384, 2)
+    }
+    val forwarding = forwardMessage.value as Message?
+    if (forwarding != null) {
+        ForwardMessageSheet(viewModel, forwarding, forwardMessage, rooms, context, onOpenRoom)
+    }
+    if (savedVisible.value as Boolean) {
+        val saved = uiState.messages.filter { it.isStarred && !it.isDeleted }
+        val jump = m7.Function1 { item -> highlighted.value = (item as Message).id; savedVisible.value = false }
+        val dismiss = m7.Function0 { savedVisible.value = false }
+        S3.G_2.a(m7.a_2 { savedVisible.value = false }, null, SavedMessagesContent2(saved, jump, dismiss, 1), composer, 384, 2)
+    }
+    if (unlockRequested.value as Boolean) {
+        LaunchedEffect(Unit) {
+            unlockRequested.value = false
+            if (uiState.isChatLocked) UnlockChatTask(snackbar).run() else LockChatTask(snackbar).run()
+            ChatRoomSyncTask(viewModel, !uiState.isChatLocked).run()
+        }
+    }
+}
+
+/** The participants whose name matches the word after the last "@" of the text (none when the text has no "@"). */
+private fun mentionCandidates(participants: List<ChatParticipant>, text: String, currentUserId: String): List<ChatParticipant> {
+    val at = text.lastIndexOf('@')
+    if (at < 0) return emptyList()
+    val typed = text.substring(at + 1)
+    if (typed.contains(' ')) return emptyList()
+    return participants.filter { it.userId != currentUserId && getDisplayName(it).startsWith(typed, ignoreCase = true) }
+}
+
+/** The locked chat: the notice and the unlock button (RequestChatUnlock asks for the device credential). */
+@Composable
+private fun LockedChat(unlock: m7.a_2) {
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text("Obrolan ini terkunci")
+        Button(onClick = { unlock.invoke() }) { Text("Buka kunci") }
+    }
+}
+
+/** Quick reactions and the action list of one message (getEmojiKeywords), wired to the view model. */
+@Composable
+private fun MessageActionsSheet(
+    viewModel: ChatViewModel,
+    message: Message,
+    uiState: ChatUiState,
+    roomId: String,
+    context: Context,
+    onMessageInfo: m7.e_2,
+    selectedIds: x0.U_2,
+    deleteDialogVisible: x0.U_2,
+    forwardMessage: x0.U_2,
+    actionMessage: x0.U_2,
+) {
+    val close = { actionMessage.value = null }
+    val own = message.senderId == uiState.currentUserId
+    Row {
+        for (emoji in QUICK_REACTIONS) {
+            Button(onClick = {
+                val uid = viewModel.authRepository.currentUserId()
+                if (uid != null) {
+                    viewModel.viewModelScope.launch { AddReactionCoroutine(viewModel, message.id, uid, emoji, null).invoke(this) }
+                }
+                close()
+            }) { Text(emoji) }
+        }
+    }
+    val canEdit = own && !message.isDeleted && message.attachmentUrl == null
+    getEmojiKeywords(
+        if (own) 1 else 0, message, message.content ?: "",
+        { MessageActionHandler(viewModel, message, 3).invoke(); close() },
+        { copyToClipboard(context, message.content ?: ""); close() },
+        { if (canEdit) MessageActionHandler(viewModel, message, 4).invoke(); close() },
+        { selectedIds.value = setOf(message.id); deleteDialogVisible.value = true; close() },
+        { MessageActionHandler(viewModel, message, 1).invoke(); close() },
+        { MessageActionHandler(viewModel, message, 2).invoke(); close() },
+        { forwardMessage.value = message; close() },
+        { MessageOpenAction(onMessageInfo, roomId, message).invoke(); close() },
+        close,
+    )
+    // Starts selecting messages, with this one selected (the selection bar then acts on all of them).
+    Button(onClick = { selectedIds.value = setOf(message.id); close() }) { Text("Pilih") }
+}
+
+private val QUICK_REACTIONS = listOf("\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE02", "\uD83D\uDE2E", "\uD83D\uDE22", "\uD83D\uDE4F")
+
+private fun copyToClipboard(context: Context, text: String) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("pesan", text))
+}
+
+/** The forward sheet of one message: rooms and contacts to pick, sent by ForwardPanel's action. */
+@Composable
+private fun ForwardMessageSheet(
+    viewModel: ChatViewModel,
+    message: Message,
+    forwardMessage: x0.U_2,
+    rooms: x0.U_2,
+    context: Context,
+    onOpenRoom: m7.f_2?,
+) {
+    val composer = currentComposer as x0.o_2
+    val chats = remember { H0.t_2() }
+    val contacts = remember { H0.t_2() }
+    val names = remember { mutableStateOf<Map<String, String>>(emptyMap()) }.u()
+    val search = remember { mutableStateOf("") }.u()
+    val sending = remember { mutableStateOf(false) }.u()
+    val result = remember { mutableStateOf<Any?>(null) }.u()
+    val visible = remember { mutableStateOf(true) }.u()
+    val users by (viewModel.users as kotlinx.coroutines.flow.StateFlow<List<com.lorlatix.ngopay.data.model.User>>).collectAsState()
+    val uid = viewModel.uiState.value.currentUserId
+    LaunchedEffect(visible.value) { if (!(visible.value as Boolean)) forwardMessage.value = null }
+    val sheet = ForwardSheet(chats, contacts, rooms.value as List<*>, uid, names, users.filter { it.id != uid },
+        search, sending, result, viewModel, context, onOpenRoom, visible, forwardMessage)
+    val content: (Any?, Any?) -> Any? = { c, f -> sheet.invoke(e0.y_2.a, c, f) }
+    MaterialNodes.dialog(composer, m7.a_2 { forwardMessage.value = null }, null, content)
+}
+
+/**
+ * One message row: the bubble (MessageBubble: forwarded mark, sender, quoted message, text or attachment, footer)
+ * on its side, the reactions under it; a click opens its actions, or in selection mode (un)selects it.
+ */
+@Composable
+fun MessageRow(
+    message: Message,
+    isOwnMessage: Boolean,
+    showSender: Boolean,
+    index: Int,
+    isHighlighted: Boolean,
+    senderName: String?,
+    downloadProgress: DownloadProgress?,
+    playingAudioId: String?,
+    onReplyClick: (String) -> Any?,
+    onLongPress: () -> Any?,
+    onOpenAttachment: () -> Any?,
+    onDownload: () -> Any?,
+    onRetry: () -> Any?,
+    onReply: () -> Any?,
+    onCopy: () -> Any?,
+    onDelete: () -> Any?,
+    onReact: (Any?) -> Any?,
+    onEdit: (Any?) -> Any?,
+    onPlayAudio: (Any?) -> Any?,
+    onPin: () -> Any?,
+    onStar: () -> Any?,
+    onForward: () -> Any?,
+    onInfo: () -> Any?,
+    onMentionClick: (Any?) -> Any?,
+    participants: List<*>,
+    isSelectionMode: Boolean,
+    isSelected: Boolean,
+    onToggleSelection: () -> Any?,
+) {
+    val composer = currentComposer as x0.o_2
+    val contentColor = if (isOwnMessage) Q0.u_2.f else 0xFF000000L
+    val mentionIds = message.mentionUserIds.split(",").filter { it.isNotBlank() }
+    val bubble = MessageBubble(message, showSender, isOwnMessage, onReplyClick as (String) -> Unit,
+        contentColor, onMentionClick, mentionIds, null, onOpenAttachment as () -> Unit,
+        280L, downloadProgress, null, onPlayAudio, onLongPress as () -> Unit, onDownload as () -> Unit, onRetry as () -> Unit,
+        participants.size)
+    val marker = when {
+        isSelected -> "\u2713 "
+        isHighlighted -> "\u25B6 "
+        else -> ""
+    }
+    EmitNode("row", { it.contentDescription = if (isOwnMessage) "pesan saya" else "pesan" }) {
+        if (marker.isNotEmpty()) Text(marker)
+        Button(onClick = { if (isSelectionMode) onToggleSelection() else onLongPress() }) {
+            Column { bubble.invoke(composer, 0) }
+        }
+    }
+    val reactions = reactionSummary(message.reactionsJson)
+    if (reactions.isNotEmpty()) Text(reactions)
+}
+
+/** The reactions of a message as "👍 2 ❤️ 1". */
+private fun reactionSummary(json: String?): String {
+    if (json.isNullOrBlank()) return ""
+    return try {
+        val o = JSONObject(json)
+        val counts = LinkedHashMap<String, Int>()
+        for (key in o.keys()) {
+            val emoji = o.getString(key)
+            counts[emoji] = (counts[emoji] ?: 0) + 1
+        }
+        counts.entries.joinToString(" ") { "${it.key} ${it.value}" }
+    } catch (e: Exception) {
+        ""
+    }
+}
