@@ -1,6 +1,7 @@
 // Stand-in under the shrunken name F.i_2: an R8-merged static holder: Modifier.clip j/2 (a "clip" element, carried
 // only), foundation's Image e/10 (an "image" node) and material icons (w, x, u, v, z, and the caches g, j that
-// callers fill), and navigation-compose's NavHost h/14 (hands on to androidx.navigation.compose.NavHostKt).
+// callers fill), navigation-compose's NavHost h/14 (hands on to androidx.navigation.compose.NavHostKt) and
+// activity-compose's rememberLauncherForActivityResult L/3 (hands on to it).
 package F;
 
 import androidx.compose.material3.standin.MaterialIcons;
@@ -49,5 +50,11 @@ public final class i_2 {
             Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, x0.o_2 composer,
             int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder, composer);
+    }
+
+    public static e.h_2 L(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, x0.o_2 composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, 0);
     }
 }

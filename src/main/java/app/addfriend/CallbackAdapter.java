@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One adapter class serves several view model callbacks. The kind chosen at construction decides
  * which branch runs, so call sites must pass the matching number.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements m7.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final AddFriendViewModel owner;

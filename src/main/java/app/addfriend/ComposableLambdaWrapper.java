@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import screens.AddFriendComponents;
+import app.search.SearchComponent;
 
 /**
  * Both kinds currently render the same screen with the same arguments. kind only selects the
@@ -38,7 +38,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // passed on as the changed argument.
                 int changed = x0.d_2.b0(this.flags | 1);
                 AddFriendViewModel viewModel = state;
-                AddFriendComponents.Screen(this.action, this.tag, this.next, viewModel, composer, changed);
+                SearchComponent.SearchScreen(this.action, this.tag, (m7.e_2) this.next, viewModel, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int changed2 = x0.d_2.b0(this.flags | 1);
                 Function2 next2 = this.next;
                 AddFriendViewModel viewModel2 = state;
-                AddFriendComponents.Screen(this.action, this.tag, next2, viewModel2, composer2, changed2);
+                SearchComponent.SearchScreen(this.action, this.tag, (m7.e_2) next2, viewModel2, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import screens.AddFriendComponents;
+import app.search.SearchComponent;
 
 public final class ComposableSlotWrapper implements Function2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class ComposableSlotWrapper implements Function2 {
     public final int flags;
 
     /**
-     * Argument order selects the kind: content first gives kind 0 and renders Panel.
+     * Argument order selects the kind: content first gives kind 0 and renders the camera scanner.
      */
     public ComposableSlotWrapper(J0.q_2 content, Function1 function1, int i) {
         this.kind = 0;
@@ -42,7 +42,7 @@ public final class ComposableSlotWrapper implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // The lowest bit of the stored flags is always set before being passed on.
-                AddFriendComponents.Panel(x0.d_2.b0(this.flags | 1), this.content,callback, (Composer) obj);
+                SearchComponent.CameraScanner(x0.d_2.b0(this.flags | 1), this.content, callback, (Composer) obj);
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;

@@ -2,7 +2,6 @@ package app.addfriend
 
 import android.content.Context
 import Q0.D_2
-import app.chat.ui.AddFriendAction
 import app.chat.ui.DeferredAction
 import app.chat.ui.DeferredAction2
 import app.chat.ui.StateResetAction
@@ -157,8 +156,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                         androidx.compose.foundation.layout.c_2.l(defaultModifier, 60f),
                         l0.e_2.a
                     )
-                    val primary = AppPalette.primaryColor
-                    val accent = AppPalette.accentColor
+                    val primary = AppPalette.Primary
+                    val accent = AppPalette.Accent
                     // Gradient order is primary then accent; swapping the two array entries
                     // reverses the avatar's colors.
                     val gradientColors = a7.o_2.q0(arrayOf(Q0.u_2(primary), Q0.u_2(accent)))
@@ -239,14 +238,14 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     // Every U(...) in this class is matched by a p(false) once its cached value is
                     // read or stored. Keep the pair together when moving code.
                     composer.U(-1502263504)
-                    val viewModel = arg1 as AddFriendViewModelRef
+                    val viewModel = arg1 as AddFriendViewModel
                     // The action is rebuilt only when the view model or the user changes, or when
                     // nothing is stored yet. Otherwise the stored instance is reused on later
                     // passes.
                     val contactsInvolved = composer.h(viewModel) or composer.f(arg3T)
                     var value = composer.K()
                     if (contactsInvolved || value === emptyValue) {
-                        value = AddFriendAction(1, viewModel, arg3T)
+                        value = DeferredAction(1, viewModel, arg3T)
                         composer.e0(value)
                     }
                     val searchAction = value as () -> Unit
@@ -254,7 +253,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
 
                     // The button is enabled only while AuthState.isLoading is false, so it cannot
                     // be pressed again during a running request.
-                    val isSearching = ((arg2 as U_2).value as AuthState).isLoading
+                    val isSearching = ((arg2 as U_2).value as AddFriendUiState).isLoading
                     val transparent = Q0.u_2.j
                     // Disabled container colour is primary at 38% alpha, the same 0.38 used for
                     // disabled content below.
@@ -324,7 +323,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 }
                 val onFirstClick = firstValue as () -> Unit
                 composer.p(false)
-                val buttonColor = AppPalette.primaryColor
+                val buttonColor = AppPalette.Primary
                 app.ui2.M0_2.b(
                     onFirstClick, null, null, buttonColor, 0L, null, null, ComposableLambdas.appLabel, composer,
                     12582912
@@ -429,7 +428,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
 
                     // Row layout: 16f padding, icon, 12f spacer, then a column that takes the
                     // remaining width.
-                    R0_2.a(e5.e_2.o(), null, null, AppPalette.primaryColor, composer, 3120, 4)
+                    R0_2.a(e5.e_2.o(), null, null, AppPalette.Primary, composer, 3120, 4)
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.p(defaultModifier, 12f), composer)
 
                     val columnModifier = rowScope.a(defaultModifier, true)
@@ -484,7 +483,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     val shareChanged = composer.h(using) or composer.f(arg3T)
                     var onShare = composer.K()
                     if (shareChanged || onShare === emptyValue) {
-                        onShare = AddFriendAction(5, using, arg3T)
+                        onShare = DeferredAction(5, using, arg3T)
                         composer.e0(onShare)
                     }
                     val shareAction = onShare as () -> Unit

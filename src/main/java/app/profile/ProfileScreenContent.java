@@ -30,7 +30,7 @@ public final class ProfileScreenContent implements m7.e_2 {
         x0.o_2 composer = (x0.o_2) obj;
         // The captured flags always get their lowest bit set before being passed on.
         int changedFlags = x0.d_2.b0(this.$$changed | 1);
-        a.a_2.h(this.$onBack, this.$onPickPhoto, this.$onNameChange, this.$onBioChange, this.$onSave, this.$onHideFromGalleryChange, this.$viewModel, composer, changedFlags);
+        app.chat.ui4.ProfileScreenKt.profileScreen(this.$onBack, this.$onPickPhoto, this.$onNameChange, this.$onBioChange, this.$onSave, this.$onHideFromGalleryChange, this.$viewModel, composer, changedFlags);
         return Z6.q_2.a;
     }
 }

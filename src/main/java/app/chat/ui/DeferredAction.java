@@ -135,7 +135,7 @@ public final class DeferredAction implements m7.a_2 {
                     n7.k.f(username, "username");
                     // The username is appended as-is after "username=", e.g. "abc" ends the link
                     // with "?username=abc"; the same link goes into the shared text.
-                    String url = "https://app.example/add_friend?username=".concat(username);
+                    String url = "https://links.ngopay.example/add_friend?username=".concat(username);
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", "Tambah saya di Ngopay: " + url);

@@ -313,7 +313,7 @@ public final class DeferredAction2 implements Function0 {
                 String fullName = user.getFullName();
                 // A blank full name falls back to the username.
                 String shareText = builder.append("👤 " + (StringExtensions.isBlank(fullName) ? user.getUsername() : fullName))
-                        .append("\n🔗 https://chat.example/add_friend?username=" + user.getUsername())
+                        .append("\n🔗 https://links.ngopay.example/add_friend?username=" + user.getUsername())
                         .toString();
                 ((ChatViewModel) obj3).sendMessage(shareText, a7.w_2.a);
                 break;

@@ -57,7 +57,7 @@ public final class ShareActions implements Function0 {
                         if (otherFullName == null) {
                             otherFullName = "";
                         }
-                        String shareUrl = "https://app.example/add_friend?username=" + username;
+                        String shareUrl = "https://links.ngopay.example/add_friend?username=" + username;
                         String shareText = "Tambah " + (v7.m_2.G(otherFullName) ? "@".concat(username) : otherFullName) + " di ChatApp: " + shareUrl;
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");

@@ -15,17 +15,17 @@ import app.ui2.I2_2
 import app.ui2.I3_2
 import components.ImageViewer
 import m0.P_2
-import pickers.PickResultCallback
-import profile.LoggedOutEffect
-import profile.ProfileFieldsEffect
-import profile.ProfileMessageEffect
-import profile.ProfileScreenRestart
-import profile.ProfileSnackbar
-import profile.ProfileState
+import app.addfriend.UiActionHandler
+import app.profile.OnLoadedEffect
+import app.profile.ProfileMessageEffect
+import app.profile.ProfileScreenContent
+import app.profile.ProfileUiState
+import app.profile.ScreenPreviewLambda
+import app.profile.SyncProfileFromUserEffect
 import theme.ThemeLocals
 import theme.ThemeSettings
-import widgets.BackIcon
-import widgets.QrCodeCard
+import app.chat.ui.ScreenContent
+import app.profile.QrCodeCard
 import x0.U_2
 
 fun profileScreen(
@@ -138,12 +138,12 @@ fun profileScreen(
         composer.p(false)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val themeSettings = composer.k(ThemeLocals.LocalThemeSettings) as ThemeSettings
-        val contract = androidx.fragment.app.a0_2(7)
+        val contract = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
         composer.U(802121627)
         val pickChanged = composer.h(profileViewModel) or composer.h(context)
         var pickValue = composer.K()
         if (pickChanged || pickValue === empty) {
-            pickValue = PickResultCallback(4, profileViewModel, context)
+            pickValue = UiActionHandler(4, profileViewModel, context)
             composer.e0(pickValue)
         }
         val onPicked = pickValue as m7.c_2
@@ -157,13 +157,13 @@ fun profileScreen(
         }
         val snackbarHost = snackbarValue as I3_2
         composer.p(false)
-        val user = (state.value as ProfileState).user
+        val user = (state.value as ProfileUiState).user
         composer.U(802128564)
         val fieldsChanged = composer.f(state) or composer.f(phoneField) or composer.f(nameField) or
             composer.f(emailField) or composer.f(bioField) or composer.f(usernameField)
         var fieldsValue = composer.K()
         if (fieldsChanged || fieldsValue === empty) {
-            fieldsValue = ProfileFieldsEffect(
+            fieldsValue = SyncProfileFromUserEffect(
                 state, phoneField, nameField, emailField, bioField, usernameField, userLoaded, null
             )
             composer.e0(fieldsValue)
@@ -173,8 +173,8 @@ fun profileScreen(
         // Copies the loaded user into the editable fields whenever user changes.
         // userLoaded is handed to the same effect.
         x0.d_2.h(user, fieldsEffect, composer)
-        val message = (state.value as ProfileState).message
-        val error = (state.value as ProfileState).error
+        val message = (state.value as ProfileUiState).successMessage
+        val error = (state.value as ProfileUiState).error
         composer.U(802153409)
         val messageChanged = composer.f(state) or composer.h(profileViewModel)
         var messageValue = composer.K()
@@ -182,27 +182,28 @@ fun profileScreen(
             messageValue = ProfileMessageEffect(state, snackbarHost, profileViewModel, null)
             composer.e0(messageValue)
         }
-        val messageEffect = messageValue as m7.e_2
+        @Suppress("UNCHECKED_CAST")
+        val messageEffect = messageValue as (Any?, Any?) -> Any?
         composer.p(false)
         // Keyed on both message and error, so a change to either restarts the snackbar
         // effect.
         x0.d_2.g(message, error, messageEffect, composer)
-        val currentUser = (state.value as ProfileState).user
+        val currentUser = (state.value as ProfileUiState).user
         composer.U(802161718)
         // Rebuilt when onLoggedOut's change bits are set or state changes. The effect
         // itself restarts on every user change.
         val logoutChanged = ((maskedDirty and 0x70000) == 131072) or composer.f(state)
         var logoutValue = composer.K()
         if (logoutChanged || logoutValue === empty) {
-            logoutValue = LoggedOutEffect(onLoggedOut, userLoaded, state, null)
+            logoutValue = OnLoadedEffect(onLoggedOut, userLoaded, state, null)
             composer.e0(logoutValue)
         }
         val logoutEffect = logoutValue as m7.e_2
         composer.p(false)
         x0.d_2.h(currentUser, logoutEffect, composer)
         I2_2.a(
-            null, F0.g_2.b(1124392961, BackIcon(onBack, 14), composer), null,
-            F0.g_2.b(1651787011, ProfileSnackbar(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
+            null, F0.g_2.b(1124392961, ScreenContent(onBack, 14), composer), null,
+            F0.g_2.b(1651787011, ScreenPreviewLambda(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
             F0.g_2.b(
                 2131816524,
                 ProfileContent(
@@ -217,18 +218,18 @@ fun profileScreen(
         // The QR bitmap is built only while the dialog is shown, and rebuilt only when the
         // username changes.
         if (showQr.value as Boolean) {
-            val qrUser = (state.value as ProfileState).user
+            val qrUser = (state.value as ProfileUiState).user
             val qrUsername = qrUser?.username
             composer.U(802497557)
             val usernameChanged = composer.f(qrUsername)
             var bitmapValue = composer.K()
             if (usernameChanged || bitmapValue === empty) {
-                val owner = (state.value as ProfileState).user
+                val owner = (state.value as ProfileUiState).user
                 val username = owner?.username
                 // A null or blank username gives a null bitmap, which QrCodeCard receives
                 // as is.
                 val bitmap = if (username != null && !username.isBlank()) {
-                    ChatUi.generateQrCode("https://chat.example/add_friend?username=" + username)
+                    ChatUi.generateQrCode("https://links.ngopay.example/add_friend?username=" + username)
                 } else {
                     null
                 }
@@ -266,7 +267,7 @@ fun profileScreen(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ProfileScreenRestart(
+        scope.d = ProfileScreenContent(
             onBack, onBackupRestore, onOpenAccount, onOpenPrivacy, onOpenHelp, onLoggedOut, activeViewModel,
             changed
         )
