@@ -96,7 +96,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManagerHolder {
             // Earlier share data is cleared first, so fields missing from this intent don't keep
             // the previous share's text or URIs.
             SharedStateStore.sharedText = null
-            SharedStateStore.sharedUris = emptyList()
+            SharedStateStore.sharedUris = emptyList<Uri>()
             SharedStateStore.isSharedReceiptMode = true
             SharedStateStore.isSharedReceiptMode = false
             if (intent.action == Intent.ACTION_SEND) {
