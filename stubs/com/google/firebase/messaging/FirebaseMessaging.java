@@ -24,11 +24,6 @@ public class FirebaseMessaging {
         return Tasks.forResult(null);
     }
 
-    public Task<Void> unsubscribeFromTopic(String topic) {
-        checkTopic(topic);
-        return Tasks.forResult(null);
-    }
-
     private static void checkTopic(String topic) {
         if (topic != null && topic.startsWith("/topics/")) topic = topic.substring(8);
         if (topic == null || !topic.matches("[a-zA-Z0-9-_.~%]{1,900}")) {
