@@ -3,7 +3,7 @@ package J0;
 
 import androidx.compose.ui.Alignment;
 
-public final class g_2 implements Alignment.Horizontal, androidx.compose.ui.standin.AlignmentNames {
+public final class g_2 implements Alignment.Horizontal, androidx.compose.ui.standin.AlignmentNames, ui.HorizontalAlignment {
     public final float a;
 
     public g_2(float bias) {

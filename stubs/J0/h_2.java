@@ -3,7 +3,7 @@ package J0;
 
 import androidx.compose.ui.Alignment;
 
-public final class h_2 implements Alignment.Vertical, androidx.compose.ui.standin.AlignmentNames {
+public final class h_2 implements Alignment.Vertical, androidx.compose.ui.standin.AlignmentNames, ui.VerticalAlignment {
     public final float a;
 
     public h_2(float bias) {

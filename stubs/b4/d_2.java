@@ -77,4 +77,13 @@ public final class d_2 {
                 return kotlin.Unit.INSTANCE;
             });
     }
+
+    /** LazyVerticalGrid: a "list" node of the grid's items (see g0.j_2). */
+    @SuppressWarnings("rawtypes")
+    public static void k(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, x0.o_2 composer, int changed, int defaults) {
+        g0.j_2.emit(composer, modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                state, content);
+    }
 }

@@ -2,7 +2,7 @@
 // or in percent when percent is set). Carried only.
 package l0;
 
-public final class d_2 implements N1.i_2 {
+public final class d_2 implements N1.i_2, shapes.RoundedShape, corners.ShapeSpec {
     public final float a;
     public final float b;
     public final float c;

@@ -8,6 +8,10 @@ public final class CursorColumnUtil {
     private CursorColumnUtil() {
     }
 
+    public static Z.w_2 borderStroke(float width, long color) {
+        return new Z.w_2(width, color);
+    }
+
     public static int round(double value) {
         return MathKt.roundToInt(value);
     }

@@ -9,7 +9,7 @@ public final class Alignment {
     public static final J0.i_2 CARD_CONTENT = J0.b_2.e;
     public static final J0.i_2 PREVIEW_CONTENT = J0.b_2.a;
     public static final J0.g_2 MESSAGE_COLUMN = J0.b_2.X;
-    public static final J0.g_2 PREVIEW_MESSAGES = J0.b_2.X;
+    public static final J0.i_2 PREVIEW_MESSAGES = J0.b_2.h;
     public static final J0.h_2 ICON_ROW = J0.b_2.p;
 
     private Alignment() {

@@ -69,7 +69,7 @@ public final class ChatScreenComponents {
         } else {
             // As NoteUi.FolderScreen: the view model comes from the LocalViewModelStoreOwner.
             composer.V(1890788296);
-            m0_2 owner = s2.b_2.a(composer);
+            m0_2 owner = m0_2.of(s2.b_2.a(composer));
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -243,5 +243,15 @@ public final class ChatScreenComponents {
         if (scope != null) {
             scope.d = new NoteDetailLambda(note, folders, isDark, onClick, onLongClick, changed);
         }
+    }
+
+    /** The icon of a code file in a message's file card. */
+    public static W0.f_2 codeIcon() {
+        return androidx.compose.material3.standin.MaterialIcons.icon("Filled.Code");
+    }
+
+    /** A pending message's status icon (the hourglass). */
+    public static W0.f_2 pendingIcon() {
+        return androidx.compose.material3.standin.MaterialIcons.icon("Filled.HourglassEmpty");
     }
 }

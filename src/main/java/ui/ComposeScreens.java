@@ -6,52 +6,40 @@ import androidx.lifecycle.m0_2;
 
 import app.chat.ui.ContentLambda;
 import app.chat.ui.IconCardRestartLambda;
-import app.chat.ui.RestartLambda;
 import app.chat.ui3.DefaultValueFactory;
 import app.chat.ui3.MainTabContent;
-import app.compose.ops.Operations;
 import app.profile.ProfileUiState;
 import app.profile.ProfileViewModel;
 import app.settings.SettingsRestartLambda;
 import app.settings.SettingsScreenContent;
 import app.ui.coffee.FeatureCardContent;
 
-import capture.CameraCaptureCallback;
-import capture.ComboCaptureCallback;
 
 import com.lorlatix.ngopay.data.model.User;
 
 import composables.ComposeLambdaFactory;
 
-import dialogs.DialogKt;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
 
-import factories.ViewModelLookup;
 
 import functions.Function0;
 
-import geometry.Rect;
 
 import graphics.ColorConstants;
 
-import handlers.UnitLambda;
 
 import icons.ImageVectorHolder;
 
 import intrinsics.Intrinsics;
 
-import java.util.ArrayList;
 
-import locals.LocalViewModelStoreOwner;
 
 import material.ColorPalette;
 import material.ScaffoldKt;
 import app.ui2.SurfaceCompose;
 import material.ThemeLocals;
 
-import navigation.SettingsDestination;
+import app.notes.navigation.MainTab;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -59,7 +47,6 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 
-import shapes.ShapeFactory;
 
 import text.match.StringExtensions;
 
@@ -93,25 +80,26 @@ public abstract class ComposeScreens {
       } else {
          // Shifting right by 6 moves onDismiss's slot from bits 7-9 to bits 1-3. That is the
          // dialog's first parameter slot, so its change state is forwarded.
-         DialogKt.dialog(
-            onDismiss,
-            new UnitLambda(3),
-            ComposeLambdaFactory.composableLambda(477804569, new ContentLambda(onDismiss, title, message, 14), $composer),
-            $composer,
-            $dirty >> 6 & 14 | 432,
-            0
-         );
+         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):DialogKt.dialog(
+         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   onDismiss,
+         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   new UnitLambda(3),
+         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   ComposeLambdaFactory.composableLambda(477804569, new ContentLambda(onDismiss, title, message, 14), $composer),
+         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   $composer,
+         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   $dirty >> 6 & 14 | 432,
+         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   0
+         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):);
       }
 
       // A null scope means nothing read here can trigger recomposition, so no restart block is
       // registered.
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(title, message, onDismiss, $changed, 1);
+         // WAITS(app.chat.ui.RestartLambda; nobody calls showConfirmDialog): scope.block = new RestartLambda(title, message, onDismiss, $changed, 1);
       }
    }
 
-   public static final void showBottomSheet(final ImageVectorHolder icon, final String title, final String subtitle, final Function0 onClick, Composer $composer, int $changed) {
+   public static final void showBottomSheet(final W0.f_2 icon, final String title, final String subtitle, final m7.a_2 onClick, x0.o_2 composerArg, int $changed) {
+      Composer $composer = (Composer) composerArg;
       $composer.startRestartGroup(640577548);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -136,7 +124,7 @@ public abstract class ComposeScreens {
       } else {
          SurfaceCompose.surface(
             androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-            ShapeFactory.rounded(16),
+            shapes.RoundedShapes.rounded(16),
             ColorConstants.withAlpha(0.45F, ((ColorPalette)$composer.consume(ThemeLocals.colorPalette)).accent),
             0L,
             0.0F,
@@ -156,15 +144,15 @@ public abstract class ComposeScreens {
    }
 
    public static final void showMainMenu(
-      Function0 onHome,
-      Function0 onNotes,
-      Function0 onAbout,
-      Function0 onAppearanceSettings,
-      Function0 onSecuritySettings,
-      Function0 onStorageManager,
-      Function0 onBackupRestore,
-      Function0 onGuide,
-      Function0 onProfile,
+      m7.a_2 onHome,
+      m7.a_2 onNotes,
+      m7.a_2 onAbout,
+      m7.a_2 onAppearanceSettings,
+      m7.a_2 onSecuritySettings,
+      m7.a_2 onStorageManager,
+      m7.a_2 onBackupRestore,
+      m7.a_2 onGuide,
+      m7.a_2 onProfile,
       ProfileViewModel viewModel,
       Composer $composer,
       int $changed
@@ -242,21 +230,21 @@ public abstract class ComposeScreens {
          } else {
             // Default view model resolved from the current ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
-            m0_2 owner = LocalViewModelStoreOwner.current($composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = s2.b_2.a($composer);
             // Without an owner the default ProfileViewModel cannot be resolved, so composition
             // fails here.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            h0_2 factory = ViewModelLookup.createFactory(owner, $composer);
+            h0_2 factory = e5.e_2.h(owner, $composer);
             $composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the factory. Others fall
             // back to empty extras.
-            CreationExtras extras = owner instanceof androidx.lifecycle.j_2
-               ? ((androidx.lifecycle.j_2)owner).getDefaultViewModelCreationExtras()
-               : EmptyCreationExtras.INSTANCE;
-            f0_2 model = ViewModelLookup.get(ProfileViewModel.class, owner, factory, extras, $composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+               ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
+               : r2.a_2.b;
+            androidx.lifecycle.ViewModel model = e5.e_2.B(ProfileViewModel.class, owner, factory, extras, $composer);
             // Closes the two replaceable groups opened above, innermost first. The start and end
             // calls must stay paired in this order.
             $composer.end(false);
@@ -267,7 +255,7 @@ public abstract class ComposeScreens {
 
          $composer.endDefaults();
          MutableState uiState$delegate = RuntimeHelpers.collectAsState(currentViewModel.uiState, $composer);
-         User currentUser = ((ProfileUiState)uiState$delegate.getValue()).currentUser;
+         User currentUser = ((ProfileUiState)uiState$delegate.getValue()).user;
          // Falls back to the avatar seed when the user has no usable avatar URL
          String avatarUrl;
          if (currentUser != null) {
@@ -280,16 +268,16 @@ public abstract class ComposeScreens {
                }
 
                if (avatarUrl == null) {
-                  avatarUrl = ((ProfileUiState)uiState$delegate.getValue()).avatarSeed;
+                  avatarUrl = ((ProfileUiState)uiState$delegate.getValue()).googlePhotoUrl;
                }
             } else {
-               avatarUrl = ((ProfileUiState)uiState$delegate.getValue()).avatarSeed;
+               avatarUrl = ((ProfileUiState)uiState$delegate.getValue()).googlePhotoUrl;
             }
          } else {
-            avatarUrl = ((ProfileUiState)uiState$delegate.getValue()).avatarSeed;
+            avatarUrl = ((ProfileUiState)uiState$delegate.getValue()).googlePhotoUrl;
          }
 
-         SettingsDestination destination = SettingsDestination.SETTINGS;
+         MainTab destination = MainTab.SETTINGS;
          $composer.startReplaceGroup(924600555);
          // The action is created on the first composition only. Later recompositions read the same
          // remembered instance.
@@ -299,7 +287,7 @@ public abstract class ComposeScreens {
             $composer.updateRememberedValue(remembered);
          }
 
-         Function0 rememberedAction = (Function0)remembered;
+         m7.a_2 rememberedAction = (m7.a_2)remembered;
          $composer.end(false);
          // Shifting by 6 moves onHome, onNotes and onAbout from slots 0-2 into the callee's slots
          // 2-4. For example, onHome's bits 1-3 become bits 7-9, masked by 896.
@@ -339,56 +327,56 @@ public abstract class ComposeScreens {
       }
    }
 
-   // Inclusive bounds check of a point against the rectangle
-   public static final boolean contains(Rect rect, float x, float y) {
-      float left = rect.left;
-      return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
-   }
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):// Inclusive bounds check of a point against the rectangle
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):public static final boolean contains(Rect rect, float x, float y) {
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   float left = rect.left;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):}
 
-   // Each int argument of the current operation may be pushed only once
-   public static final void setInt(Operations operations, int parameter, int value) {
-      // One bit per parameter index records which arguments of the current operation are already
-      // set.
-      int mask = 1 << parameter;
-      int pushed = operations.pushedIntMask;
-      if ((pushed & mask) != 0) {
-         RuntimeHelpers.runtimeError("Already pushed argument " + operations.peekOperation().intParamName(parameter));
-         throw null;
-      }
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):// Each int argument of the current operation may be pushed only once
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):public static final void setInt(Operations operations, int parameter, int value) {
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   // One bit per parameter index records which arguments of the current operation are already
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   // set.
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   int mask = 1 << parameter;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   int pushed = operations.pushedIntMask;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   if ((pushed & mask) != 0) {
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):      RuntimeHelpers.runtimeError("Already pushed argument " + operations.peekOperation().intParamName(parameter));
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):      throw null;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   }
 
-      operations.pushedIntMask = mask | pushed;
-      // The current operation's ints occupy the last slots of intArgs. For example, intArgsSize 5,
-      // ints 2 and parameter 1 give index 4.
-      operations.intArgs[operations.intArgsSize - operations.peekOperation().ints + parameter] = value;
-   }
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   operations.pushedIntMask = mask | pushed;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   // The current operation's ints occupy the last slots of intArgs. For example, intArgsSize 5,
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   // ints 2 and parameter 1 give index 4.
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   operations.intArgs[operations.intArgsSize - operations.peekOperation().ints + parameter] = value;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):}
 
-   // Each object argument of the current operation may be pushed only once
-   public static final void setObject(Operations operations, int parameter, Object value) {
-      int mask = 1 << parameter;
-      int pushed = operations.pushedObjectMask;
-      if ((pushed & mask) != 0) {
-         RuntimeHelpers.runtimeError("Already pushed argument " + operations.peekOperation().objectParamName(parameter));
-         throw null;
-      }
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):// Each object argument of the current operation may be pushed only once
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):public static final void setObject(Operations operations, int parameter, Object value) {
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   int mask = 1 << parameter;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   int pushed = operations.pushedObjectMask;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   if ((pushed & mask) != 0) {
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):      RuntimeHelpers.runtimeError("Already pushed argument " + operations.peekOperation().objectParamName(parameter));
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):      throw null;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   }
 
-      operations.pushedObjectMask = mask | pushed;
-      // The same layout as for ints applies: the current operation's objects fill the tail of
-      // objectArgs.
-      operations.objectArgs[operations.objectArgsSize - operations.peekOperation().objects + parameter] = value;
-   }
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   operations.pushedObjectMask = mask | pushed;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   // The same layout as for ints applies: the current operation's objects fill the tail of
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   // objectArgs.
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   operations.objectArgs[operations.objectArgsSize - operations.peekOperation().objects + parameter] = value;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):}
 
-   public static void toCaptureCallback(CameraCaptureCallback callback, ArrayList list) {
-      if (callback instanceof ComboCaptureCallback) {
-         ((ComboCaptureCallback)callback).getClass();
-         throw null;
-      }
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):public static void toCaptureCallback(CameraCaptureCallback callback, ArrayList list) {
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   if (callback instanceof ComboCaptureCallback) {
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):      ((ComboCaptureCallback)callback).getClass();
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):      throw null;
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   }
 
-      // A container is unwrapped to its existing callback instead of being wrapped a second time.
-      // Any other callback gets a new adapter.
-      if (callback instanceof CaptureCallbackContainer) {
-         list.add(((CaptureCallbackContainer)callback).captureCallback);
-      } else {
-         list.add(new CaptureCallbackAdapter(callback));
-      }
-   }
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   // A container is unwrapped to its existing callback instead of being wrapped a second time.
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   // Any other callback gets a new adapter.
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   if (callback instanceof CaptureCallbackContainer) {
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):      list.add(((CaptureCallbackContainer)callback).captureCallback);
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   } else {
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):      list.add(new CaptureCallbackAdapter(callback));
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):   }
+   // WAITS(library code merged here, called by nobody: geometry.Rect, app.compose.ops.Operations, capture.*):}
 }

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
  * a [viewModel] the screen gets its own (hiltViewModel).
  */
 @Composable
-fun Content(onLoggedIn: () -> Unit, viewModel: BackupViewModel?) {
+fun Content(onLoggedIn: m7.a_2, viewModel: BackupViewModel?) {
     val composer = currentComposer as x0.o_2
     val vm = viewModel ?: run {
         val owner = ViewModelStoreLocator.currentViewModelStoreOwner(composer)

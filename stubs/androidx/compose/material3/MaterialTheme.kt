@@ -14,6 +14,7 @@ class Typography internal constructor(private val styles: app.ui2.J4_2) {
     val bodyLarge: TextStyle get() = style(styles.j)
     val bodySmall: TextStyle get() = style(styles.l)
     val labelMedium: TextStyle get() = style(styles.n)
+    val labelSmall: TextStyle get() = style(styles.o)
 
     private fun style(value: Any?): TextStyle = value as? TextStyle ?: TextStyle.Default
 }

@@ -6,16 +6,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.BackupRestoreUiState;
 import app.backup.BackupRestoreViewModel;
-import app.backup.RestoreBackupAction;
-import app.backup.SignInAction;
+import app.backup.GoogleSignInResultHandler;
+import app.backup.ResetLoadingAction;
 import app.backupui.BackupSectionKt;
 import app.chat.ui.ChatActionHandler;
 import app.chat.ui.ChatScreenContent;
 import app.chat.ui.ContentLambda;
-import app.chat.ui.ContextActionHandler;
 import app.chat.ui.MessageScreenContent;
 import app.chat.ui.StateSetAction;
-import app.lists.ItemLists;
+// WAITS(app.lists.ItemLists): import app.lists.ItemLists;
 import app.theme.AppPalette;
 
 import com.lorlatix.ngopay.data.model.User;
@@ -333,7 +332,7 @@ public final class AddFriendScreen implements m7.f_2 {
                         i1.h_2 setModifier = i1.j_2.d;
                         x0.d_2.X(materializedModifier, setModifier, composer);
                         n4_2.a(((Number) state.getValue()).intValue(), null, 0L, 0L, null, null,
-                                F0.g_2.b(-1184904832, new ChatScreenContent(state, 6), composer), composer, 1572864,
+                                F0.g_2.b(-1184904832, new ChatScreenContent((runtime.MutableState) state, 6), composer), composer, 1572864,
                                 62);
                         // The tab content sits in a full-width box fixed at 300 high, so switching
                         // tabs does not change the list's height.
@@ -374,12 +373,12 @@ public final class AddFriendScreen implements m7.f_2 {
                                     boolean contextChanged = composer.h(hostContext);
                                     Object itemClickSlot = composer.K();
                                     if (contextChanged || itemClickSlot == empty) {
-                                        itemClickSlot = new ContextActionHandler(hostContext, 2);
+                                        itemClickSlot = new ChatActionHandler(hostContext, 2);
                                         composer.e0(itemClickSlot);
                                     }
                                     m7.c_2 onItemClick = (m7.c_2) itemClickSlot;
                                     composer.p(false);
-                                    ItemLists.ContextItemList(items, onItemClick, composer, 0);
+                                    // WAITS(app.lists.ItemLists): ItemLists.ContextItemList(items, onItemClick, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -393,12 +392,12 @@ public final class AddFriendScreen implements m7.f_2 {
                                 // A new selectionState or dialogState alone does not replace the
                                 // handler.
                                 if (listChanged || itemClickSlot == empty) {
-                                    itemClickSlot = new ChatActionHandler(listState, selectionState, dialogState, 3);
+                                    itemClickSlot = /*WAITS(chat/ui2: the (list, selection, dialog, kind) item action): new ChatActionHandler(listState, selectionState, dialogState, 3)*/ null;
                                     composer.e0(itemClickSlot);
                                 }
                                 m7.c_2 onItemClick = (m7.c_2) itemClickSlot;
                                 composer.p(false);
-                                ItemLists.SelectableItemList(items, onItemClick, composer, 0);
+                                // WAITS(app.lists.ItemLists): ItemLists.SelectableItemList(items, onItemClick, composer, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -408,12 +407,12 @@ public final class AddFriendScreen implements m7.f_2 {
                             boolean listChanged = composer.f(auxState);
                             Object itemClickSlot = composer.K();
                             if (listChanged || itemClickSlot == empty) {
-                                itemClickSlot = new ChatActionHandler(auxState, selectionState, dialogState, 2);
+                                itemClickSlot = /*WAITS(chat/ui2: the (list, selection, dialog, kind) item action): new ChatActionHandler(auxState, selectionState, dialogState, 2)*/ null;
                                 composer.e0(itemClickSlot);
                             }
                             m7.c_2 onItemClick = (m7.c_2) itemClickSlot;
                             composer.p(false);
-                            ItemLists.SelectableItemList(items, onItemClick, composer, 0);
+                            // WAITS(app.lists.ItemLists): ItemLists.SelectableItemList(items, onItemClick, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -433,12 +432,12 @@ public final class AddFriendScreen implements m7.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        boolean busy = ((BackupRestoreUiState) state.getValue()).isLoading;
+                        boolean busy = ((BackupRestoreUiState) state.getValue()).isBusy;
                         U_2 pendingState = this.auxState;
                         // Backup controls are enabled only when nothing is loading and the pending
                         // flag in auxState is false.
                         boolean enabled = !busy && !(Boolean) pendingState.getValue();
-                        String account = ((BackupRestoreUiState) state.getValue()).signedInAccount;
+                        String account = ((BackupRestoreUiState) state.getValue()).driveAccountEmail;
                         // A null account and one for which v7.m_2.G returns true both count as not
                         // signed in.
                         boolean hasAccount = !(account == null || v7.m_2.G(account));
@@ -453,7 +452,7 @@ public final class AddFriendScreen implements m7.f_2 {
                         // pendingState are captured once, when the action is built.
                         if (signInChanged || signInSlot == empty) {
                             U_2 extraState = (U_2) extra;
-                            signInSlot = new SignInAction(extraState, signInClient, signInLauncher, pendingState, 1);
+                            signInSlot = new ResetLoadingAction(extraState, signInClient, signInLauncher, pendingState, 1);
                             composer.e0(signInSlot);
                         }
                         m7.a_2 onSignIn = (m7.a_2) signInSlot;
@@ -465,8 +464,8 @@ public final class AddFriendScreen implements m7.f_2 {
                         // Holds a reference to the view model's refreshDriveBackups(); a new one
                         // is made when the view model changes.
                         if (viewModelChanged || refreshSlot == empty) {
-                            refreshSlot = new O0.e_2(0, backupViewModel, BackupRestoreViewModel.class,
-                                    "refreshDriveBackups", "refreshDriveBackups()V", 0, 7);
+                            refreshSlot = /*WAITS(O0.e_2 function reference): new O0.e_2(0, backupViewModel, BackupRestoreViewModel.class,
+                                    "refreshDriveBackups", "refreshDriveBackups()V", 0, 7)*/ null;
                             composer.e0(refreshSlot);
                         }
                         n7.i_2 refreshReference = (n7.i_2) refreshSlot;
@@ -479,7 +478,7 @@ public final class AddFriendScreen implements m7.f_2 {
                         Object restoreSlot = composer.K();
                         if (restoreChanged || restoreSlot == empty) {
                             U_2 selectionState = (U_2) context;
-                            restoreSlot = new RestoreBackupAction(backupViewModel, state, selectionState, 1);
+                            restoreSlot = new GoogleSignInResultHandler(backupViewModel, state, selectionState, 1);
                             composer.e0(restoreSlot);
                         }
                         m7.c_2 onRestore = (m7.c_2) restoreSlot;

@@ -11,7 +11,7 @@ import app.search.SearchComponent;
  * Both kinds currently render the same screen with the same arguments. kind only selects the
  * branch and is not forwarded.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements m7.e_2 {
     public final int kind;
     public final m7.a_2 action;
     public final String tag;

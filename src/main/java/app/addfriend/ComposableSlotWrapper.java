@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.search.SearchComponent;
 
-public final class ComposableSlotWrapper implements Function2 {
+public final class ComposableSlotWrapper implements m7.e_2 {
     public final int kind;
     public final J0.q_2 content;
     public final Function1 callback;
@@ -47,7 +47,7 @@ public final class ComposableSlotWrapper implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatMediaUtils.PickerPanel(x0.d_2.b0(flags | 1), content, this.callback, composer);
+                // WAITS(chat3: ChatMediaUtils.PickerPanel): ChatMediaUtils.PickerPanel(x0.d_2.b0(flags | 1), content, this.callback, composer);
                 return Unit.INSTANCE;
         }
     }

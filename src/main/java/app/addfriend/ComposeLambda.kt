@@ -5,23 +5,23 @@ import Q0.D_2
 import app.chat.ui.DeferredAction
 import app.chat.ui.DeferredAction2
 import app.chat.ui.StateResetAction
-import app.chat.ui2.ChatPanelContent
+// WAITS(chat3: pager i0.d_2): import app.chat.ui2.ChatPanelContent
 import app.chat.ui2.ResetAndInvokeAction
 import app.addfriend.ComposableLambdas
 import app.chat3.CallStateCallback
 import app.chat3.ChatInputHandler
-import app.chat3.ChatInputState
-import app.chat3.ChatMediaUtils
+// WAITS(chat3: ChatInputState): import app.chat3.ChatInputState
+// WAITS(chat3: ChatMediaUtils.InputStatePanel/AttachmentList): import app.chat3.ChatMediaUtils
 import app.chat3.ChatViewModel
 import app.chat3.ReplyBarContent
-import app.notes.ui.FolderMenuItemContent
+// WAITS(notes: FolderMenuItemContent): import app.notes.ui.FolderMenuItemContent
 import app.notes.ui.NoteScreenLambdas
 import app.notes.ui.NotesUiState
 import app.profile.PersonIcons
-import app.settings.AvatarComposable
+// WAITS(settings: AvatarComposable as a class): import app.settings.AvatarComposable
 import app.theme.AppPalette
 import app.ui.coffee.StateUpdateAction
-import app.util.FileMetadataParser
+// WAITS(chat3: app.util.FileMetadataParser): import app.util.FileMetadataParser
 import com.lorlatix.ngopay.data.model.Message
 import com.lorlatix.ngopay.data.model.User
 import e0.W_2
@@ -354,7 +354,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 if (flags and 0x11 == 16 && composer.B()) {
                     composer.O()
                 } else {
-                    val defaultItemText = NoteScreenLambdas.defaultMenuItem
+                    val defaultItemText: Any? = /*WAITS(notes: NoteScreenLambdas.defaultMenuItem): NoteScreenLambdas.defaultMenuItem*/ null
                     composer.U(1902803463)
                     var deferredCallback = composer.K()
                     val selectedFolderState = arg1 as U_2
@@ -362,10 +362,10 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     // No change check here. The action is created once for this slot and kept
                     // whatever later arguments are passed.
                     if (deferredCallback === emptyValue) {
-                        deferredCallback = DeferredAction(expandedState, selectedFolderState, 3)
+                        deferredCallback = /*WAITS(notes: the (state, state, 3) action): DeferredAction(expandedState, selectedFolderState, 3)*/ null
                         composer.e0(deferredCallback)
                     }
-                    val defaultItemAction = deferredCallback as () -> Unit
+                    val defaultItemAction = deferredCallback as (() -> Unit)?
                     composer.p(false)
                     u0.m_2.b(
                         defaultItemText, defaultItemAction, null, null, null, false, null, null, null, composer, 54,
@@ -375,8 +375,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     // One menu item per folder, in list order. An empty folder list leaves only
                     // the default item above.
                     for (folder in ((arg3 as U_2).value as NotesUiState).folders) {
-                        val folderButtonContent =
-                            F0.g_2.b(-1036158318, FolderMenuItemContent(folder, 0), composer)
+                        val folderButtonContent: Any? =
+                            /*WAITS(notes: FolderMenuItemContent): F0.g_2.b(-1036158318, FolderMenuItemContent(folder, 0), composer)*/ null
                         composer.U(-1990242953)
                         val folderChanged = composer.f(folder)
                         var folderValue = composer.K()
@@ -503,8 +503,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     val user = arg3 as User
                     // No layout node is opened here. The button content is the avatar lambda built
                     // from title and user, and the click goes straight to firstArg.
-                    val titleContent = F0.g_2.b(-1407876511, AvatarComposable(title, user, 1), composer)
-                    m1_2.h(arg1 as () -> Unit, null, false, null, null, titleContent, composer, 196608, 30)
+                    // WAITS(settings: AvatarComposable as a class): val titleContent = F0.g_2.b(-1407876511, AvatarComposable(title, user, 1), composer)
+                    // WAITS(settings: AvatarComposable as a class): m1_2.h(arg1 as () -> Unit, null, false, null, null, titleContent, composer, 196608, 30)
                 }
             }
 
@@ -528,7 +528,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 val composer = p1 as x0.o_2
                 // The input state is read on each call, while the two callbacks below are cached
                 // and rebuilt only when their inputs change.
-                val inputState = (arg3 as U_2).value as ChatInputState
+                val inputState = (arg3 as U_2).value /*WAITS(chat3: ChatInputState): as ChatInputState*/
 
                 composer.U(-1126553554)
                 val stateRef = arg2 as U_2
@@ -539,10 +539,10 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 val updateChanged = stateChanged or composer.h(callback)
                 var updateValue = composer.K()
                 if (updateChanged || updateValue === emptyValue) {
-                    updateValue = InputStateCallback(8, callback, stateRef)
+                    updateValue = /*WAITS(chat3: app.addfriend.InputStateCallback): InputStateCallback(8, callback, stateRef)*/ null
                     composer.e0(updateValue)
                 }
-                val onUpdateState = updateValue as (Any?) -> Unit
+                val onUpdateState = updateValue as ((Any?) -> Unit)?
                 composer.p(false)
 
                 composer.U(-1126545278)
@@ -550,13 +550,13 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 val callbackChanged = composer.h(callback)
                 var cancelValue = composer.K()
                 if (callbackChanged || cancelValue === emptyValue) {
-                    cancelValue = StateResetAction(callback, 9)
+                    cancelValue = /*WAITS(chat3: StateResetAction(callback, 9)): StateResetAction(callback, 9)*/ null
                     composer.e0(cancelValue)
                 }
-                val onCancel = cancelValue as () -> Unit
+                val onCancel = cancelValue as (() -> Unit)?
                 composer.p(false)
 
-                ChatMediaUtils.InputStatePanel(inputState, onUpdateState, onCancel, composer, 0)
+                // WAITS(chat3: ChatMediaUtils.InputStatePanel): ChatMediaUtils.InputStatePanel(inputState, onUpdateState, onCancel, composer, 0)
             }
 
             7 -> {
@@ -576,7 +576,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 val onSelect = value as (Any?) -> Unit
                 composer.p(false)
                 // firstArg must be a List. Its element types are not checked here.
-                ChatMediaUtils.AttachmentList(arg1 as List<*>, onSelect, composer, 0)
+                // WAITS(chat3: ChatMediaUtils.AttachmentList): ChatMediaUtils.AttachmentList(arg1 as List<*>, onSelect, composer, 0)
             }
 
             8 -> {
@@ -625,30 +625,30 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
             }
 
             else -> {
-                val composer = p1 as x0.o_2
-                val pagerState = arg3 as i0.d_2
-                val messages = arg1 as List<*>
-                // The current pager position selects a message from the list. The result may be
-                // null, and then no metadata is parsed.
-                val ownerMessage = a7.n_2.K0(pagerState.j(), messages) as Message?
-                val metadata = if (ownerMessage != null) {
-                    FileMetadataParser.parse(ownerMessage.fileMetadataJson)
-                } else {
-                    null
-                }
-                val fillModifier = androidx.compose.foundation.layout.c_2.a
-                // Scrim is black at 60% alpha, so the content behind it stays partly visible.
-                val scrimColor = Q0.u_2.b(0.6F, Q0.u_2.b)
-                val onClose = arg2 as () -> Unit
-                W3_2.a(
-                    fillModifier, null, scrimColor, 0L, 0.0F, 0.0F, null,
-                    F0.g_2.b(
-                        -1978174253,
-                        ChatPanelContent(onClose, metadata, pagerState, messages, ownerMessage, 1),
-                        composer
-                    ),
-                    composer, 12583302, 122
-                )
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val composer = p1 as x0.o_2
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val pagerState = arg3 as i0.d_2
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val messages = arg1 as List<*>
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): // The current pager position selects a message from the list. The result may be
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): // null, and then no metadata is parsed.
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val ownerMessage = a7.n_2.K0(pagerState.j(), messages) as Message?
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val metadata = if (ownerMessage != null) {
+                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): FileMetadataParser.parse(ownerMessage.fileMetadataJson)
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): } else {
+                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): null
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): }
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val fillModifier = androidx.compose.foundation.layout.c_2.a
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): // Scrim is black at 60% alpha, so the content behind it stays partly visible.
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val scrimColor = Q0.u_2.b(0.6F, Q0.u_2.b)
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val onClose = arg2 as () -> Unit
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): W3_2.a(
+                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): fillModifier, null, scrimColor, 0L, 0.0F, 0.0F, null,
+                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): F0.g_2.b(
+                        // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): -1978174253,
+                        // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): ChatPanelContent(onClose, metadata, pagerState, messages, ownerMessage, 1),
+                        // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): composer
+                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): ),
+                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): composer, 12583302, 122
+                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): )
             }
         }
     }

@@ -1,22 +1,21 @@
 package app.addfriend;
 
-import H1.C_2;
+// WAITS(library internals: H1, h0, q0, app.ui2.v1_2): import H1.C_2;
 
 import androidx.lifecycle.Z_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.google.common.collect.ImmutableList;
 
-import h0.F_2;
-import h0.J_2;
+// WAITS(library internals: H1, h0, q0, app.ui2.v1_2): import h0.F_2;
+// WAITS(library internals: H1, h0, q0, app.ui2.v1_2): import h0.J_2;
 
 import j1.o0_2;
 
 import java.util.concurrent.ExecutorService;
 
-import q0.K_2;
+// WAITS(library internals: H1, h0, q0, app.ui2.v1_2): import q0.K_2;
 
-import app.ui2.v1_2;
+// WAITS(library internals: H1, h0, q0, app.ui2.v1_2): import app.ui2.v1_2;
 
 import x0.D_2;
 
@@ -44,18 +43,18 @@ public final class DisposeAction implements D_2 {
                 return;
             case 1:
                 {
-                    H1.z dialog = (H1.z) target;
-                    dialog.dismiss();
-                    dialog.g.d();
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): H1.z dialog = (H1.z) target;
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): dialog.dismiss();
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): dialog.g.d();
                     return;
                 }
             case 2:
                 {
-                    C_2 popup = (C_2) target;
-                    popup.d();
-                    popup.getClass();
-                    Z_2.k(popup, null);
-                    popup.f0.removeViewImmediate(popup);
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): C_2 popup = (C_2) target;
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): popup.d();
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): popup.getClass();
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): Z_2.k(popup, null);
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): popup.f0.removeViewImmediate(popup);
                     return;
                 }
             case 3:
@@ -81,20 +80,20 @@ public final class DisposeAction implements D_2 {
                 ((e.j_2) target).e();
                 return;
             case 6:
-                ((h0.w_2) target).d = null;
+                // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): ((h0.w_2) target).d = null;
                 return;
             case 7:
-                ((J_2) target).d = null;
+                // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): ((J_2) target).d = null;
                 return;
             case 8:
                 {
-                    F_2 holder = (F_2) target;
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): F_2 holder = (F_2) target;
                     // The count is read once before the loop, so holder.b() runs exactly that many
                     // times even if the count changes meanwhile.
-                    int count = holder.d.j();
-                    for (int index = 0; index < count; index++) {
-                        holder.b();
-                    }
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): int count = holder.d.j();
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): for (int index = 0; index < count; index++) {
+                        // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): holder.b();
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): }
                     return;
                 }
             case 9:
@@ -103,31 +102,27 @@ public final class DisposeAction implements D_2 {
                     return;
                 }
             case 10:
-                ((K_2) target).k();
+                // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): ((K_2) target).k();
                 return;
             case 11:
                 {
-                    v1_2 dialog = (v1_2) target;
-                    dialog.dismiss();
-                    dialog.g.d();
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): v1_2 dialog = (v1_2) target;
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): dialog.dismiss();
+                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): dialog.g.d();
                     return;
                 }
             case 12:
-                ((E2.F_2) target).O();
+                // E2.F_2 is media3's ExoPlayerImpl; O() is its release().
+                ((ExoPlayer) target).release();
                 return;
             // Every kind above 12 lands here; target must be an ExoPlayer whose runtime type is
             // E2.F_2.
             default:
                 {
-                    E2.F_2 player = (E2.F_2) (ExoPlayer) target;
-                    player.b0();
-                    player.B.c(1, player.F());
-                    player.W(null);
-                    Object emptyCues = z2.c_2.b;
-                    ImmutableList list = ImmutableList.of();
-                    long position = player.g0.s;
-                    player.a0 = new z2.c_2(list);
-                    ((E2.F_2) (ExoPlayer) target).O();
+                    // The inlined body is ExoPlayerImpl's stop() (audio focus, stop, empty cues) and then release().
+                    ExoPlayer player = (ExoPlayer) target;
+                    player.stop();
+                    player.release();
                     return;
                 }
         }

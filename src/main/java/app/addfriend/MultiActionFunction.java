@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The meaning of target depends on kind. Each branch casts it to a different type, so a wrong kind
  * at construction fails with a ClassCastException when invoked.
  */
-public final class MultiActionFunction implements Function1 {
+public final class MultiActionFunction implements m7.c_2 {
     public final int kind;
     public final Object target;
 
@@ -55,7 +55,7 @@ public final class MultiActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned callback owns the executor passed in here, for when the effect is
                 // disposed.
-                return new DisposeCallback((ExecutorService) this.target, 0);
+                return new DisposeAction((ExecutorService) this.target, 0);
             case 1:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -109,7 +109,7 @@ public final class MultiActionFunction implements Function1 {
                 return sb.toString();
             case 5:
                 IOException it3 = (IOException) obj;
-                ((i4.g_2) this.target).p = true;
+                // WAITS(library internals: i4.g_2): ((i4.g_2) this.target).p = true;
                 return Unit.INSTANCE;
             case 6:
                 String it4 = (String) obj;
@@ -163,7 +163,7 @@ public final class MultiActionFunction implements Function1 {
                 // The row is joined with an empty separator, then passed to j with the category
                 // name and an underscore.
                 String allEmojisString = a7.n_2.O0(row, "", null, null, null, 62);
-                return A2.a_2.j(((EmojiCategory) target).name, "_", allEmojisString);
+                return A2.a_2.j(((EmojiCategory) target).title, "_", allEmojisString);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.addfriend;
 
-import B.C_2;
+// WAITS(camera internals: DeferredTask, CameraX preview): import B.C_2;
 
 import android.content.Context;
 
-import androidx.camera.view.PreviewView;
+// WAITS(camera internals: DeferredTask, CameraX preview): import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.chat3.ChatMediaUtils;
 import app.chat3.ChatUiState;
-import chat.ChatViewModel;
-import chat.LocationDeniedTask;
-import chat.LocationGrantedTask;
-import chat.UserListItem;
+import app.chat3.ChatViewModel;
+import app.chat3.UserListItems;
+// WAITS(chat3: LocationDeniedTask, LocationGrantedTask): import chat.LocationDeniedTask;
+// WAITS(chat3: LocationDeniedTask, LocationGrantedTask): import chat.LocationGrantedTask;
 
 import com.lorlatix.ngopay.data.model.User;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContentFunction implements Function1 {
+public final class ScreenContentFunction implements m7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -79,29 +79,30 @@ public final class ScreenContentFunction implements Function1 {
                 Function1 callback = (Function1) this.fourth;
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                // Runs as a view factory and returns the preview view at once. The camera is bound
-                // later, once the provider future completes.
-                PreviewView previewView = new PreviewView(ctx);
-                previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
-                Q.d_2 provider = Q.d_2.g;
-                androidx.concurrent.futures.n_2 provideListenableFuture;
-                // The provider future is created at most once under the provider's lock. Later
-                // calls reuse the stored future instead of starting a second initialisation.
-                synchronized (provider.a) {
-                    provideListenableFuture = provider.b;
-                    if (provideListenableFuture == null) {
-                        provideListenableFuture = T3.w_2.r(new A.f_2(15,provider, new B.v_2(ctx)));
-                       provider.b = provideListenableFuture;
-                    }
-                }
-                D3.y_2 factory = new D3.y_2(ctx, 1);
-                C_2 configTransform = new C_2(factory, 26);
+                // WAITS(camera internals: DeferredTask, CameraX preview): // Runs as a view factory and returns the preview view at once. The camera is bound
+                // WAITS(camera internals: DeferredTask, CameraX preview): // later, once the provider future completes.
+                // WAITS(camera internals: DeferredTask, CameraX preview): PreviewView previewView = new PreviewView(ctx);
+                // WAITS(camera internals: DeferredTask, CameraX preview): previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
+                // WAITS(camera internals: DeferredTask, CameraX preview): Q.d_2 provider = Q.d_2.g;
+                // WAITS(camera internals: DeferredTask, CameraX preview): androidx.concurrent.futures.n_2 provideListenableFuture;
+                // WAITS(camera internals: DeferredTask, CameraX preview): // The provider future is created at most once under the provider's lock. Later
+                // WAITS(camera internals: DeferredTask, CameraX preview): // calls reuse the stored future instead of starting a second initialisation.
+                // WAITS(camera internals: DeferredTask, CameraX preview): synchronized (provider.a) {
+                    // WAITS(camera internals: DeferredTask, CameraX preview): provideListenableFuture = provider.b;
+                    // WAITS(camera internals: DeferredTask, CameraX preview): if (provideListenableFuture == null) {
+                        // WAITS(camera internals: DeferredTask, CameraX preview): provideListenableFuture = T3.w_2.r(new A.f_2(15,provider, new B.v_2(ctx)));
+                       // WAITS(camera internals: DeferredTask, CameraX preview): provider.b = provideListenableFuture;
+                    // WAITS(camera internals: DeferredTask, CameraX preview): }
+                // WAITS(camera internals: DeferredTask, CameraX preview): }
+                // WAITS(camera internals: DeferredTask, CameraX preview): D3.y_2 factory = new D3.y_2(ctx, 1);
+                // WAITS(camera internals: DeferredTask, CameraX preview): C_2 configTransform = new C_2(factory, 26);
 
-                F.a_2 directExecutor = L1.d_2.p();
+                // WAITS(camera internals: DeferredTask, CameraX preview): F.a_2 directExecutor = L1.d_2.p();
 
-                G.d_2 mappedFuture;
-                (mappedFuture = G.h_2.f(provideListenableFuture,new R4.i_2(configTransform,10), directExecutor)).addListener(new DeferredTask(mappedFuture, lifecycleOwner, previewView, executorService, mutableState, callback, 0), ContextCompat.getMainExecutor(ctx));
-                return previewView;
+                // WAITS(camera internals: DeferredTask, CameraX preview): G.d_2 mappedFuture;
+                // WAITS(camera internals: DeferredTask, CameraX preview): (mappedFuture = G.h_2.f(provideListenableFuture,new R4.i_2(configTransform,10), directExecutor)).addListener(new DeferredTask(mappedFuture, lifecycleOwner, previewView, executorService, mutableState, callback, 0), ContextCompat.getMainExecutor(ctx));
+                // WAITS(camera internals: DeferredTask, CameraX preview): return previewView;
+                return null;
             case 1:
                 Map result = (Map) obj;
                 Intrinsics.checkNotNullParameter(result, "permissions");
@@ -114,11 +115,11 @@ public final class ScreenContentFunction implements Function1 {
                 if (!fineGranted && !Intrinsics.areEqual(result.get("android.permission.ACCESS_COARSE_LOCATION"), granted)) {
                     // Only when neither fine nor coarse access was granted does the denied task
                     // launch.
-                    x7.B_2.z(scope, null, null, new LocationDeniedTask(hostState, null), 3);
+                    // WAITS(chat3: LocationDeniedTask): x7.B_2.z(scope, null, null, new LocationDeniedTask(hostState, null), 3);
                 } else {
                     ChatViewModel chatViewModel = (ChatViewModel) this.second;
                     Context context = (Context) this.third;
-                    x7.B_2.z(scope, null, null, new LocationGrantedTask(context, chatViewModel, hostState, null), 3);
+                    // WAITS(chat3: LocationGrantedTask): x7.B_2.z(scope, null, null, new LocationGrantedTask(context, chatViewModel, hostState, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -132,12 +133,12 @@ public final class ScreenContentFunction implements Function1 {
                 ChatViewModel viewModel = (ChatViewModel) this.third;
                 String id = (String) this.fourth;
                 Context context2 = (Context) this.second;
-                V1.k observer = new V1.k(viewModel, 1, context2, id);
+                // WAITS(V1.k lifecycle observer, D3.r_2): V1.k observer = new V1.k(viewModel, 1, context2, id);
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 // The observer is added on every effect start. The returned object holds both the
                 // owner and the observer.
-                owner.getLifecycle().a(observer);
-                return new D3.r_2(12, owner, observer);
+                // WAITS(V1.k lifecycle observer, D3.r_2): owner.getLifecycle().a(observer);
+                return /*WAITS(V1.k lifecycle observer, D3.r_2): new D3.r_2(12, owner, observer)*/ null;
 
             default:
                 f0.g_2 LazyColumn = (f0.g_2) obj;
@@ -157,7 +158,7 @@ public final class ScreenContentFunction implements Function1 {
                 int size = list.size();
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.third;
                 MutableState otherState = (MutableState) this.fourth;
-                UserListItem item = new UserListItem(state, currentState, otherState, chatViewModel2);
+                UserListItems item = new UserListItems((x0.U_2) state, (x0.U_2) currentState, (x0.U_2) otherState, chatViewModel2);
                 // The item content is created per call with true as the third argument, unlike the
                 // shared instances in ComposableLambdas.
                 f0.g_2.N(LazyColumn, size, new F0.b_2(129499324, item, true));

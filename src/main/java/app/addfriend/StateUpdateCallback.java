@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 handles the camera permission result. Kinds 1 and 2 both handle a picked emoji.
  */
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements m7.c_2 {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;

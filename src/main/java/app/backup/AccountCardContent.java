@@ -102,7 +102,7 @@ public final class AccountCardContent implements Function3 {
                     x0.d_2.X(rowMaterialized, setModifier, composer);
                     e0.Z_2 rowScope = e0.Z_2.a;
                     J0.q_2 iconBoxModifier = F.i_2.j(androidx.compose.foundation.layout.c_2.l(modifier, 44), l0.e_2.a);
-                    long accent = AppPalette.accent;
+                    long accent = AppPalette.Accent;
                     J0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxModifier, Q0.u_2.b(0.15F, accent), Q0.K_2.a);
                     g1.H_2 boxPolicy = e0.r_2.e(J0.b_2.e, false);
                     int boxKey = composer.P;
@@ -151,7 +151,7 @@ public final class AccountCardContent implements Function3 {
                     C4.b(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((J4_2) composer.k(typographyKey)).i, composer, 196608, 3120, 55262);
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
-                    String size = BackupScreensKt.formatSize(file.size);
+                    String size = BackupScreensKt.formatSize(file.sizeBytes);
                     Date modified = file.modifiedTime;
                     // A null modifiedTime shows "-" instead of a date. For example, size text S
                     // with a null time gives "S • -".
@@ -161,7 +161,7 @@ public final class AccountCardContent implements Function3 {
                             false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     // Closes the text column so that the action button lands in the row beside it.
                     composer.p(true);
-                    F0.b_2 actionIcon = BackupComposables.itemActionIcon;
+                    F0.b_2 actionIcon = (F0.b_2) ComposableCache.restoreButtonLambda;
                     m1_2.l((Function0) this.payload, null, enabled, null, null, null, null, null, null, actionIcon, composer, 805306368, 506);
                     // Closes the row opened first.
                     composer.p(true);

@@ -4,7 +4,7 @@ import A7.i0_2;
 
 import android.content.Context;
 
-import app.nav.Destination;
+import app.notes.navigation.MainTab;
 import app.ui.BackupScreensKt;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import x0.State;
  * Click or swipe handler. The constructor sets the variant and decides what each loosely typed
  * field holds, and invoke casts the fields back on that basis.
  */
-public final class ActionHandlerLambda implements m7.Function0 {
+public final class ActionHandlerLambda implements m7.a_2 {
     public final int variant;
 
     // View model in the backup variant, list of pages in the swipe variant
@@ -27,7 +27,7 @@ public final class ActionHandlerLambda implements m7.Function0 {
 
     public final MutableState primaryState;
 
-    public final MutableState secondaryState;
+    public final Object secondaryState;
 
     public final Object onFirst;
 
@@ -53,7 +53,7 @@ public final class ActionHandlerLambda implements m7.Function0 {
         this.onSecond = signInState;
     }
 
-    public ActionHandlerLambda(List pages, Destination currentPage, MutableState isNavigating, x0.X_2 dragOffset, m7.Function0 onFirst, m7.Function0 onSecond, m7.Function0 onThird, m7.Function0 onFourth) {
+    public ActionHandlerLambda(List pages, MainTab currentPage, MutableState isNavigating, x0.X_2 dragOffset, m7.Function0 onFirst, m7.Function0 onSecond, m7.Function0 onThird, m7.Function0 onFourth) {
         this.variant = 1;
         this.viewModelOrPages = pages;
         this.contextOrPage = currentPage;
@@ -73,7 +73,7 @@ public final class ActionHandlerLambda implements m7.Function0 {
                 // The PIN must be exactly 6 characters. Anything else only raises the error flag
                 // and stops.
                 if (((BackupRestoreUiState) uiState.getValue()).pin.length() != 6) {
-                    BackupScreensKt.setChecked(this.secondaryState, true);
+                    BackupScreensKt.setChecked((MutableState) this.secondaryState, true);
                 } else {
                     String driveAccountEmail = ((BackupRestoreUiState) uiState.getValue()).driveAccountEmail;
                     // A null account, or one for which v7.m_2.G returns true, starts sign-in
@@ -112,7 +112,7 @@ public final class ActionHandlerLambda implements m7.Function0 {
                     x0.X_2 dragOffset = (x0.X_2) this.secondaryState;
                     // Only a drag of at least 120 switches pages
                     if (!(Math.abs(dragOffset.j()) < 120.0F)) {
-                        Destination currentPage = (Destination) this.contextOrPage;
+                        MainTab currentPage = (MainTab) this.contextOrPage;
                         List pages = (List) this.viewModelOrPages;
                         // A current page missing from the list gives -1, and nothing happens.
                         int currentIndex = pages.indexOf(currentPage);
@@ -128,7 +128,7 @@ public final class ActionHandlerLambda implements m7.Function0 {
                             // Swiping past either end does nothing; for example, a positive drag
                             // from index 0 targets -1.
                             if (targetIndex >= 0 && targetIndex < pages.size()) {
-                                Destination targetPage = (Destination) pages.get(targetIndex);
+                                MainTab targetPage = (MainTab) pages.get(targetIndex);
                                 // Set before the callback runs, so later swipes are ignored until
                                 // something sets it back to false.
                                 isNavigating.setValue(Boolean.TRUE);

@@ -73,7 +73,7 @@ public final class BackupCard implements m7.f_2 {
             e0.x_2 columnPolicy = e0.v_2.a(spacedArrangement, startAlignment, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             e0_2 localMap = composer.getCurrentCompositionLocalMap();
-            J0.Modifier materialized = J0.a_2.d(paddedModifier, composer);
+            J0.Modifier materialized = J0.a_2.d((J0.q_2) paddedModifier, composer);
             i1.k.a0.getClass();
             i1.i_2 nodeFactory = i1.j_2.b;
             // Every layout node follows the same order: create it when inserting or reuse the
@@ -129,7 +129,7 @@ public final class BackupCard implements m7.f_2 {
             g1.H_2 boxPolicy = e0.r_2.e(J0.b_2.e, false);
             int compoundKeyHash3 = composer.compoundKeyHash;
             e0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-            J0.Modifier materialized3 = J0.a_2.d(iconBoxModifier, composer);
+            J0.Modifier materialized3 = J0.a_2.d((J0.q_2) iconBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -174,7 +174,7 @@ public final class BackupCard implements m7.f_2 {
             e0.x_2 textColumnPolicy = e0.v_2.a(e0.m_2.c, startAlignment, composer, 0);
             int compoundKeyHash4 = composer.compoundKeyHash;
             e0_2 localMap4 = composer.getCurrentCompositionLocalMap();
-            J0.Modifier materialized4 = J0.a_2.d(textColumnModifier, composer);
+            J0.Modifier materialized4 = J0.a_2.d((J0.q_2) textColumnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -4,11 +4,7 @@ import app.ui2.H4;
 import app.ui2.I4_2;
 import app.ui2.m1_2;
 
-import app.actions.ClickableContent;
-import app.texts.TitleContent;
 import app.theme.AppPalette;
-import app.theme.ThemeLocals;
-import app.theme.ThemeState;
 
 /**
  * Two dialog slots in one class, chosen by mode. (onConfirm, pin) sets mode 0, the confirm button.
@@ -45,16 +41,16 @@ public final class BackupPinDialogContent implements m7.e_2 {
                     } else {
                         long textColor;
                         // Button color follows the theme: accent in dark mode, primary otherwise.
-                        if (((ThemeState) composer.k(ThemeLocals.localThemeState)).darkTheme) {
-                            textColor = AppPalette.accent;
+                        if (((app.theme.NgopayAppearance) composer.k(app.theme.ChatAppearance.LocalThemeColors)).isDarkTheme) {
+                            textColor = AppPalette.Accent;
                         } else {
-                            textColor = AppPalette.primary;
+                            textColor = AppPalette.Primary;
                         }
                         // confirming is only possible once six characters are entered
                         boolean isPinComplete = pinValue.length() == 6;
                         e0.S_2 buttonDefaults = app.ui2.C_2.a;
                         app.ui2.B_2 buttonColors = app.ui2.C_2.f(textColor, Q0.u_2.b(0.38F, textColor), composer, 5);
-                        F0.b_2 lambda = BackupComposableSingletons.confirmButtonContent;
+                        F0.b_2 lambda = (F0.b_2) ComposableCache.saveButtonLambda;
                         m1_2.l(this.onConfirm, null, isPinComplete, null, buttonColors, null, null, null, null, lambda, composer, 805306368, 490);
                     }
                     return unit;
@@ -66,9 +62,9 @@ public final class BackupPinDialogContent implements m7.e_2 {
                         composer.O();
                     } else {
                         float spacing = I4_2.a;
-                        H4 typography = I4_2.b(AppPalette.primary, 0L, Q0.u_2.f, 0L, composer, 22);
-                        u0.u_2.c(F0.g_2.b(-1424800688, new TitleContent(pinValue, 7), composer), null,
-                                F0.g_2.b(332826450, new ClickableContent(this.onConfirm, 27), composer), null, 0.0F, null, typography, composer, 390, 186);
+                        H4 typography = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer, 22);
+                        // WAITS(app.texts.TitleContent, app.actions.ClickableContent): u0.u_2.c(F0.g_2.b(-1424800688, new TitleContent(pinValue, 7), composer), null,
+                                // WAITS(app.texts.TitleContent, app.actions.ClickableContent): F0.g_2.b(332826450, new ClickableContent(this.onConfirm, 27), composer), null, 0.0F, null, typography, composer, 390, 186);
                     }
                     return unit;
                 }

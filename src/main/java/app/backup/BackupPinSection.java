@@ -69,7 +69,7 @@ public final class BackupPinSection implements m7.f_2 {
             e0.Z_2 arrangement = e0.Z_2.a;
             J0.q_2 sizedModifier = F.i_2.j(androidx.compose.foundation.layout.c_2.l(modifier, 40), l0.e_2.a);
             // When active, one fixed color literal is used for the ring, the icon tint and the
-            // status text. When inactive, the ring and icon use AppPalette.accent, while the
+            // status text. When inactive, the ring and icon use AppPalette.Accent, while the
             // status text takes a theme color. The literal appears three times, so change all
             // copies together.
             boolean isActive = this.active;
@@ -77,7 +77,7 @@ public final class BackupPinSection implements m7.f_2 {
             if (isActive) {
                 indicatorColor = Q0.K_2.d(4281236786L);
             } else {
-                indicatorColor = AppPalette.accent;
+                indicatorColor = AppPalette.Accent;
             }
             J0.q_2 borderedModifier = androidx.compose.foundation.a_2.b(sizedModifier, Q0.u_2.b(0.15F, indicatorColor), Q0.K_2.a);
             g1.H_2 boxPolicy = e0.r_2.e(J0.b_2.e, false);
@@ -98,7 +98,7 @@ public final class BackupPinSection implements m7.f_2 {
             x0.d_2.X(boxModifier, setModifier, composerValue);
             // Icon and tint switch on the same flag as the ring, so all three always agree.
             W0.f_2 icon = isActive ? T3.w_2.v() : F.i_2.w();
-            long iconTint = isActive ? Q0.K_2.d(4281236786L) : AppPalette.accent;
+            long iconTint = isActive ? Q0.K_2.d(4281236786L) : AppPalette.Accent;
             R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint, composerValue, 432, 0);
             composerValue.p(true);
             e0.e_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 16), composerValue);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the service's backup list unchanged as the coroutine result. UI state is left as it is.
  */
-public final class BackupRefreshCheck extends SuspendLambda implements Function2 {
+public final class BackupRefreshCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public final BackupRestoreViewModel viewModel;
 

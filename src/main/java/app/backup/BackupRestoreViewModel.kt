@@ -137,6 +137,16 @@ class BackupRestoreViewModel @Inject constructor(
         }
     }
 
+    /** The auto-backup section's "Jenis cadangan" choice, kept in the screen state until saved. */
+    fun setInclude(include: String) {
+        state.update { it.copy(include = include) }
+    }
+
+    /** The auto-backup section's network choice ("wifi" or mobile data too), kept in the screen state until saved. */
+    fun setNetwork(network: String) {
+        state.update { it.copy(network = network) }
+    }
+
     fun showMessage(message: String) {
         state.update {
             it.copy(

@@ -12,7 +12,7 @@ import app.ui2.R0_2;
  * Fixed composable slots shared as singletons. The classId given at construction selects what is
  * drawn.
  */
-public final class BackupScreenContent implements Function2 {
+public final class BackupScreenContent implements m7.e_2 {
     public final int $r8$classId;
     /**
      * Id 4 has no case of its own and runs the default branch, as would any unlisted id.
@@ -27,7 +27,7 @@ public final class BackupScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch ($r8$classId) {
             case 0: {
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // Drawing is skipped only when the low two bits of changed are 2 and the composer
                 // allows skipping. For example 6 & 3 = 2 may skip, while 5 & 3 = 1 always draws.
@@ -40,7 +40,7 @@ public final class BackupScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     C4.b("PIN Backup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -51,7 +51,7 @@ public final class BackupScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // This slot draws nothing in either branch. It only skips the group when allowed.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -61,7 +61,7 @@ public final class BackupScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     C4.b("Pencadangan otomatis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -72,7 +72,7 @@ public final class BackupScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -80,7 +80,7 @@ public final class BackupSettingsSection implements m7.f_2 {
             e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 8), composerValue);
             String includeValue = this.include;
             m7.c_2 includeChange = this.onIncludeChange;
-            SettingsRows.includeOptions(0, includeValue, includeChange, composerValue, enabledValue);
+            // WAITS(the backup type choices: SettingsRows.includeOptions): SettingsRows.includeOptions(0, includeValue, includeChange, composerValue, enabledValue);
             e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), composerValue);
             // The video switch is on only for exactly "media_videos"; every other include value
             // shows it off.
@@ -118,7 +118,7 @@ public final class BackupSettingsSection implements m7.f_2 {
             e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, sectionGap), composerValue);
             J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 50);
             l0.d_2 buttonShape = l0.e_2.a(100);
-            F0.b_2 buttonLambda = BackupComposableSingletons.backupNowButtonContent;
+            F0.b_2 buttonLambda = (F0.b_2) ComposableCache.saveSettingsButtonLambda;
             m1_2.j(this.onBackupNow, buttonModifier, enabledValue, buttonShape, null, null, null, null, null, buttonLambda, composerValue, 805306416, 496);
         }
         return Z6.q_2.a;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches the backup list and returns it as the coroutine's result. It does not change state.
  */
-public final class BackupStatusRefresh extends SuspendLambda implements Function2 {
+public final class BackupStatusRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
 
      public final BackupRestoreViewModel viewModel;
 

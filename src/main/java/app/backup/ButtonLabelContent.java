@@ -32,7 +32,7 @@ public final class ButtonLabelContent implements Function3 {
         switch ($r8$classId) {
             case 0: {
                 RowScope scope = (RowScope)scopeArg;
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // A null scope throws here, before anything is drawn.
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 1: {
                 RowScope scope = (RowScope)scopeArg;
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 2: {
                 RowScope scope = (RowScope)scopeArg;
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -78,7 +78,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 3: {
                 RowScope scope = (RowScope)scopeArg;
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -91,7 +91,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 4: {
                 RowScope scope = (RowScope)scopeArg;
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 5: {
                 RowScope scope = (RowScope)scopeArg;
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -117,7 +117,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 6: {
                 RowScope scope = (RowScope)scopeArg;
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -130,7 +130,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 7: {
                 RowScope scope = (RowScope)scopeArg;
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -143,7 +143,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 8: {
                 RowScope scope = (RowScope)scopeArg;
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -157,7 +157,7 @@ public final class ButtonLabelContent implements Function3 {
             // Reached by saveButton (id 9) and by any id without its own case.
             default: {
                 RowScope scope = (RowScope)scopeArg;
-                Composer composer = (Composer)composerArg;
+                x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

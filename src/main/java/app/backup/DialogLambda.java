@@ -52,7 +52,7 @@ public final class DialogLambda implements m7.Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags = x0.d_2.updateChangedFlags(this.changedFlags | 1);
-                BackupScreensKt.SettingsCard(this.enabled, this.compact, this.title, (m7.Function0) this.subtitle, (m7.Function0) this.handler, composer, updatedFlags);
+                BackupScreensKt.DriveAccountSection(this.enabled, this.compact, this.title, (m7.Function0) this.subtitle, (m7.Function0) this.handler, composer, updatedFlags);
                 return Z6.Unit.INSTANCE;
             }
             // Any variant other than 0 lands here.
@@ -60,7 +60,7 @@ public final class DialogLambda implements m7.Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags = x0.d_2.updateChangedFlags(this.changedFlags | 1);
-                BackupScreensKt.BackupSwitchSection(this.title, (String) this.subtitle, this.enabled, this.compact, (m7.Function1) this.handler, composer, updatedFlags);
+                // WAITS(backup: BackupScreensKt.BackupSwitchSection): BackupScreensKt.BackupSwitchSection(this.title, (String) this.subtitle, this.enabled, this.compact, (m7.Function1) this.handler, composer, updatedFlags);
                 return Z6.Unit.INSTANCE;
             }
         }

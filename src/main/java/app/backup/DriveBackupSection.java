@@ -21,7 +21,7 @@ import app.ui2.m1_2;
 import x0.M0_2;
 import x0.e0_2;
 
-import app.common.BoundAction;
+import app.chat.ui.DeferredAction;
 import app.drive.backup.DriveBackupFile;
 import app.theme.AppPalette;
 import app.ui.BackupScreensKt;
@@ -68,7 +68,7 @@ public final class DriveBackupSection implements Function3 {
                 e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
                 J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 50);
                 l0.d_2 shape = l0.e_2.a(100);
-                F0.b_2 label = BackupComposables.connectButtonLabel;
+                F0.b_2 label = (F0.b_2) ComposableCache.connectDriveButtonLambda;
                 // The connect button is disabled while enabled is false; its label comes from a
                 // shared static slot.
                 m1_2.j(onConnect, buttonModifier, enabled, shape, null, null, null, null, null, label, composer, 805306416, 496);
@@ -101,7 +101,7 @@ public final class DriveBackupSection implements Function3 {
                 x0.d_2.X(rowMaterialized, setModifier, composer);
                 e0.Z_2 rowScope = e0.Z_2.a;
                 J0.q_2 iconBoxModifier = F.i_2.j(androidx.compose.foundation.layout.c_2.l(modifier, 40), l0.e_2.a);
-                long accent = AppPalette.accent;
+                long accent = AppPalette.Accent;
                 J0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxModifier, Q0.u_2.b(0.15F, accent), Q0.K_2.a);
                 g1.H_2 boxPolicy = e0.r_2.e(J0.b_2.e, false);
                 int boxKey = composer.P;
@@ -194,7 +194,7 @@ public final class DriveBackupSection implements Function3 {
                 // row.
                 float spacing = 16;
                 e0.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
-                F0.b_2 label = BackupComposables.loadButtonLabel;
+                F0.b_2 label = (F0.b_2) ComposableCache.loadButtonLambda;
                 m1_2.j(onBackup, null, enabled, shape, null, null, null, contentPadding, null, label, composer, 817889280, 370);
                 // Closes the outer row; the box and the column were closed before it.
                 composer.p(true);
@@ -219,7 +219,7 @@ public final class DriveBackupSection implements Function3 {
                     // holds x0.l_2.a; otherwise the stored callback is reused.
                     if (invalid || remembered == x0.l_2.a) {
                         // Captures onSelect and latest together.
-                        remembered = new BoundAction(13, onSelect, latest);
+                        remembered = new DeferredAction(13, onSelect, latest);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

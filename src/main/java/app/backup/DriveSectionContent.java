@@ -92,7 +92,7 @@ public final class DriveSectionContent implements Function3 {
             m1_2.j(primaryClick, primaryModifier, isEnabled, primaryShape, null, null, null, null, null, primaryLabel, composer, 805306368, 496);
             J0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
             l0.d_2 secondaryShape = l0.e_2.a(100);
-            F0.b_2 secondaryLabel = BackupComposables.logoutButtonLabel;
+            F0.b_2 secondaryLabel = (F0.b_2) ComposableCache.manageDriveButtonLambda;
             m1_2.j(onSecondaryClick, secondaryModifier, isEnabled, secondaryShape, null, null, null, null, null, secondaryLabel, composer, 805306368, 496);
             // Closes the row opened by Y(); the header and spacer above sit outside it.
             composer.p(true);

@@ -39,7 +39,7 @@ public final class FieldRowLambda implements m7.Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         int updatedFlags = x0.d_2.updateChangedFlags(this.changedFlags | 1);
-        BackupScreensKt.ActionCard(this.enabled, this.label, this.value, this.hint, this.onClick, this.onValueChange, this.onFocusChange, this.onAction, composer, updatedFlags);
+        BackupScreensKt.AutoBackupSection(this.enabled, this.label, this.value, this.hint, this.onClick, this.onValueChange, this.onFocusChange, this.onAction, composer, updatedFlags);
         return Z6.Unit.INSTANCE;
     }
 }

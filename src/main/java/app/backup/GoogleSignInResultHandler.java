@@ -19,7 +19,7 @@ import app.ui.BackupScreensKt;
  * With classId 0, arg is a sign-in result. With any other id, it is a Drive backup to restore.
  * primaryState and flagState hold different things in each branch.
  */
-public final class GoogleSignInResultHandler implements Function1 {
+public final class GoogleSignInResultHandler implements m7.c_2 {
     public final int $r8$classId;
     public final BackupRestoreViewModel viewModel;
     public final MutableState primaryState;
@@ -85,7 +85,7 @@ public final class GoogleSignInResultHandler implements Function1 {
                 // A PIN whose length is not 6 opens the PIN dialog. A six-character PIN still has
                 // to pass isSixDigitCode below before a restore starts.
                 if (((BackupRestoreUiState)primaryState.getValue()).pin.length() != 6) {
-                    BackupScreensKt.setPinDialogVisible(this.flagState, true);
+                    BackupScreensKt.setChecked(this.flagState, true);
                 } else {
                     BackupRestoreViewModel viewModel = this.viewModel;
                     MutableStateFlow state = viewModel.state;

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.chat3.ChatScreenKt;
+// WAITS(chat3: ChatScreenKt.showReactionCounts): import app.chat3.ChatScreenKt;
 import app.ui.BackupScreensKt;
 
 import x0.Composer;
@@ -48,7 +48,7 @@ public final class IndicatorLambda implements m7.Function2 {
                 changed.intValue();
                 // The flags go first and the composer comes before batch, matching the callee's
                 // parameter order.
-                BackupScreensKt.MediaOptionsSelector(x0.d_2.updateChangedFlags(this.$$changed | 1), this.id, this.reactions, composer, this.batch);
+                // WAITS(chat3 reactions: BackupScreensKt.MediaOptionsSelector): BackupScreensKt.MediaOptionsSelector(x0.d_2.updateChangedFlags(this.$$changed | 1), this.id, this.reactions, composer, this.batch);
                 return Z6.Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class IndicatorLambda implements m7.Function2 {
                 int updatedFlags = x0.d_2.updateChangedFlags(this.$$changed | 1);
                 boolean batch = this.batch;
                 m7.Function1 reactions = this.reactions;
-                ChatScreenKt.showReactionCounts(updatedFlags, this.id, reactions, composer, batch);
+                // WAITS(chat3: ChatScreenKt.showReactionCounts): ChatScreenKt.showReactionCounts(updatedFlags, this.id, reactions, composer, batch);
                 return Z6.Unit.INSTANCE;
             }
             default: {
@@ -65,7 +65,7 @@ public final class IndicatorLambda implements m7.Function2 {
                 int updatedFlags = x0.d_2.updateChangedFlags(this.$$changed | 1);
                 boolean batch = this.batch;
                 m7.Function1 reactions = this.reactions;
-                ChatScreenKt.showReactionCounts(updatedFlags, this.id, reactions, composer, batch);
+                // WAITS(chat3: ChatScreenKt.showReactionCounts): ChatScreenKt.showReactionCounts(updatedFlags, this.id, reactions, composer, batch);
                 return Z6.Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import app.ui.BackupScreensKt;
 /**
  * Both mode values run the same steps, so the value of mode does not change what invoke does.
  */
-public final class ResetLoadingAction implements Function0 {
+public final class ResetLoadingAction implements m7.a_2 {
     public final int mode;
     public final x0.U_2 loading;
     public final Q4.a_2 onSuccess;
@@ -31,13 +31,13 @@ public final class ResetLoadingAction implements Function0 {
                 // whatever that call does next.
                 Boolean value = Boolean.FALSE;
                 loading.setValue(value);
-                BackupScreensKt.access$launchSignIn(onSuccess, request, flag);
+                BackupScreensKt.launchSignIn(onSuccess, request, flag);
                 return Unit.INSTANCE;
             }
             default: {
                 Boolean value = Boolean.FALSE;
                 loading.setValue(value);
-                BackupScreensKt.access$launchSignIn(onSuccess, request, flag);
+                BackupScreensKt.launchSignIn(onSuccess, request, flag);
                 return Unit.INSTANCE;
             }
         }

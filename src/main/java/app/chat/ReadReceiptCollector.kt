@@ -4,10 +4,6 @@ package app.chat
 
 import android.os.CancellationSignal
 import androidx.activity.BackEventCompat
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.chat3.ChatRoomViewModel
@@ -28,6 +24,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 /**
+ * Kinds 4 to 6 (library code: a text selection's enabled state, Material's interaction tracking and a
+ * collect-latest runner) are moved to ReadReceiptCollectorLibrary.kt, which stays out of the build; no project code
+ * makes them.
+ *
  * One collector whose behaviour is picked by kind; source, target and extra hold different objects
  * for each kind, so each cast below must match the constructor that set that kind.
  */
@@ -43,12 +43,6 @@ class ReadReceiptCollector(
      */
     constructor(matched: Ref.BooleanRef, downstream: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) :
         this(matched, 1, predicate, downstream)
-
-    /**
-     * Kind 6: source is the scope, target holds the running job, extra is the block.
-     */
-    constructor(jobRef: Ref.ObjectRef<Job?>, scope: CoroutineScope, block: suspend (Any?) -> Unit) :
-        this(scope, 6, jobRef, block)
 
     /**
      * Kind 2: source is the context, target its thread context elements, extra forwards to
@@ -162,54 +156,6 @@ class ReadReceiptCollector(
                     (target as MutableState<Boolean>).value = true
                     (extra as MutableFloatState).floatValue = backEvent.progress
                 }
-            }
-            4 -> {
-                // A false value disables without calling the predicate.
-                val enabled = if (value as Boolean) {
-                    val predicate = (extra as MutableState<*>).value as (Any?, Any?) -> Any?
-                    val selection = target as Y.v0_2
-                    predicate(selection.a.b(), selection.d.value) as Boolean
-                } else {
-                    false
-                }
-                (source as MutableState<Boolean>).value = enabled
-            }
-            5 -> {
-                // Track active interactions and animate towards the latest one
-                val interaction = value as Interaction
-                val interactions = source as ArrayList<Interaction>
-                // End events remove their matching start; other interactions leave the list
-                // unchanged.
-                when (interaction) {
-                    is HoverInteraction.Enter -> interactions.add(interaction)
-                    is HoverInteraction.Exit -> interactions.remove(interaction.enter)
-                    is FocusInteraction.Focus -> interactions.add(interaction)
-                    is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
-                    is PressInteraction.Press -> interactions.add(interaction)
-                    is PressInteraction.Release -> interactions.remove(interaction.press)
-                    is PressInteraction.Cancel -> interactions.remove(interaction.press)
-                }
-                // Null when no interaction is active.
-                val targetInteraction = interactions.lastOrNull()
-                (target as CoroutineScope).launch(
-                    block = app.ui2.E0_2(extra as app.ui2.J0_2, targetInteraction, null) as suspend CoroutineScope.() -> Unit
-                )
-            }
-            6 -> {
-                // Cancel the previous run and wait for it before starting the next one
-                val jobRef = target as Ref.ObjectRef<Job?>
-                val previous = jobRef.element
-                if (previous != null) {
-                    previous.cancel(v0.f_2())
-                    // Joining before the next launch means two runs never overlap.
-                    previous.join()
-                }
-                val scope = source as CoroutineScope
-                // UNDISPATCHED runs the block in the caller until its first suspension.
-                jobRef.element = scope.launch(
-                    start = CoroutineStart.UNDISPATCHED,
-                    block = v0.i_2(extra as (Any?, Any?) -> Any?, value, scope, null) as suspend CoroutineScope.() -> Unit
-                )
             }
             else -> {
                 // Covers any kind not matched above.

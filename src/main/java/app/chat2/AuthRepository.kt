@@ -70,6 +70,15 @@ class AuthRepository(
         if (!hasKeyBackup()) backupPrivateKey(pin)
     }
 
+    /** Throws when [pin] does not open this account's key backup (the Drive backup job checks it before each run). */
+    suspend fun verifyPin(pin: String) {
+        val uid = currentUserId() ?: error("User belum login")
+        @Suppress("UNCHECKED_CAST")
+        val backup = firestore.collection("users").document(uid).get().await().get("e2eeKeyBackup") as? Map<String, Any>
+            ?: error("Backup key E2EE tidak lengkap.")
+        restoreKeyBackup(uid, pin, backup)
+    }
+
     /** Drops the key backup of users/{uid}, so the next sign-in without a PIN makes new keys. */
     suspend fun clearBackupPin(pin: String? = null) {
         val uid = currentUserId() ?: error("User belum login")

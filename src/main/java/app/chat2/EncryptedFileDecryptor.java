@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Z6.Unit;
 
-public final class EncryptedFileDecryptor extends SuspendLambda implements Function2 {
+public final class EncryptedFileDecryptor extends SuspendLambda implements Function2, m7.e_2 {
     public final File inputFile;
     public final File outputFile;
     public final SecretKey secretKey;

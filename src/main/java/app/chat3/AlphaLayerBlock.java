@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every kind, including unknown ones, takes the same path: read alphaState.d and pass its float
  * value to n on the scope.
  */
-public final class AlphaLayerBlock implements Function1 {
+public final class AlphaLayerBlock implements m7.c_2 {
     public final int kind;
     public final Y.F_2 alphaState;
 

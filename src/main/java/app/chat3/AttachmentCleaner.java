@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Iterator;
 
 import androidx.lifecycle.ViewModelKt;
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import A7.i0_2;
 import Z6.Unit;
 import m7.Function0;
@@ -12,7 +12,7 @@ import m7.Function0;
 /**
  * Kind 0 retries a failed upload. Any other kind discards all failed uploads and their files.
  */
-public final class AttachmentCleaner implements Function0 {
+public final class AttachmentCleaner implements m7.a_2 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -44,12 +44,12 @@ public final class AttachmentCleaner implements Function0 {
                 while (iterator.hasNext()) {
                     String filePath = ((FailedUpload) iterator.next()).filePath;
                     if (filePath != null) {
-                        // A failing delete goes to wrapFailure so the remaining files are still
+                        // A failing delete goes to createFailure so the remaining files are still
                         // tried. A missing file just makes delete return false.
                         try {
                             new File(filePath).delete();
                         } catch (Throwable e) {
-                            ChatUiKt.wrapFailure(e);
+                            ChatUi.createFailure(e);
                         }
                     }
                 }

@@ -26,6 +26,11 @@ public final class CallStateCallback implements j1.P0_2 {
         this.state.setValue((Object) null);
     }
 
+    /** The toolbar's owner changed the text: the toolbar hides (as b()). */
+    public final void notifyChanged() {
+        b();
+    }
+
     @Override
     public final int getStatus() {
         return this.status;

@@ -31,7 +31,7 @@ import app.ui2.K4_2;
  * Bottom bar of the chat screen. While recording it shows the recording row, otherwise the input
  * column, and in both cases the send button follows.
  */
-public final class ChatBodyLambda implements Function2 {
+public final class ChatBodyLambda implements m7.e_2 {
     public final x0.U_2 textState;
     public final x0.U_2 inputState;
     public final ChatViewModel viewModel;

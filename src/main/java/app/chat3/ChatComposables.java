@@ -4,12 +4,11 @@ import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.theme.AppPalette;
-import arrow.ArrowIcons;
+import arrows.ArrowIcons;
 import chat.ChatScreenComponents;
-import contacts.ContactListComponent;
 import cursor.CursorColumnUtil;
 import drawing.PathHelper;
-import font.FontFamilyHolder;
+import fonts.FontFamilyHolder;
 import foundation.AlignmentSet;
 import foundation.ArrangementSpec;
 import foundation.BoxHelper;
@@ -43,16 +42,15 @@ import runtime.Composer;
 import runtime.ContextHolder;
 import runtime.LocalKey;
 import search.SearchComponent;
-import text.TextAppearance;
-import ui.Alignment;
-import jobs.Modifier;
+import text.TextStyleSet;
+import modifier.Alignment;
+import J0.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import updater.ComposeUpdater;
 import vector.IconBuilder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
 
 /**
  * A single Function2 that holds thirty small composable bodies, chosen by the index of the public
@@ -60,7 +58,7 @@ import vector.VectorIcon;
  * whether it drew or skipped. All constants share this one class, so a new body needs both a new
  * constant and a matching case in invoke.
  */
-public final class ChatComposables implements Function2 {
+public final class ChatComposables implements m7.e_2 {
     public static final ChatComposables LocationLabel = new ChatComposables(0);
     public static final ChatComposables PhotoIcon = new ChatComposables(1);
     public static final ChatComposables CameraButton = new ChatComposables(2);
@@ -127,7 +125,7 @@ public final class ChatComposables implements Function2 {
                 composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Index 1 draws the person icon from ContactListComponent with a null label.
-                    ComposeButtonKt.Button(ContactListComponent.personIcon(), null, null, 0L, composer2, 48, 12);
+                    ComposeButtonKt.Button(androidx.compose.material3.standin.MaterialIcons.icon("Filled.Person"), null, null, 0L, composer2, 48, 12);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -280,7 +278,7 @@ public final class ChatComposables implements Function2 {
                     DividerKt.divider(c_2.p(ModifierCompanion.INSTANCE, 8), composer4);
                     // Only the text style comes from AppTypography.current; the text color is also
                     // a fixed ARGB value.
-                    TextAppearance bodyStyle = ((AppColors) composer4.consume(AppTypography.current)).bodySmall;
+                    TextStyleSet bodyStyle = ((AppColors) composer4.consume(AppTypography.current)).bodySmall;
                     ComposeTextKt.Text("Pesan dan lampiran dilindungi enkripsi end-to-end. Tidak ada pihak lain yang bisa membaca isi chat ini.", null, ColorFactory.fromArgb(4284435216L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
                     composer4.endNode(true);
                     break;
@@ -317,7 +315,7 @@ public final class ChatComposables implements Function2 {
                 composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The icon is built once and cached for later compositions.
-                    VectorIcon addReactionIcon = SearchComponent.addReactionIcon;
+                    W0.f_2 addReactionIcon = SearchComponent.addReactionIcon;
                     // A null field means no icon has been built yet. Once stored, every instance
                     // and every later composition reuses the same VectorIcon, so path edits below
                     // take effect only before the first build in a process.
@@ -436,7 +434,7 @@ public final class ChatComposables implements Function2 {
                     // Source of the weight modifier that is given to the inner column.
                     ArrangementSpec rowScope = ArrangementSpec.Default;
                     // The icon is built once and cached for later compositions.
-                    VectorIcon wifiOffIcon = SearchComponent.wifiOffIcon;
+                    W0.f_2 wifiOffIcon = SearchComponent.wifiOffIcon;
                     if (wifiOffIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.WifiOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -506,7 +504,7 @@ public final class ChatComposables implements Function2 {
                     // The typography is consumed once per text line: labelLarge for the title,
                     // bodySmall for the subtitle.
                     LocalKey typographyKey = AppTypography.current;
-                    TextAppearance titleStyle = ((AppColors) composer5.consume(typographyKey)).labelLarge;
+                    TextStyleSet titleStyle = ((AppColors) composer5.consume(typographyKey)).labelLarge;
                     // The title passes FontFamilyHolder.Default explicitly in addition to the
                     // labelLarge style.
                     ComposeTextKt.Text("Anda sedang offline", null, white, 0L, null, FontFamilyHolder.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 196998, 0, 65498);
@@ -566,7 +564,7 @@ public final class ChatComposables implements Function2 {
             case 24:
                 composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    ComposeButtonKt.Button(ContactListComponent.menuIcon(), "Menu pesan", null, ColorConstants.White, composer2, 3120, 4);
+                    ComposeButtonKt.Button(androidx.compose.material3.standin.MaterialIcons.icon("Filled.MoreVert"), "Menu pesan", null, ColorConstants.White, composer2, 3120, 4);
                     break;
                 }
                 composer2.skipToGroupEnd();

@@ -49,21 +49,21 @@ public final class ChatInputBarContent implements m7.Function2 {
                 String hint = this.hint;
                 m7.Function3 onAction = this.onAction;
                 ChatViewModel style = this.style;
-                ChatMediaUtils.ChatScreen(title, hint, this.enabled, this.value, this.maxLines, this.onClick, this.onValueChange, this.trailingIcon, onAction, style, composer, updatedFlags);
+                ChatMediaUtils.ChatScreen(title, hint, this.enabled, this.value, this.maxLines, (m7.a_2) this.onClick, (m7.c_2) this.onValueChange, (m7.e_2) this.trailingIcon, (m7.f_2) onAction, style, composer, updatedFlags);
                 return Z6.q_2.a;
             case 1:
                 int updatedFlags2 = d_2.b0(this.flags | 1);
                 String title2 = this.title;
                 String hint2 = this.hint;
                 ChatViewModel style2 = this.style;
-                ChatMediaUtils.ChatScreen(title2, hint2, this.enabled, this.value, this.maxLines, this.onClick, this.onValueChange, this.trailingIcon, this.onAction, style2, composer, updatedFlags2);
+                ChatMediaUtils.ChatScreen(title2, hint2, this.enabled, this.value, this.maxLines, (m7.a_2) this.onClick, (m7.c_2) this.onValueChange, (m7.e_2) this.trailingIcon, (m7.f_2) this.onAction, style2, composer, updatedFlags2);
                 return Z6.q_2.a;
             default:
                 int updatedFlags3 = d_2.b0(this.flags | 1);
                 String title3 = this.title;
                 String hint3 = this.hint;
                 ChatViewModel style3 = this.style;
-                ChatMediaUtils.ChatScreen(title3, hint3, this.enabled, this.value, this.maxLines, this.onClick, this.onValueChange, this.trailingIcon, this.onAction, style3, composer, updatedFlags3);
+                ChatMediaUtils.ChatScreen(title3, hint3, this.enabled, this.value, this.maxLines, (m7.a_2) this.onClick, (m7.c_2) this.onValueChange, (m7.e_2) this.trailingIcon, (m7.f_2) this.onAction, style3, composer, updatedFlags3);
                 return Z6.q_2.a;
         }
     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -43,7 +44,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewModelScope
 import app.media2.PresenceState
 import com.lorlatix.ngopay.data.model.ChatParticipant
+import com.lorlatix.ngopay.data.model.ChatRoom
 import com.lorlatix.ngopay.data.model.Message
+import com.lorlatix.ngopay.data.model.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -146,6 +149,27 @@ fun setVisibleFlag(state: MutableState<Boolean>, value: Boolean) {
 fun setVisibilityState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/** A room's name (forward list, room rows): a group's name; for a direct room the other member's name. */
+fun roomTitle(currentUserId: String, users: MutableState<*>, room: ChatRoom): String {
+    if (room.isGroup) return room.name ?: "Grup"
+    val otherId = room.participantIds.split(",").map { it.trim() }.firstOrNull { it.isNotEmpty() && it != currentUserId }
+    val other = (users.value as List<User>).firstOrNull { it.id == otherId }
+    return other?.fullName?.takeIf { it.isNotBlank() } ?: room.name ?: "Chat"
+}
+
+/** A selected room above the forward list (a chip): its avatar, its title and the button that unselects it. */
+@Composable
+fun RoomRow(title: String, imageUrl: String?, name: String, onRemove: m7.a_2) {
+    Row(Modifier.padding(4.dp)) {
+        app.ui.Avatar(imageUrl, name, Modifier.size(24.dp))
+        Text(title)
+        Button(onClick = { onRemove.invoke() }) { Text("\u2715") }
+    }
+}
+
+/** A progress state's value (0..1) as a float. */
+fun getProgressState(state: MutableState<*>): Float = (state.value as Number).toFloat()
 
 /** A new cache file for a camera capture, shared through the app's FileProvider. */
 fun createPhotoUri(context: Context): Uri = captureUri(context, "photo_", ".jpg")

@@ -13,7 +13,7 @@ import x0.d_2;
  * Recomposition lambda: calling it re-runs ChatMediaUtils.getEmojiKeywords with the values
  * captured at construction and the Composer it is given.
  */
-public final class ChatMessageContent implements Function2 {
+public final class ChatMessageContent implements m7.e_2 {
     public final int position;
     public final Message message;
     public final String text;

@@ -9,15 +9,13 @@ import com.lorlatix.ngopay.data.model.ChatRoom;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chat.ui.ChatInputAction;
-import actions.ChatRoomClick;
 import app.ui2.ComposeTextKt;
 import app.ui2.AppColors;
 import app.ui2.AppTypography;
 import app.ui2.FieldColors;
 import app.ui2.FieldDefaults;
 import app.ui2.AppTextField;
-import jobs.Modifier;
+import androidx.compose.ui.Modifier;
 import elements.ModifierChain;
 import graphics.ColorConstants;
 import styles.TextStyleSet;
@@ -82,7 +80,7 @@ public final class ChatRoomHeader implements functions.Function2 {
                 // empty marks a slot never written, so the first composition always creates the
                 // value even when no key reports a change.
                 if (keyChanged || cached == empty) {
-                    cached = new ChatInputAction(inputTextState, 18);
+                    cached = (functions.Function1) newText -> { inputTextState.setValue(newText); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(cached);
                 }
                 functions.Function1 onValueChange = (functions.Function1) cached;
@@ -121,7 +119,7 @@ public final class ChatRoomHeader implements functions.Function2 {
                 composer.end(false);
                 // With no matching room the avatar receives a null image URL.
                 String imageUrl = room != null ? room.getImageUrl() : null;
-                Modifier modifier = Modifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startGroup(512705219);
                 kotlin.jvm.functions.Function1 roomClick = this.onRoomClick;

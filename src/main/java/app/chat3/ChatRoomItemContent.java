@@ -69,7 +69,7 @@ public final class ChatRoomItemContent extends n7.l_2 implements m7.g_2 {
                         t.U(187059125);
                         // Selection is read from selectedIds on every pass, not cached.
                         boolean selected = selectedIds.contains(chatRoom.getId());
-                        String title = AppChatRoomScreenKt.roomTitle((String) extra, this.usersState, chatRoom);
+                        String title = ChatMediaUtils.roomTitle((String) extra, this.usersState, chatRoom);
                         String concat;
                         if (chatRoom.isGroup()) {
                             concat = "Grup obrolan";
@@ -111,7 +111,7 @@ public final class ChatRoomItemContent extends n7.l_2 implements m7.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (t.d(index) ? 32 : 16) : dirty) & 0x93) != 146 || !t.B()) {
                         String userId = (String) items.get(index);
                         t.U(-617539309);
-                        Object emojiKeywords = AppChatRoomScreenKt.emojiKeywords;
+                        Object emojiKeywords = ChatMediaUtils.emojiKeywords;
                         Iterator iterator = ((List) usersState.getValue()).iterator();
                         Object found;
                         // This is a linear scan. found stays null when no user has userId.

@@ -337,14 +337,19 @@ private fun ForwardMessageSheet(
     val contacts = remember { H0.t_2() }
     val names = remember { mutableStateOf<Map<String, String>>(emptyMap()) }.u()
     val search = remember { mutableStateOf("") }.u()
-    val sending = remember { mutableStateOf(false) }.u()
-    val result = remember { mutableStateOf<Any?>(null) }.u()
     val visible = remember { mutableStateOf(true) }.u()
-    val users by (viewModel.users as kotlinx.coroutines.flow.StateFlow<List<com.lorlatix.ngopay.data.model.User>>).collectAsState()
+    val usersState = (viewModel.users as kotlinx.coroutines.flow.StateFlow<List<com.lorlatix.ngopay.data.model.User>>).collectAsState() as x0.U_2
     val uid = viewModel.uiState.value.currentUserId
     LaunchedEffect(visible.value) { if (!(visible.value as Boolean)) forwardMessage.value = null }
-    val sheet = ForwardSheet(chats, contacts, rooms.value as List<*>, uid, names, users.filter { it.id != uid },
-        search, sending, result, viewModel, context, onOpenRoom, visible, forwardMessage)
+    // The rooms and contacts whose name holds the search text.
+    val query = (search.value as String).trim()
+    val roomList = (rooms.value as List<com.lorlatix.ngopay.data.model.ChatRoom>)
+        .filter { query.isEmpty() || roomTitle(uid, usersState, it).contains(query, ignoreCase = true) }
+    val contactList = (usersState.value as List<com.lorlatix.ngopay.data.model.User>)
+        .filter { it.id != uid && (query.isEmpty() || (contactName(usersState, it) ?: "").contains(query, ignoreCase = true)) }
+    // As ForwardPanel hands them on to ForwardMessageAction: the rooms, the message, the sheet's visibility.
+    val sheet = ForwardSheet(chats, contacts, roomList, uid, usersState, contactList, search, rooms, names, viewModel,
+        context, onOpenRoom, forwardMessage, visible)
     val content: (Any?, Any?) -> Any? = { c, f -> sheet.invoke(e0.y_2.a, c, f) }
     MaterialNodes.dialog(composer, m7.a_2 { forwardMessage.value = null }, null, content)
 }

@@ -21,7 +21,7 @@ import app.ui2.p4_2;
  * Composable body for the message text field; every constructor argument is passed through
  * unchanged, most of them only to the trailing icon content.
  */
-public final class ChatScreenLambda implements Function2 {
+public final class ChatScreenLambda implements m7.e_2 {
     public final x0.U_2 textState;
     public final ChatViewModel viewModel;
     public final CallStateCallback chatSelection;

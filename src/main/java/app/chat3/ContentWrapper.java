@@ -5,8 +5,8 @@ import app.theme.AppPalette;
 import app.ui2.I4_2;
 
 /**
- * Variant 0 draws a bar with EmojiComposables.lambda1 as its title and a nested variant 1 as its
- * icon content. Any other variant passes content to u0.m1_2.h with lambda2 inside.
+ * Variant 0 draws a bar with EmojiComposables.infoDialog as its title and a nested variant 1 as its
+ * icon content. Any other variant passes content to u0.m1_2.h with EmojiComposables.backButton inside.
  */
 public final class ContentWrapper implements m7.e_2 {
 
@@ -30,7 +30,7 @@ public final class ContentWrapper implements m7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    F0.b_2 title = EmojiComposables.lambda1;
+                    F0.b_2 title = EmojiComposables.infoDialog;
                     F0.b_2 iconContent = F0.g_2.b(-360394010, new ContentWrapper(this.content, 1), composer);
                     float defaultValue = I4_2.a;
                     // Only the first color argument is set, to AppPalette.Primary. The three
@@ -43,7 +43,7 @@ public final class ContentWrapper implements m7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    u0.m1_2.h(this.content, null, false, null, null, EmojiComposables.lambda2, composer2, 196608, 30);
+                    u0.m1_2.h(this.content, null, false, null, null, EmojiComposables.backButton, composer2, 196608, 30);
                 }
                 break;
         }

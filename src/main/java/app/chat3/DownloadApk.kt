@@ -2,8 +2,20 @@ package app.chat3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.download.downloadTo
-import app.update.UpdateResult
+import app.install.InstallStartResult
+import app.update.CursorColumnUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The download of the call app started as a coroutine body (new DownloadApk(context, progress, checking, null)). */
+class DownloadApk(
+    private val context: Context,
+    private val downloadProgress: MutableState<Float>,
+    private val isChecking: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadApk(context, downloadProgress, isChecking)
+}
 
 suspend fun downloadApk(
     mainActivity: Context,
@@ -12,7 +24,7 @@ suspend fun downloadApk(
 ) {
     try {
         downloadProgress.value = 0f
-        val result = downloadTo(
+        val result = CursorColumnUtil.downloadAndInstall(
             mainActivity,
             "https://downloads.example/download/nelepon.apk",
             "nelepon.apk",
@@ -20,7 +32,7 @@ suspend fun downloadApk(
             downloadProgress.value = progress
         }
         // isChecking stays true unless the result is Started.
-        if (result == UpdateResult.Started) isChecking.value = false
+        if (result == InstallStartResult.STARTED) isChecking.value = false
     } catch (e: Exception) {
         e.printStackTrace()
         // Any thrown exception is shown to the UI as progress -1.

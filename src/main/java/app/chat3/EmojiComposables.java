@@ -17,6 +17,7 @@ public abstract class EmojiComposables {
     public static final F0.b_2 videoIcon;
     public static final F0.b_2 placeholder;
     public static final F0.b_2 loadingContent;
+    public static final F0.b_2 voiceContent;
 
     static {
         infoDialog = new F0.b_2(-483675676, PreviewComponents.INSTANCE$3, false);
@@ -30,5 +31,6 @@ public abstract class EmojiComposables {
         videoIcon = new F0.b_2(90046662, PreviewComponents.INSTANCE$2, false);
         placeholder = new F0.b_2(1775937452, PreviewComponents.INSTANCE$7, false);
         loadingContent = new F0.b_2(-1866100251, PreviewComponents.INSTANCE$4, false);
+        voiceContent = new F0.b_2(-1866100252, PreviewComponents.INSTANCE$5, false);
     }
 }

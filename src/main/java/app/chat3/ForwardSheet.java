@@ -151,7 +151,7 @@ public final class ForwardSheet implements Function3 {
             }
             Function1 onQueryChange = (Function1) remembered;
             composer.p(false);
-            u0.l2_2.a(value, onQueryChange, fieldModifier, false, false, null, null, ChatComposables.searchPlaceholder, ChatComposables.searchIcon,
+            u0.l2_2.a(value, onQueryChange, fieldModifier, false, false, null, null, app.chat.ui3.ChatComposables.searchPlaceholder, app.chat.ui3.ChatComposables.searchIcon,
                     F0.g_2.b(-1061400489, new StateBoundContent(search, 18), composer), null, null, null, false, null, null, null, true, 0,
                     0, null, fieldShape, fieldColors, composer, 918553008, 12582912, 0, 1965176);
             H0.t_2 chatSelection = this.selectedChats;
@@ -199,7 +199,7 @@ public final class ForwardSheet implements Function3 {
             Function3 forward = onForward;
             x0.U_2 sheet = sheetState;
             androidx.compose.animation.a_2.c(showButton, buttonModifier, null, null, null,
-                    F0.g_2.b(-1521552510, new ForwardPanel(total, chatSelection, contactSelection, ctx, forward, sending, sheet, selection, model), composer), composer, 196608, 28);
+                    F0.g_2.b(-1521552510, new ForwardPanel(total, chatSelection, contactSelection, ctx, (m7.f_2) forward, sending, sheet, selection, model), composer), composer, 196608, 28);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class LabelContent implements Function2 {
      * click handler in content and the action list in items, and its constructor takes muted
      * before tint.
      */
-    public LabelContent(String text, long tint, boolean muted, links.LinkStyle linkPlaceholder,
+    public LabelContent(String text, long tint, boolean muted, Object linkPlaceholder,
                         Function0 onClick, int flags) {
         this.kind = 0;
         this.text = text;
@@ -70,7 +70,7 @@ public final class LabelContent implements Function2 {
                 // skipping on unchanged arguments. The other branches do the same.
                 int flags = ComposeModifierHelper.updateChangedFlags(this.changedBits | 1);
                 ChatMediaUtils.MarkdownText(this.text, this.color, this.enabled,
-                        (links.LinkStyle) this.content, (Function0) this.items, $composer, flags);
+                        this.content, (kotlin.jvm.functions.Function0) this.items, $composer, flags);
                 return base.Unit.INSTANCE;
             }
             case 1: {

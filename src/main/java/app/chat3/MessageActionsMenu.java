@@ -59,7 +59,7 @@ public final class MessageActionsMenu implements m7.f_2 {
             // x0.l_2.a. Otherwise the stored object is reused. A different $state alone does not
             // rebuild it.
             if (changed || remembered == x0.l_2.a) {
-                remembered = new ResetAndInvokeAction(function0, mutableState, 9);
+                remembered = new ResetAndInvokeAction((m7.a_2) function0::invoke, mutableState, 9);
                 composer.e0(remembered);
             }
             composer.p(false);
@@ -75,7 +75,7 @@ public final class MessageActionsMenu implements m7.f_2 {
                 Function0 function02 = this.$onEdit;
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == x0.l_2.a) {
-                    remembered2 = new ResetAndInvokeAction(function02, mutableState, 10);
+                    remembered2 = new ResetAndInvokeAction((m7.a_2) function02::invoke, mutableState, 10);
                     composer.e0(remembered2);
                 }
                 composer.p(false);
@@ -88,7 +88,7 @@ public final class MessageActionsMenu implements m7.f_2 {
                 Function0 function03 = this.$onDelete;
                 Object remembered3 = composer.K();
                 if (changed3 || remembered3 == x0.l_2.a) {
-                    remembered3 = new ResetAndInvokeAction(function03, mutableState, 11);
+                    remembered3 = new ResetAndInvokeAction((m7.a_2) function03::invoke, mutableState, 11);
                     composer.e0(remembered3);
                 }
                 composer.p(false);
@@ -102,7 +102,7 @@ public final class MessageActionsMenu implements m7.f_2 {
                 Function0 function04 = this.$onReply;
                 Object remembered4 = composer.K();
                 if (changed4 || remembered4 == x0.l_2.a) {
-                    remembered4 = new ResetAndInvokeAction(function04, mutableState, 12);
+                    remembered4 = new ResetAndInvokeAction((m7.a_2) function04::invoke, mutableState, 12);
                     composer.e0(remembered4);
                 }
                 composer.p(false);

@@ -35,7 +35,7 @@ import x0.d_2;
  * order, the forwarded header, the sender label, the reply preview, the body and a footer row with
  * star, edited mark, time and receipt icon.
  */
-public final class MessageBubble implements Function2 {
+public final class MessageBubble implements m7.e_2 {
     public final Message $message;
     public final boolean $showSender;
     public final boolean $isOutgoing;

@@ -37,7 +37,7 @@ import json.JsonKeySetFactory;
 import model.ImageRequestBuilder;
 
 import modifier.Alignment;
-import jobs.Modifier;
+import J0.Modifier;
 import modifier.ModifierChain;
 import modifier.ModifierUtils;
 
@@ -61,7 +61,6 @@ import strings.StringPredicates;
 
 import text.TextStyleSet;
 
-import app.image.transition.CrossFadeFactory;
 
 import app.ui2.AppColors;
 import app.ui2.AppTypography;
@@ -220,7 +219,7 @@ public final class MessageBubbleContent implements Function2 {
                                         SurfaceCompose.Surface(IconSet.clip(c_2.f(c_2.a, 180),
                                                 ShapeFactory.RoundedCornerShape(8)), null,
                                                 ColorConstants.copy(0.7f, ColorConstants.Primary), 0L, 0.0f, 0.0f, null,
-                                                EmojiComposables.videoContent, $composer2, 12583296, 122);
+                                                EmojiComposables.imageButton, $composer2, 12583296, 122);
                                         $composer2.end(false);
                                         break attachment;
                                     }
@@ -251,7 +250,7 @@ public final class MessageBubbleContent implements Function2 {
                                         Context ctx = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
                                         ImageRequestBuilder imgBuilder = new ImageRequestBuilder(ctx);
                                         imgBuilder.data = src;
-                                        imgBuilder.transition = new CrossFadeFactory(100);
+                                        imgBuilder.transition = 100; // a 100 ms crossfade (Coil's CrossFadeFactory; the image stand-in draws none)
                                         image.ImageHelper.Image(imgBuilder.build(), "Gambar",
                                                 IconSet.clip(c_2.g(c_2.a, 100, 240),
                                                         ShapeFactory.RoundedCornerShape(8)),
@@ -262,7 +261,7 @@ public final class MessageBubbleContent implements Function2 {
                                         SurfaceCompose.Surface(IconSet.clip(c_2.f(c_2.a, 160),
                                                 ShapeFactory.RoundedCornerShape(8)), null,
                                                 ColorConstants.copy(0.1f, ColorConstants.OnSurface), 0L, 0.0f, 0.0f, null,
-                                                EmojiComposables.imagePlaceholder, $composer2, 12583296, 122);
+                                                EmojiComposables.placeholder, $composer2, 12583296, 122);
                                         $composer2.end(false);
                                     }
                                     $composer2.end(false);

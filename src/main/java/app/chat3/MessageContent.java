@@ -8,7 +8,7 @@ import nodes.NodeUpdates;
 
 import strings.KeyJoiner;
 
-import theme.ColorConstants;
+import graphics.ColorConstants;
 
 import app.ui2.C4;
 import app.ui2.J4_2;
@@ -175,7 +175,7 @@ public final class MessageContent implements m7.e_2 {
                         e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 2), t);
                         SharedLocation sharedLocation = (SharedLocation) item;
                         // The text is built from latitude, then ", ", then longitude.
-                        String str = KeyJoiner.join(sharedLocation.latitude, ", ").append(sharedLocation.longitude).toString();
+                        String str = new StringBuilder(KeyJoiner.join(sharedLocation.latitude, ", ")).append(sharedLocation.longitude).toString();
                         r1.J_2 coordinatesStyle = ((J4_2) t.k(typographyKey)).o;
                         // The coordinates use accent at alpha 0.78, so they read fainter than the
                         // title drawn in full accent.

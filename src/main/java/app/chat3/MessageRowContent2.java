@@ -16,7 +16,7 @@ import x0.d_2;
  * Recomposition lambda: calling it re-runs ChatMediaUtils.MessageRow with the 28 captured values,
  * the Composer and three flag words.
  */
-public final class MessageRowContent2 implements Function2 {
+public final class MessageRowContent2 implements m7.e_2 {
     public final Message message;
     public final boolean isOwnMessage;
     public final boolean showSender;

@@ -12,7 +12,7 @@ import app.ui2.C4;
 /**
  * Two composable bodies share one class, and variant picks which one runs.
  */
-public final class ParticipantRowLambda implements Function2 {
+public final class ParticipantRowLambda implements m7.e_2 {
 
     public final int variant;
 

@@ -2,7 +2,6 @@ package app.chat3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chat.ui.CallbackAction;
 import app.ui.AvatarKt;
 
 import com.lorlatix.ngopay.data.model.ChatParticipant;
@@ -200,13 +199,13 @@ public final class ParticipantsContent implements m7.e_2 {
                         // no click handler.
                         if (this.onItemClick != null) {
                             reactionsComposer.U(979329111);
-                            // The cached CallbackAction is keyed on onItemClick and the emoji
+                            // The cached StringCallbackAction is keyed on onItemClick and the emoji
                             // only, not the count, so a change in count alone reuses it.
                             boolean invalid = reactionsComposer.f(this.onItemClick) | reactionsComposer.f(emoji);
                             Object cached = reactionsComposer.K();
                             Object remembered = cached;
                             if (invalid || cached == x0.l_2.a) {
-                                remembered = new CallbackAction(5, emoji, this.onItemClick);
+                                remembered = new StringCallbackAction(5, emoji, this.onItemClick);
                                 reactionsComposer.e0(remembered);
                             }
                             m7.a_2 onChipClick = (m7.a_2) remembered;

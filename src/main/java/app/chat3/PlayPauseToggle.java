@@ -7,7 +7,7 @@ import m7.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import Z6.Unit;
 import E2.ExoPlayerImpl;
 
@@ -15,7 +15,7 @@ import E2.ExoPlayerImpl;
  * Acts on the value of playing. True and false take the same steps and differ only in the flag
  * passed to c and Y.
  */
-public final class PlayPauseToggle extends SuspendLambda implements Function2 {
+public final class PlayPauseToggle extends SuspendLambda implements Function2, m7.e_2 {
     public final ExoPlayer player;
     public final x0.U_2 playing;
 
@@ -42,7 +42,7 @@ public final class PlayPauseToggle extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatUiKt.throwIfFailed(result);
+        ChatUi.throwOnFailure(result);
         boolean isPlaying = (Boolean) playing.getValue();
         ExoPlayer player = this.player;
         int fallback = 2;

@@ -16,7 +16,7 @@ class PlayerPositionPoller(
         // stops.
         while (scope.isActive && isPlaying) {
             // A missing player reports position 0.
-            positionSink.k((playerState.value as E2.F_2?)?.z() ?: 0L)
+            positionSink.k(playerState.value?.currentPosition ?: 0L)
             delay(100)
         }
     }

@@ -7,7 +7,7 @@ import m7.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import Z6.Unit;
 import E2.ExoPlayerImpl;
 
@@ -15,7 +15,7 @@ import E2.ExoPlayerImpl;
  * Same steps as PlayPauseToggle, but the player comes from playerState and the flag from the
  * playWhenReady value captured at creation.
  */
-public final class PlayerStateSync extends SuspendLambda implements Function2 {
+public final class PlayerStateSync extends SuspendLambda implements Function2, m7.e_2 {
     public final boolean playWhenReady;
     public final x0.U_2 playerState;
 
@@ -41,7 +41,7 @@ public final class PlayerStateSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatUiKt.throwIfFailed(result);
+        ChatUi.throwOnFailure(result);
         int fallback = 2;
         boolean playWhen = this.playWhenReady;
         x0.L0_2 playerState = this.playerState;

@@ -25,7 +25,7 @@ import app.settings.StorageStateAction;
  * Composable body with three kinds. Kind 0 draws the reply/edit bar, kind 1 the emoji picker
  * contents, and any other kind a fixed surface that hosts kind 1 with the same captured state.
  */
-public final class ReplyBarContent implements Function2 {
+public final class ReplyBarContent implements Function2, m7.e_2 {
     public final int kind;
     public final x0.U_2 replyState;
     public final ChatViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Called with the id of a quoted message. If a message with that id is in the current list it
  * starts a task with its index; otherwise it shows a toast.
  */
-public final class ReplyToClickHandler implements kotlin.jvm.functions.Function1 {
+public final class ReplyToClickHandler implements m7.c_2 {
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final x0.U_2 uiState;

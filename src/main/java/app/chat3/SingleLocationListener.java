@@ -9,10 +9,10 @@ import android.os.Bundle;
  * Hands a single location to continuation and then stops listening.
  */
 public final class SingleLocationListener implements LocationListener {
-    public final x7.l_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final LocationManager locationManager;
 
-    public SingleLocationListener(LocationManager locationManager, x7.l_2 continuation) {
+    public SingleLocationListener(LocationManager locationManager, kotlinx.coroutines.CancellableContinuation continuation) {
         this.locationManager = locationManager;
         this.continuation = continuation;
     }
@@ -21,10 +21,10 @@ public final class SingleLocationListener implements LocationListener {
     public final void onLocationChanged(Location location) {
         n7.k.f(location, "location");
         // Updates are removed before resuming, so later fixes never reach this listener.
-        // resumeWith runs only when continuation.w() is true.
+        // resumeWith runs only when continuation.isActive() is true.
         this.locationManager.removeUpdates(this);
-        x7.l_2 continuation = this.continuation;
-        if (continuation.w()) {
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+        if (continuation.isActive()) {
             continuation.resumeWith(location);
         }
     }

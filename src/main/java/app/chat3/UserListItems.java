@@ -1,6 +1,6 @@
 package app.chat3;
 
-import actions.ViewModelAction;
+import app.chat.ui.DeferredAction2;
 
 import com.lorlatix.ngopay.data.model.User;
 
@@ -36,7 +36,7 @@ public final class UserListItems implements m7.g_2 {
         if ((((changed & 0x30) == 0 ? changed | (t.d(index) ? 32 : 16) : changed) & 0x91) == 144 && t.B()) {
             t.O();
         } else {
-            Object emojiKeywords = AppChatRoomScreenKt.emojiKeywords;
+            Object emojiKeywords = ChatMediaUtils.emojiKeywords;
             Iterable users = (List) usersState.getValue();
             // All users except the current one
             ArrayList others = new ArrayList<>();
@@ -55,7 +55,7 @@ public final class UserListItems implements m7.g_2 {
             // The click action is rebuilt only when user or viewModel changed or nothing is cached
             // yet. Otherwise the stored instance is reused.
             if (invalid || cached == x0.l_2.a) {
-                cached = new ViewModelAction(viewModel, 14, chatState, user);
+                cached = new DeferredAction2(user, 14, chatState, viewModel);
                 t.e0(cached);
             }
             m7.a_2 onClick = (m7.a_2) cached;

@@ -3,7 +3,7 @@ package app.chat3;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f7.SuspendLambda;
@@ -15,7 +15,7 @@ import n7.Intrinsics;
 /**
  * Coroutine body that returns a frame of the video at path, or null when the frame can't be read.
  */
-public final class VideoFrameExtractor extends SuspendLambda implements Function2 {
+public final class VideoFrameExtractor extends SuspendLambda implements Function2, m7.e_2 {
     public final String path;
 
     public VideoFrameExtractor(String path, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class VideoFrameExtractor extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatUiKt.throwIfFailed(result);
+        ChatUi.throwOnFailure(result);
         String path = this.path;
         // A null path throws here, outside the try, so it is not turned into a null result.
         Intrinsics.checkNotNull(path);

@@ -88,7 +88,7 @@ public final class ArrowIcons {
 
         composer.U(-1932159876);
         if ((Boolean) showQr.getValue()) {
-            Bitmap qr = app.chat.ui4.ChatUi.generateQrCode("https://chat.example/add_friend?username=" + username);
+            Bitmap qr = app.chat.ui4.ChatUi.generateQrCode("https://links.ngopay.example/add_friend?username=" + username);
             m7.a_2 close = (m7.a_2) remember(composer, new StateSetAction(showQr, 2));
             S3_G_2_dialog(close, F0.g_2.b(-1932158003, new QrCodeScreen(name, username, qr, close, 1), composer), composer);
         }
@@ -197,6 +197,11 @@ public final class ArrowIcons {
 
     private static void S3_G_2_dialog(m7.a_2 onDismiss, Object content, x0.o_2 composer) {
         S3.G_2.a(onDismiss, null, content, composer, 384, 2);
+    }
+
+    /** The folder icon of the notes' category button (ChatRoomSlots 1): Icons.Filled.Folder. */
+    public static W0.f_2 folderIcon() {
+        return androidx.compose.material3.standin.MaterialIcons.icon("Filled.Folder");
     }
 
     /** The screen's view model from the current ViewModelStoreOwner (hiltViewModel in the compiled screens). */

@@ -145,7 +145,7 @@ public abstract class AppNavigationKt {
             composer.p(false);
             ProfileModel profileVm = (ProfileModel) profileModel;
 
-            U_2 uiState = x0.d_2.x(authViewModel.uiStateReadOnly, composer);
+            U_2 uiState = x0.d_2.x(authViewModel.getUiStateReadOnly(), composer);
             L0_2 updateState = x0.d_2.x(profileVm.updateUiState, composer);
             Context dialogContext = (Context) composer.k(localContext);
             Object scopeProvider = composer.K();

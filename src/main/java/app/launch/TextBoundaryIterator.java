@@ -35,16 +35,14 @@ import android.graphics.Paint;
 import android.text.Layout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.m0_2;
 
 import app.media.LocalMediaStats;
 import app.media.StorageFileItem;
 
-import app.menu.MainMenuViewModel;
-import app.menu.SettingsDestination;
+import app.notes.navigation.MainTab;
+import app.rooms.RoomListViewModel;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -95,7 +93,7 @@ public abstract class TextBoundaryIterator implements BoundaryQuery {
      * Each parameter owns a three-bit slot in changed and dirty: navGraph bits 1-2, onChat 4-5,
      * onNotes 7-8, onAbout 10-11, onSettings 13-14, viewModel 16-17.
      */
-    public static final void MainMenu(final SettingsDestination navGraph, final m7.a_2 onChat, final m7.a_2 onNotes, final m7.a_2 onAbout, final m7.a_2 onSettings, final MainMenuViewModel viewModel, o_2 composer, final int changed) {
+    public static final void MainMenu(final MainTab navGraph, final m7.a_2 onChat, final m7.a_2 onNotes, final m7.a_2 onAbout, final m7.a_2 onSettings, final RoomListViewModel viewModel, o_2 composer, final int changed) {
         composer.W(1854507309);
         int dirty;
         // If the caller left a slot at zero, it is filled here with 4 or 2 from the composer
@@ -122,7 +120,7 @@ public abstract class TextBoundaryIterator implements BoundaryQuery {
         if ((changed & 0x30000) == 0x0) {
             dirty |= 65536;
         }
-        MainMenuViewModel currentViewModel;
+        RoomListViewModel currentViewModel;
         // Skipping needs bit 0 clear and the low flag of every slot set, since 0x12492 =
         // 2+16+128+1024+8192+65536. A slot holding only its higher flag (4, 32, 256, 2048 or
         // 16384) forces the body to run.
@@ -136,7 +134,7 @@ public abstract class TextBoundaryIterator implements BoundaryQuery {
             // composer.z() is true. The viewModel argument is reused only otherwise.
             if ((changed & 0x1) == 0x0 || composer.z()) {
                 composer.V(1890788296);
-                final m0_2 owner = s2.b_2.a(composer);
+                final androidx.lifecycle.ViewModelStoreOwner owner = s2.b_2.a(composer);
                 // With no view model store owner, composing fails here with IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -149,10 +147,10 @@ public abstract class TextBoundaryIterator implements BoundaryQuery {
                 if (owner instanceof j_2) {
                     extras = ((j_2)owner).getDefaultViewModelCreationExtras();
                 }
-                final f0_2 created = e5.e_2.B(MainMenuViewModel.class, owner, factory, extras, composer);
+                final androidx.lifecycle.ViewModel created = e5.e_2.B(RoomListViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (MainMenuViewModel)created;
+                currentViewModel = (RoomListViewModel)created;
             }
             else {
                 composer.O();
@@ -274,7 +272,7 @@ public abstract class TextBoundaryIterator implements BoundaryQuery {
             // composer.z() is false.
             if ((changed & 0x1) == 0x0 || composer.z()) {
                 composer.V(1890788296);
-                final m0_2 owner = s2.b_2.a(composer);
+                final androidx.lifecycle.ViewModelStoreOwner owner = s2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -284,7 +282,7 @@ public abstract class TextBoundaryIterator implements BoundaryQuery {
                 if (owner instanceof j_2) {
                     extras = ((j_2)owner).getDefaultViewModelCreationExtras();
                 }
-                final f0_2 created = e5.e_2.B(StorageManagerViewModel.class, owner, factory, extras, composer);
+                final androidx.lifecycle.ViewModel created = e5.e_2.B(StorageManagerViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (StorageManagerViewModel)created;
@@ -356,7 +354,7 @@ public abstract class TextBoundaryIterator implements BoundaryQuery {
             }
             final U_2 confirmDeleteSelected = (U_2)cached8;
             composer.p(false);
-            final String message = ((StorageManagerUiState)state.getValue()).message;
+            final String message = ((StorageManagerUiState)state.getValue()).successMessage;
             final String errorMessage = ((StorageManagerUiState)state.getValue()).errorMessage;
             composer.U(467599335);
             // The message effect is rebuilt when state or the view model reports a change.
@@ -398,10 +396,10 @@ public abstract class TextBoundaryIterator implements BoundaryQuery {
                     LocalMediaStats match = null;
                     // The first entry with a matching key wins, and later entries with the same
                     // key are ignored.
-                    final Iterator iterator = ((StorageManagerUiState)state.getValue()).mediaStats.iterator();
+                    final Iterator iterator = ((StorageManagerUiState)state.getValue()).stats.iterator();
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
-                        if (k.a(((LocalMediaStats)next).key, selectedKey)) {
+                        if (k.a(((LocalMediaStats)next).mediaType, selectedKey)) {
                             match = (LocalMediaStats)next;
                             break;
                         }
@@ -443,7 +441,7 @@ public abstract class TextBoundaryIterator implements BoundaryQuery {
                 }
                 final m7.a_2 onDismiss = (m7.a_2)dismiss;
                 composer.p(false);
-                m1_2.a(onDismiss, F0.g_2.b(-1979295298, new ContentLambda(currentViewModel, 10, selectedFiles, confirmDeleteSelected), composer), null, F0.g_2.b(-1634467136, new ChatScreenContent(confirmDeleteSelected, 17), composer), ProfileIcon.g, F0.g_2.b(-1289638974, new GroupDialogContent(selectedFiles, 4), composer), ProfileIcon.h, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
+                m1_2.a(onDismiss, F0.g_2.b(-1979295298, new ContentLambda(currentViewModel, 10, selectedFiles, confirmDeleteSelected), composer), null, F0.g_2.b(-1634467136, new ChatScreenContent((runtime.MutableState) confirmDeleteSelected, 17), composer), ProfileIcon.g, F0.g_2.b(-1289638974, new GroupDialogContent(selectedFiles, 4), composer), ProfileIcon.h, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
             }
             composer.p(false);
             I2_2.a(null, F0.g_2.b(1663392452, new ContentLambda(onBack, currentViewModel, state, 9), composer), null, F0.g_2.b(1122962946, new ScreenPreviewLambda(snackbarHostState, 3), composer), null, 0, 0L, 0L, null, F0.g_2.b(526182361, new MediaCacheContent(state, scrollState, accentColor, mediaToClear, clearAll, filter, menuExpanded, selectedFiles, context, confirmDeleteSelected), composer), composer, 805309488, 501);

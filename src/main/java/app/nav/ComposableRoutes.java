@@ -357,9 +357,9 @@ public final class ComposableRoutes implements m7.g_2 {
                     remembered = new NavRouteActions(29, navController);
                     composer.e0(remembered);
                 }
-                m7.a_2 function0 = (m7.a_2) remembered;
+                functions.Function0 function0 = (functions.Function0) remembered;
                 composer.p(false);
-                ComposeScreens.ScreenWithBackHandler(function0, null, composer, 0);
+                ComposeScreens.ScreenWithBackHandler(function0, null, (runtime.Composer) composer, 0);
                 return Z6.q_2.a;
             }
             case 10: {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Picks a composable body by id: 0 shows a button with the local contact's name, any other id a
  * fixed text.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements m7.e_2 {
     public static final ContentSlot defaultSlot = new ContentSlot(0);
     public static final ContentSlot updateSlot = new ContentSlot(1);
     public final int id;

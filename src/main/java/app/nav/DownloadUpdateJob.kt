@@ -1,23 +1,23 @@
 package app.nav
 
 import android.content.Context
-import app.download.CursorColumnUtil
+import app.update.CursorColumnUtil
 import app.install.InstallStartResult
 import com.lorlatix.ngopay.data.model.AppUpdateInfo
 import x0.U_2
 import x0.X_2
 
 suspend fun DownloadUpdateJob(
-    busy: U_2<Boolean>,
+    busy: U_2,
     progress: X_2,
-    message: U_2<String?>,
+    message: U_2,
     context: Context,
     update: AppUpdateInfo
 ) {
     // Reset state before starting: busy on, progress at zero, any previous message cleared.
-    busy.setValue(true)
+    busy.value = true
     progress.k(0.0f)
-    message.setValue(null)
+    message.value = null
     // Any exception from the download or from starting the install becomes the failure message
     // below.
     runCatching {
@@ -34,19 +34,19 @@ suspend fun DownloadUpdateJob(
     }.onSuccess { installResult ->
         when (installResult) {
             InstallStartResult.STARTED -> {
-                message.setValue("Unduhan selesai. Lanjutkan pemasangan di layar installer Android.")
+                message.value = "Unduhan selesai. Lanjutkan pemasangan di layar installer Android."
             }
             InstallStartResult.STARTED_FALLBACK -> {
-                message.setValue("Pembaruan diunduh. Installer akan terbuka setelah selesai.")
+                message.value = "Pembaruan diunduh. Installer akan terbuka setelah selesai."
             }
             // The user must grant install permission and then start this job again.
             InstallStartResult.NEEDS_PERMISSION -> {
-                message.setValue("Izinkan Ngopay memasang update, lalu tekan tombol ini lagi.")
+                message.value = "Izinkan Ngopay memasang update, lalu tekan tombol ini lagi."
             }
         }
     }.onFailure { throwable ->
-        message.setValue(throwable.message ?: "Gagal mengunduh pembaruan.")
+        message.value = throwable.message ?: "Gagal mengunduh pembaruan."
     }
     // Reached after either success or failure, so busy is cleared both ways.
-    busy.setValue(false)
+    busy.value = false
 }

@@ -4,7 +4,7 @@ import C3.NavController;
 import Z6.Unit;
 
 // Navigation click actions, selected by action.
-public final class NavRouteActions implements m7.a_2 {
+public final class NavRouteActions implements functions.Function0 {
    /**
     * Picks the click target. Values 0 to 28 have cases, and any other value reaches the default,
     * which calls n() like cases 0, 1, 2, 8, 9, 11, 12, 17, 18, 20 and 21.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls AppRootScreen again with the captured arguments; both ids do the same.
  */
-public final class ParameterizedContent implements Function2 {
+public final class ParameterizedContent implements m7.e_2 {
     public final int id;
     public final String firstText;
     public final String secondText;

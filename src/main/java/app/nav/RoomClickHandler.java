@@ -39,7 +39,7 @@ public final class RoomClickHandler implements m7.c_2 {
                 K_2 navController = this.navController;
                 if (!isGroup) {
                     // A null session user id is replaced before the comparison loop.
-                    String userId = viewModel.session.getUserId();
+                    String userId = viewModel.getAuthRepository$ngopay().currentUserId();
                     if (userId == null) {
                         userId = "";
                     }
@@ -79,7 +79,7 @@ public final class RoomClickHandler implements m7.c_2 {
                 boolean isGroup = chatRoom.isGroup();
                 K_2 navController = this.navController;
                 if (!isGroup) {
-                    String userId = viewModel.session.getUserId();
+                    String userId = viewModel.getAuthRepository$ngopay().currentUserId();
                     if (userId == null) {
                         userId = "";
                     }

@@ -34,14 +34,14 @@ public final class ScreenContentLambda implements m7.g_2 {
         n7.k.f(entry, "backStackEntry");
         K_2 navController = this.navController;
         if (kind == 1) {
-            app.chat.ui3.LockedChatsScreenKt.LockedChatsScreen(new NavRouteActions(17, navController), new RoomOpener(navController),
-                    new RoomClickHandler(navController, viewModel, 1), null, composer, 0);
+            app.chat.ui3.LockedChatsScreenKt.LockedChatsScreen(new NavRouteActions(17, navController),
+                    new ChatRoomNavigator(3, navController), new RoomClickHandler(navController, viewModel, 1), null, composer, 0);
         } else {
             BaseBundle arguments = entry.a();
             String roomId = arguments != null ? arguments.getString("roomId") : null;
             if (roomId != null) {
-                app.chat.ui2.GroupInfoScreenKt.GroupInfoScreen(roomId, new NavRouteActions(20, navController),
-                        new MessageInfoNavigator(1, navController), null, composer, 0);
+                app.common.ContactListComponent.GroupMembersScreen(roomId, null, new NavRouteActions(20, navController),
+                        new ChatRoomNavigator(2, navController), null, composer, 0);
             }
         }
         return Z6.q_2.a;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The bottom-tab destinations other than home: notes (kind 0), settings (kind 1) and about (kind 2). Each tab's bar
- * reaches the other tabs through onAction (NavActionHandler type 1); settings opens its sub-screens, notes a note.
+ * reaches the other tabs through onAction (NavActionHandler type 1); settings opens its sub-screens, notes a note,
+ * about the profile.
  */
 public final class ScreenScaffoldLambda implements m7.g_2 {
     public final Function1 onAction;
@@ -28,10 +29,10 @@ public final class ScreenScaffoldLambda implements m7.g_2 {
         n7.k.f(entry, "it");
         K_2 navController = this.navController;
         Function1 onAction = this.onAction;
-        m7.a_2 onHome = () -> onAction.invoke("home");
-        m7.a_2 onNotes = () -> onAction.invoke("notes");
-        m7.a_2 onAbout = () -> onAction.invoke("about");
-        m7.a_2 onSettings = () -> onAction.invoke("settings");
+        functions.Function0 onHome = () -> onAction.invoke("home");
+        functions.Function0 onNotes = () -> onAction.invoke("notes");
+        functions.Function0 onAbout = () -> onAction.invoke("about");
+        functions.Function0 onSettings = () -> onAction.invoke("settings");
         switch (kind) {
             case 0:
                 screens.ChatScreenComponents.NotesScreen(onHome, onAbout, onSettings, new NavActionHandler(4, navController),
@@ -41,10 +42,11 @@ public final class ScreenScaffoldLambda implements m7.g_2 {
                 ui.ComposeScreens.showMainMenu(onHome, onNotes, onAbout, new NavRouteActions(22, navController),
                         new NavRouteActions(23, navController), new NavRouteActions(24, navController),
                         new NavRouteActions(25, navController), new NavRouteActions(26, navController),
-                        new NavRouteActions(27, navController), null, composer, 0);
+                        new NavRouteActions(27, navController), null, (runtime.Composer) composer, 0);
                 break;
             default:
-                app.notes.ui.AboutScreenKt.AboutScreen(onHome, onNotes, onSettings, null, composer, 0);
+                app.notes.ui.AboutScreenKt.AboutScreen(onHome, onNotes, onSettings, new NavRouteActions(28, navController),
+                        null, composer, 0);
                 break;
         }
         return Z6.q_2.a;

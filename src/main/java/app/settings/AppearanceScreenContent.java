@@ -101,7 +101,7 @@ public final class AppearanceScreenContent implements m7.f_2 {
                     }
                     i1.h_2 setModifier = i1.j_2.d;
                     x0.d_2.X(columnModifier, setModifier, composer);
-                    ComposeScreens.WallpaperPreview(((AppearanceSettingsUiState) wallpaperState.getValue()).chatWallpaper, composer, 0);
+                    ComposeScreens.LabelChip(((AppearanceSettingsUiState) wallpaperState.getValue()).chatWallpaper, composer, 0);
                     J0.q_2 optionsModifier = J7.g_2.U(modifier, J7.g_2.j0(composer));
                     // Shared by the options row and the button row, so changing it respaces both.
                     float itemSpacing = 12;
@@ -126,7 +126,7 @@ public final class AppearanceScreenContent implements m7.f_2 {
                     // This group encloses the whole loop and is closed once after it, not per
                     // option.
                     composer.U(-1559581945);
-                    Iterator iterator = ChatWallpapers.options.iterator();
+                    Iterator iterator = ChatWallpapers.OPTIONS.iterator();
                     x0.O_2 empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -157,7 +157,7 @@ public final class AppearanceScreenContent implements m7.f_2 {
                         }
                         m7.a_2 onClick = (m7.a_2) remembered;
                         composer.p(false);
-                        ComposeScreens.WallpaperOption(label, isSelected, onClick, composer, 0);
+                        ComposeScreens.ToggleItem(label, isSelected, onClick, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -204,13 +204,13 @@ public final class AppearanceScreenContent implements m7.f_2 {
                     // Both branches use the accent colour. highlighted only raises its alpha from
                     // 0.1 to 0.2.
                     if (highlighted) {
-                        containerColor = AppPalette.accent;
+                        containerColor = AppPalette.Accent;
                         containerAlpha = 0.2F;
                     } else {
-                        containerColor = AppPalette.accent;
+                        containerColor = AppPalette.Accent;
                         containerAlpha = 0.1F;
                     }
-                    m1_2.b(onPick, pickModifier, false, pickShape, app.ui2.C_2.a(Q0.u_2.b(containerAlpha, containerColor), AppPalette.accent, composer, 12), app.ui2.C_2.b(30, 0), null,
+                    m1_2.b(onPick, pickModifier, false, pickShape, app.ui2.C_2.a(Q0.u_2.b(containerAlpha, containerColor), AppPalette.Accent, composer, 12), app.ui2.C_2.b(30, 0), null,
                             null, null, MediaLambdas.pickPhotoLambda, composer, 805306368, 452);
                     // The group opens before the condition and closes at the p(false) after it.
                     // That close must stay outside the if, or the group is left open whenever no
@@ -219,7 +219,7 @@ public final class AppearanceScreenContent implements m7.f_2 {
                     // The reset button appears only when ChatWallpapers.find recognises the stored
                     // wallpaper. For any value it returns null for, the row holds just the pick
                     // button.
-                    if (ChatWallpapers.find(((AppearanceSettingsUiState) wallpaperState.getValue()).chatWallpaper) != null) {
+                    if (ChatWallpapers.getImageWallpaperPath(((AppearanceSettingsUiState) wallpaperState.getValue()).chatWallpaper) != null) {
                         J0.q_2 resetModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
                         l0.d_2 resetShape = l0.e_2.a(100);
                         M0_2 colorScheme = u0.e0_2.a;
@@ -309,7 +309,7 @@ public final class AppearanceScreenContent implements m7.f_2 {
                     }
                     x0.d_2.X(headerMaterialized, setModifier, composer);
                     J0.q_2 iconClip = F.i_2.j(androidx.compose.foundation.layout.c_2.l(modifier, 48), l0.e_2.a);
-                    long accent = AppPalette.accent;
+                    long accent = AppPalette.Accent;
                     J0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, Q0.u_2.b(0.15F, accent), Q0.K_2.a);
                     g1.H_2 iconBoxPolicy = e0.r_2.e(J0.b_2.e, false);
                     int iconBoxKey = composer.P;
@@ -359,8 +359,8 @@ public final class AppearanceScreenContent implements m7.f_2 {
                     // main column open for the setting cards.
                     composer.p(true);
                     composer.p(true);
-                    ComposeScreens.SettingCard(a1.c_2.n(), "Tema Aplikasi", "Pilih tema terang, gelap, atau sesuaikan sistem",
-                            F0.g_2.b(-53406020, new AppearanceSectionContent(settingsViewModel, uiState), composer), composer, 3504);
+                    ComposeScreens.InfoCard(a1.c_2.n(), "Tema Aplikasi", "Pilih tema terang, gelap, atau sesuaikan sistem",
+                            F0.g_2.b(-53406020, new SettingsCardContent(settingsViewModel, uiState), composer), composer, 3504);
                     // The vector is built only on first use, while F.i_2.g is still null, and then
                     // stored there so later passes reuse the same instance.
                     W0.f_2 formatSizeIcon = F.i_2.g;
@@ -387,8 +387,8 @@ public final class AppearanceScreenContent implements m7.f_2 {
                         formatSizeIcon = builder.b();
                         F.i_2.g = formatSizeIcon;
                     }
-                    ComposeScreens.SettingCard(formatSizeIcon, "Ukuran Huruf", "Sesuaikan ukuran font percakapan",
-                            F0.g_2.b(-1625870733, new AppearanceSectionContent(uiState, settingsViewModel), composer), composer, 3504);
+                    ComposeScreens.InfoCard(formatSizeIcon, "Ukuran Huruf", "Sesuaikan ukuran font percakapan",
+                            F0.g_2.b(-1625870733, new SettingsCardContent(uiState, settingsViewModel), composer), composer, 3504);
                     // Same lazy build as the font-size icon, cached in
                     // android.support.v4.media.session.b_2.k_2.
                     W0.f_2 wallpaperIcon = android.support.v4.media.session.b_2.k_2;
@@ -450,7 +450,7 @@ public final class AppearanceScreenContent implements m7.f_2 {
                         wallpaperIcon = builder2.b();
                         android.support.v4.media.session.b_2.k_2 = wallpaperIcon;
                     }
-                    ComposeScreens.SettingCard(wallpaperIcon, "Wallpaper Chat", "Atur latar belakang ruang percakapan",
+                    ComposeScreens.InfoCard(wallpaperIcon, "Wallpaper Chat", "Atur latar belakang ruang percakapan",
                             F0.g_2.b(-1567888460, new AppearanceScreenContent(uiState, settingsViewModel, launcher, highlighted), composer), composer, 3504);
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, verticalPadding), composer);
                     composer.p(true);

@@ -25,8 +25,8 @@ fun AvatarComposable(photoUrl: String?, user: User?) {
     // The gradient fades Secondary to 70% alpha behind the image or initial.
     val gradient = Brush.linearGradient(
         colors = listOf(
-            AppPalette.Secondary,
-            AppPalette.Secondary.copy(alpha = 0.7f)
+            Color(AppPalette.Secondary.toULong()),
+            Color(AppPalette.Secondary.toULong()).copy(alpha = 0.7f)
         )
     )
     Box(

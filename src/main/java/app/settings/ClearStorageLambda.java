@@ -1,7 +1,7 @@
 package app.settings;
 
-import L6.AppPalette;
-import N6.LocalMediaStats;
+import app.theme.AppPalette;
+import app.media.LocalMediaStats;
 
 import app.ui2.R0_2;
 import app.ui2.m1_2;

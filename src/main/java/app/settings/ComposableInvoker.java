@@ -5,11 +5,9 @@ import com.lorlatix.ngopay.data.model.Message;
 
 import app.auth3.BackupViewModel;
 import app.backup.BackupRestoreViewModel;
-import app.chat3.ChatMediaUtils;
 import ui.ChatListScreen;
 import ui.ContactListScreen;
 import app.ui.BackupScreensKt;
-import app.screens.ChipHelper;
 import app.ui.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one screen composable per variant, forwarding first and second with the changed flags. Each
  * variant casts first and second to the types its callee expects.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements m7.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -58,25 +56,25 @@ public final class ComposableInvoker implements Function2 {
                 // Bit 1 is always OR-ed into changed before x0.d_2.b0 is applied. Each variant
                 // passes the result on as the flags.
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                ComposeScreens.ScreenWithBackHandler((Function0) this.first, (AuthRepository) this.second, composer, updatedFlags);
+                ComposeScreens.ScreenWithBackHandler((m7.a_2) this.first, (AppearanceSettingsViewModel) this.second, composer, updatedFlags);
                 return unit;
             }
             case 1: {
                 num.getClass();
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                ChatListScreen.Content((Function0) this.first, (FunctionCallbackC) this.second, composer, updatedFlags);
+                ChatListScreen.Content((Function0) this.first, (SettingsViewModel) this.second, composer, updatedFlags);
                 return unit;
             }
             case 2: {
                 num.getClass();
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                t1.c_2.h((Function0) this.first, (StorageManagerViewModel) this.second, composer, updatedFlags);
+                app.launch.TextBoundaryIterator.MediaBrowserScreen((m7.a_2) this.first, (StorageManagerViewModel) this.second, composer, updatedFlags);
                 return unit;
             }
             case 3: {
                 num.getClass();
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                ContactListScreen.Content((Function0) this.first, (BackupViewModel) this.second, composer, updatedFlags);
+                ContactListScreen.Content((m7.a_2) this.first, (BackupViewModel) this.second, composer, updatedFlags);
                 return unit;
             }
             case 4: {
@@ -90,19 +88,19 @@ public final class ComposableInvoker implements Function2 {
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
                 // Variants 5 to 7 pass second before first, which is the reverse of variants 0 to
                 // 4.
-                ChatMediaUtils.showEmojiPicker((Function1) this.second, (Function0) this.first, composer, updatedFlags);
+                // WAITS(chat3: ChatMediaUtils.showEmojiPicker): ChatMediaUtils.showEmojiPicker((Function1) this.second, (Function0) this.first, composer, updatedFlags);
                 return unit;
             }
             case 6: {
                 num.intValue();
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                ChatMediaUtils.renderMessage((Message) this.second, (Function0) this.first, composer, updatedFlags);
+                // WAITS(chat3: ChatMediaUtils.renderMessage): ChatMediaUtils.renderMessage((Message) this.second, (Function0) this.first, composer, updatedFlags);
                 return unit;
             }
             case 7: {
                 num.intValue();
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                ChipHelper.Chip((String) this.second, (Function0) this.first, composer, updatedFlags);
+                // WAITS(app.screens.ChipHelper): ChipHelper.Chip((String) this.second, (Function0) this.first, composer, updatedFlags);
                 return unit;
             }
             default: {
@@ -110,7 +108,7 @@ public final class ComposableInvoker implements Function2 {
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
                 // The default variant expects first to be a ChatParticipant and second to be a
                 // Long (which may be null).
-                BackupScreensKt.ParticipantItem((ChatParticipant) this.first, (Long) this.second, composer, updatedFlags);
+                // WAITS(group members: BackupScreensKt.ParticipantItem): BackupScreensKt.ParticipantItem((ChatParticipant) this.first, (Long) this.second, composer, updatedFlags);
                 return unit;
             }
         }

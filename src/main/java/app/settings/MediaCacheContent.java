@@ -24,7 +24,7 @@ import app.media.StorageFileItem;
 import app.chat.ui.ChatActionHandler2;
 import app.chat.ui.DeferredAction;
 import app.chat.ui.SetValueAction;
-import app.chat.ui.StateCardContent;
+import app.chat.ui.ChatScreenContent;
 import app.chat.ui.StateSetter;
 import app.chat.ui2.TextLambda;
 import app.chat.ui3.RoomListLambda;
@@ -145,7 +145,7 @@ public final class MediaCacheContent implements m7.f_2 {
                 }
                 x0.d_2.X(summaryMaterialized, setModifier, composer);
                 W3_2.a(androidx.compose.foundation.layout.c_2.a, l0.e_2.b(spacing), Q0.u_2.b(0.08f, ((u0.c0_2) composer.k(localColors)).a),
-                        0L, 0.0f, 0.0f, null, F0.g_2.b(-475978574, new StateCardContent(uiState, 16), composer), composer, 12582918, 120);
+                        0L, 0.0f, 0.0f, null, F0.g_2.b(-475978574, new ChatScreenContent((runtime.MutableState) uiState, 16), composer), composer, 12582918, 120);
                 r1.J_2 headingStyle = ((J4_2) composer.k(K4_2.a)).n;
                 w1.k headingWeight = w1.k.f;
                 float horizontalPadding = 8;
@@ -607,7 +607,7 @@ public final class MediaCacheContent implements m7.f_2 {
                 composer.s();
                 J0.q_2 barModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                 float barPadding = 16;
-                W3_2.a(androidx.compose.foundation.layout.a_2.j(barModifier, barPadding), l0.e_2.b(barPadding), AppPalette.panelColor(), 0L, 8, 0.0f, null,
+                W3_2.a(androidx.compose.foundation.layout.a_2.j(barModifier, barPadding), l0.e_2.b(barPadding), AppPalette.Surface, 0L, 8, 0.0f, null,
                         F0.g_2.b(-1553305963, new StorageSectionContent(1, selectedBytes, selected, this.deleteRequest), composer), composer, 12607878, 104);
             }
             composer.s();

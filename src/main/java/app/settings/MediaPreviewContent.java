@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import F6.ChatRoomSlots;
-import N6.StorageFileItem;
+import app.chat.ui3.ChatRoomSlots;
+import app.media.StorageFileItem;
 import app.launch.TextBoundaryIterator;
 
 import app.ui2.C4;
@@ -82,7 +82,7 @@ public final class MediaPreviewContent implements m7.e_2 {
             x0.d_2.X(boxModifier, i1.j_2.d, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             StorageFileItem storageFileItem = this.attachment;
-            String type = storageFileItem.type;
+            String type = storageFileItem.mediaType;
             // Types are compared exactly. "image" and "video" get a thumbnail from source. Every
             // other type gets the 42-size icon from iconForType, tinted with backgroundColor.
             boolean isImage = n7.k.a(type, "image");
@@ -91,7 +91,7 @@ public final class MediaPreviewContent implements m7.e_2 {
                 composer.U(733259230);
                 g1.M_2 contentScale = g1.i_2.a;
                 J0.q_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((u0.c0_2) composer.k(u0.e0_2.a)).r, l0.e_2.b(10f));
-                g4.p_2.b(storageFileItem.source, storageFileItem.name, imageModifier, contentScale, composer, 1572864);
+                g4.p_2.b(storageFileItem.file, storageFileItem.displayName, imageModifier, contentScale, composer, 1572864);
                 composer.p(false);
             } else {
                 composer.U(733689758);
@@ -115,7 +115,7 @@ public final class MediaPreviewContent implements m7.e_2 {
             // changes go to onAction.
             app.ui2.T_2.a(this.isOwn, this.onAction, boxScope.a(modifier, J0.b_2.a), false, checkboxColors, null, composer, 0, 40);
             composer.p(true);
-            C4.b(storageFileItem.name, null, ((u0.c0_2) composer.k(u0.e0_2.a)).q, 0L, null, w1.k.f, null, 0L, null, null, 0L, 2, false, 2, 2, null, ((J4_2) composer.k(K4_2.a)).k_2, composer, 196608, 27696, 38874);
+            C4.b(storageFileItem.displayName, null, ((u0.c0_2) composer.k(u0.e0_2.a)).q, 0L, null, w1.k.f, null, 0L, null, null, 0L, 2, false, 2, 2, null, ((J4_2) composer.k(K4_2.a)).k_2, composer, 196608, 27696, 38874);
             e0.X_2 rowMeasurePolicy = e0.W_2.a(e0.m_2.a, J0.b_2.p, composer, 48);
             int rowKeyHash = composer.P;
             x0.e0_2 rowLocalMap = composer.m();
@@ -133,10 +133,10 @@ public final class MediaPreviewContent implements m7.e_2 {
             }
             x0.d_2.X(rowModifier, i1.j_2.d, composer);
             e0.Z_2 rowScope = e0.Z_2.a;
-            String sizeText = TextBoundaryIterator.formatSize(storageFileItem.size);
+            String sizeText = TextBoundaryIterator.formatFileSize(storageFileItem.sizeBytes);
             r1.J_2 sizeStyle = ((J4_2) composer.k(K4_2.a)).l;
             long sizeColor;
-            if (storageFileItem.flagged) {
+            if (storageFileItem.isLargeFile) {
                 composer.U(577920600);
                 sizeColor = ((u0.c0_2) composer.k(u0.e0_2.a)).w;
             } else {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-variant mapper. Variants 3 and 4 behave the same, as do 5 and 6. Any value from 7 upward
  * reads a ChatParticipant directly.
  */
-public final class MessageSelectorLambda implements Function1 {
+public final class MessageSelectorLambda implements m7.c_2 {
     public final int variant;
 
     public MessageSelectorLambda(int variant) {

@@ -55,7 +55,7 @@ class PrivacySettingsContent(private val viewModel: SettingsViewModel, private v
                     verticalArrangement = Arrangement.spacedBy(16.dp)
                 ) {
                     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Icon(a1.c_2.p(), contentDescription = null, modifier = Modifier.size(24.dp), tint = AppPalette.IconTint)
+                        Icon(a1.c_2.p(), contentDescription = null, modifier = Modifier.size(24.dp), tint = Color(AppPalette.Primary.toULong()))
                         Spacer(Modifier.width(12.dp))
                         Column(modifier = Modifier.weight(1f)) {
                             Text(
@@ -108,7 +108,7 @@ class PrivacySettingsContent(private val viewModel: SettingsViewModel, private v
                     verticalArrangement = Arrangement.spacedBy(14.dp)
                 ) {
                     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Icon(Icons.Filled.PhoneAndroid, contentDescription = null, modifier = Modifier.size(24.dp), tint = AppPalette.IconTint)
+                        Icon(Icons.Filled.PhoneAndroid, contentDescription = null, modifier = Modifier.size(24.dp), tint = Color(AppPalette.Primary.toULong()))
                         Spacer(Modifier.width(12.dp))
                         Column(modifier = Modifier.weight(1f)) {
                             Text(

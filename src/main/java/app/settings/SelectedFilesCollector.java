@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that publishes the absolute paths of the files in the current storage state to
  * $output.
  */
-public final class SelectedFilesCollector extends SuspendLambda implements Function2 {
+public final class SelectedFilesCollector extends SuspendLambda implements m7.e_2 {
     public final H0.t_2 $output;
     public final x0.U_2 $state;
 

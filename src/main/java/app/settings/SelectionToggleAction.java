@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import N6.StorageFileItem;
+import app.media.StorageFileItem;
 
 /**
  * kind 0 adds or removes the file paths in selection. Every other kind just invokes one of two

@@ -15,7 +15,7 @@ import runtime.ComposeModifierHelper;
  * Restart body for a labelled toggle. Variant 0 draws ToggleItem and every other value draws
  * AutoBackupToggle, both with the same three values.
  */
-public final class SettingItemLambda implements Function2 {
+public final class SettingItemLambda implements m7.e_2 {
     public final int variant;
     public final String label;
     public final boolean checked;
@@ -40,10 +40,10 @@ public final class SettingItemLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // Bit 0 makes the callee recompose instead of skipping.
-                ComposeScreens.ToggleItem(this.label, this.checked, this.onToggle, currentComposer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
+                ComposeScreens.ToggleItem(this.label, this.checked, (m7.a_2) this.onToggle, (x0.o_2) currentComposer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                BackupScreensKt.AutoBackupToggle(this.label, this.checked, this.onToggle, currentComposer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
+                // WAITS(backup: BackupScreensKt.AutoBackupToggle): BackupScreensKt.AutoBackupToggle(this.label, this.checked, this.onToggle, currentComposer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

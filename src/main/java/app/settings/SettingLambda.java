@@ -16,7 +16,7 @@ import runtime.ComposeModifierHelper;
  * Restart body for three one-argument composables: variant picks the target, and argument must be
  * of the type that target takes.
  */
-public final class SettingLambda implements Function2 {
+public final class SettingLambda implements m7.e_2 {
     public final int variant;
     public final Object argument;
     public final int changedFlags;
@@ -38,16 +38,16 @@ public final class SettingLambda implements Function2 {
             case 0:
                 // Setting bit 0 makes the callee run instead of skipping when Compose restarts
                 // this scope.
-                ComposeScreens.SectionHeader((String) this.argument, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
+                // WAITS(the restarted composable is missing: app.ui.ComposeScreens.SectionHeader): ComposeScreens.SectionHeader((String) this.argument, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                ChatMediaUtils.ContactHeader((String) this.argument, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
+                // WAITS(chat3: ChatMediaUtils.ContactHeader): ChatMediaUtils.ContactHeader((String) this.argument, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 // Any variant other than 0 or 1 casts argument to ComposableLambda, so passing a
                 // String here throws ClassCastException.
-                ComposableLambda composableLambda = (ComposableLambda) this.argument;
-                BackupScreensKt.CardContainer(composableLambda, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
+                // WAITS(backup: BackupScreensKt.CardContainer): ComposableLambda composableLambda = (ComposableLambda) this.argument;
+                // WAITS(backup: BackupScreensKt.CardContainer): BackupScreensKt.CardContainer(composableLambda, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import app.chat.ChatScreenComponents;
 import app.ui.ComposeScreens;
 
 import arrows.ArrowIcons;
@@ -94,7 +93,7 @@ public final class SettingsCardContent implements Function3 {
         State state = this.uiState;
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                x0.o_2 composer = (x0.o_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 // Mask 17 keeps bits 0 and 4. The body may skip only when the result is 16 and the
                 // composer is skipping. For example, flags 16 can skip, while flags 17 or 0 always
@@ -102,7 +101,7 @@ public final class SettingsCardContent implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // A full-width row with the default padding, 12 spacing between cards, and top
                     // alignment.
-                    Modifier paddedModifier = ChatScreenComponents.padded(SizeKt.FillWholeMaxWidth, ChatScreenComponents.defaultPadding(composer));
+                    Modifier paddedModifier = /*WAITS(app.chat.ChatScreenComponents.padded/defaultPadding): ChatScreenComponents.padded(SizeKt.FillWholeMaxWidth, ChatScreenComponents.defaultPadding(composer))*/ SizeKt.FillWholeMaxWidth;
                     RowArrangement rowArrangementLayout = RowLayoutHelper.layout(AlignmentSet.spacedBy(12), Alignments.Top, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -293,7 +292,7 @@ public final class SettingsCardContent implements Function3 {
                 }
                 return unit;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                x0.o_2 composer2 = (x0.o_2) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
                 // The same skip rule applies: the body skips only when (flags & 17) is 16 and the
                 // composer is skipping.

@@ -2,11 +2,8 @@ package app.settings;
 
 import java.util.List;
 
-import N6.StorageFileItem;
+import app.media.StorageFileItem;
 import app.launch.TextBoundaryIterator;
-import app.ui.BackupScreensKt;
-import app.chat3.SharedLocation;
-import app.chat3.ChatMediaUtils;
 
 /**
  * Dispatches on kind to one of six composables. primary, secondary and tertiary hold different
@@ -51,14 +48,14 @@ public final class SettingsNavigationAction implements m7.e_2 {
      * Fixes kind 4. firstAction goes to tertiary and secondAction to secondary. invoke() passes
      * tertiary before secondary, so the original order is kept.
      */
-    public SettingsNavigationAction(SharedLocation sharedLocation, boolean enabled, m7.a_2 firstAction, m7.a_2 secondAction, int changedFlags) {
-        this.kind = 4;
-        this.primary = sharedLocation;
-        this.enabled = enabled;
-        this.tertiary = firstAction;
-        this.secondary = secondAction;
-        this.changedFlags = changedFlags;
-    }
+    // WAITS(chat3: SharedLocation): public SettingsNavigationAction(SharedLocation sharedLocation, boolean enabled, m7.a_2 firstAction, m7.a_2 secondAction, int changedFlags) {
+    // WAITS(chat3: SharedLocation):     this.kind = 4;
+    // WAITS(chat3: SharedLocation):     this.primary = sharedLocation;
+    // WAITS(chat3: SharedLocation):     this.enabled = enabled;
+    // WAITS(chat3: SharedLocation):     this.tertiary = firstAction;
+    // WAITS(chat3: SharedLocation):     this.secondary = secondAction;
+    // WAITS(chat3: SharedLocation):     this.changedFlags = changedFlags;
+    // WAITS(chat3: SharedLocation): }
 
     /**
      * Fixes kind 1. options are stored in tertiary and onSelect in secondary.
@@ -87,32 +84,32 @@ public final class SettingsNavigationAction implements m7.e_2 {
                 x0.o_2 composer2 = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = x0.d_2.b0(this.changedFlags | 1);
-                BackupScreensKt.OptionList((String) this.primary, (List) this.tertiary, this.enabled, (m7.c_2) this.secondary, composer2, flags2);
+                // WAITS(backup: BackupScreensKt.OptionList): BackupScreensKt.OptionList((String) this.primary, (List) this.tertiary, this.enabled, (m7.c_2) this.secondary, composer2, flags2);
                 return Z6.q_2.a;
             case 2:
                 x0.o_2 composer3 = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = x0.d_2.b0(this.changedFlags | 1);
-                BackupScreensKt.ToggleRow((String) this.primary, this.enabled, (m7.c_2) this.secondary, (m7.a_2) this.tertiary, composer3, flags3);
+                // WAITS(backup: BackupScreensKt.ToggleRow): BackupScreensKt.ToggleRow((String) this.primary, this.enabled, (m7.c_2) this.secondary, (m7.a_2) this.tertiary, composer3, flags3);
                 return Z6.q_2.a;
             case 3:
                 x0.o_2 composer4 = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = x0.d_2.b0(this.changedFlags | 1);
-                BackupScreensKt.LabeledValue((J0.q_2) this.primary, (String) this.secondary, (String) this.tertiary, this.enabled, composer4, flags4);
+                // WAITS(backup: BackupScreensKt.LabeledValue): BackupScreensKt.LabeledValue((J0.q_2) this.primary, (String) this.secondary, (String) this.tertiary, this.enabled, composer4, flags4);
                 return Z6.q_2.a;
             case 4:
                 x0.o_2 composer5 = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags5 = x0.d_2.b0(this.changedFlags | 1);
-                ChatMediaUtils.SharedLocationCard((SharedLocation) this.primary, this.enabled, (m7.a_2) this.tertiary, (m7.a_2) this.secondary, composer5, flags5);
+                // WAITS(chat3: ChatMediaUtils.SharedLocationCard): ChatMediaUtils.SharedLocationCard((SharedLocation) this.primary, this.enabled, (m7.a_2) this.tertiary, (m7.a_2) this.secondary, composer5, flags5);
                 return Z6.q_2.a;
             // Any kind not 0-4 lands here, with secondary cast to J0.q_2 and tertiary to F0.b_2.
             default:
                 x0.o_2 composer6 = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags6 = x0.d_2.b0(this.changedFlags | 1);
-                ChatMediaUtils.TitledSection((String) this.primary, this.enabled, (J0.q_2) this.secondary, (F0.b_2) this.tertiary, composer6, flags6);
+                // WAITS(chat3: ChatMediaUtils.TitledSection): ChatMediaUtils.TitledSection((String) this.primary, this.enabled, (J0.q_2) this.secondary, (F0.b_2) this.tertiary, composer6, flags6);
                 return Z6.q_2.a;
         }
     }

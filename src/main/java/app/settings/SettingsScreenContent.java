@@ -2,8 +2,8 @@ package app.settings;
 
 import D.n0_2;
 
-import D6.MainScreenContent;
-import L6.AppPalette;
+import app.chat.ui2.MainScreenContent;
+import app.theme.AppPalette;
 import ui.ComposeScreens;
 import app.ui2.C4;
 import app.ui2.J4_2;

@@ -105,7 +105,7 @@ public final class SettingsScreenLambda implements m7.e_2 {
                         X.a_2.t(compoundHashCode, composer, compoundHashCode, updateBlock);
                     }
                     x0.d_2.X(materializedModifier, i1.j_2.d, composer);
-                    long secondary = L6.AppPalette.secondary;
+                    long secondary = app.theme.AppPalette.Secondary;
                     z2_2.b(androidx.compose.foundation.layout.c_2.l(companion, 24), secondary, 0.0f, 0L, 0, composer, 6, 28);
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
                     // Mask 65534 has no bit 16 (value 65536), so the seventeenth argument, the
@@ -196,7 +196,7 @@ public final class SettingsScreenLambda implements m7.e_2 {
                     i1.h_2 setModifier = i1.j_2.d;
                     x0.d_2.X(materializedModifier, setModifier, composer);
                     W0.f_2 lockIcon = F.i_2.w();
-                    long secondary = L6.AppPalette.secondary;
+                    long secondary = app.theme.AppPalette.Secondary;
                     R0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 36), secondary, composer, 3504, 0);
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.p(companion, 16), composer);
                     // The nested node repeats the open sequence with its own hash. That hash is

@@ -23,7 +23,7 @@ import app.ui2.m1_2;
  * selected-files summary row, any other value is a single file row. What target and extra must
  * hold depends on the variant. A mismatch fails with ClassCastException when invoked.
  */
-public final class StorageSectionContent implements Function2 {
+public final class StorageSectionContent implements m7.e_2 {
     public final int variant;
     public final Object target;
     public final long value;
@@ -92,7 +92,7 @@ public final class StorageSectionContent implements Function2 {
                     }
                     Function0 secondAction = (Function0) secondClick;
                     composer.p(false);
-                    f4_2.b(secondSelected, secondAction, null, false, F0.g_2.b(-2047385212, new ChatScreenContent((x0.U_2) extra, 15), composer), null, this.value, ((u0.c0_2) composer.k(u0.e0_2.a)).s, null, composer, 1597488, 300);
+                    f4_2.b(secondSelected, secondAction, null, false, F0.g_2.b(-2047385212, new ChatScreenContent((runtime.MutableState) extra, 15), composer), null, this.value, ((u0.c0_2) composer.k(u0.e0_2.a)).s, null, composer, 1597488, 300);
                     break;
                 } else {
                     composer.O();
@@ -149,7 +149,7 @@ public final class StorageSectionContent implements Function2 {
                     // The count comes from target.size() at the time of drawing. An empty
                     // collection reads "0 file terpilih".
                     C4.b(((H0.t_2) target).size() + " file terpilih", null, Q0.u_2.f, 0L, null, w1.k.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                    C4.b("Total ukuran: ".concat(t1.c_2.l(this.value)), null, Q0.u_2.b(0.7f, Q0.u_2.f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.k(K4_2.a)).l, composer, 384, 0, 65530);
+                    C4.b("Total ukuran: ".concat(app.launch.TextBoundaryIterator.formatFileSize(this.value)), null, Q0.u_2.b(0.7f, Q0.u_2.f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.k(K4_2.a)).l, composer, 384, 0, 65530);
                     // Same cache-once pattern as case 0: StateUpdateAction code 29 on extra is
                     // created only on the sentinel value.
                     Object onClick = m0.P_2.g(composer, true, 1540363320);

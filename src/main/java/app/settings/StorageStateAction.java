@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One zero-argument action per code, each acting on the same state holder. Several codes repeat
  * the same effect, so renumbering changes which caller gets which behavior.
  */
-public final class StorageStateAction implements Function0 {
+public final class StorageStateAction implements m7.a_2 {
     public final int action;
     public final x0.U_2 state;
 
@@ -133,7 +133,7 @@ public final class StorageStateAction implements Function0 {
             default:
                 // Any code above 28, or a negative one, returns the result of p7.a_2.t on the
                 // progress state with bounds 0 and 1, not Unit.
-                return p7.a_2.t(ChatMediaUtils.getProgressState(state), 0.0f, 1.0f);
+                return p7.a_2.t(arrows.ArrowIcons.readProgress(state), 0.0f, 1.0f);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.location.LocationManager;
 import androidx.lifecycle.Z_2;
 
 import app.chat3.AddReactionCoroutine;
-import chat.ChatViewModel;
+import app.chat3.ChatViewModel;
 import app.chat3.SingleLocationListener;
 
 import com.lorlatix.ngopay.data.model.ChatRoom;
@@ -27,7 +27,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import app.chat.ui4.ChatUiKt;
+import app.chat.ui4.ChatUi;
 
 import snapshots.SelectionSet;
 
@@ -42,7 +42,7 @@ import app.media.StorageFileItem;
  */
 public final class CallbackLambda
 implements Callback,
-Function1 {
+m7.c_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -140,7 +140,7 @@ Function1 {
         // A failure on a cancelled call is not reported, so the continuation is not resumed with
         // that IOException.
         if (!call.isCanceled()) {
-            ((CancellableContinuation)this.payload).resumeWith(ChatUiKt.createFailure(iOException));
+            ((CancellableContinuation)this.payload).resumeWith(ChatUi.createFailure(iOException));
         }
     }
 

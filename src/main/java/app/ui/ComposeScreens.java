@@ -25,12 +25,10 @@ import app.settings.SettingLambda;
 import app.settings.WallpaperPreviewInvoker;
 
 import app.size.PxDimension;
-import app.size.SizeMode;
 
 import app.theme.AppPalette;
 import app.theme.ChatAppearance;
-import app.theme.ThemeAppearance;
-import app.theme.WallpaperKt;
+import app.theme.ChatWallpapers;
 
 import app.ui2.AppColors;
 import app.ui2.AppTypography;
@@ -51,8 +49,6 @@ import corners.ShapeSpec;
 
 import errors.NoWhenBranchMatchedException;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
 
 import fonts.FontFamilyHolder;
 
@@ -71,7 +67,6 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdaFactory;
 
-import launcher.MemberActions;
 
 import layout.AlignmentSet;
 import layout.BoxLayout;
@@ -107,9 +102,7 @@ import runtime.LocalScope;
 import runtime.MutableState2;
 import runtime.RecomposeScope;
 
-import shapes.Shape;
 
-import sizing.EmojiFactory;
 
 import vector.ImageVectorHolder;
 
@@ -125,10 +118,11 @@ public abstract class ComposeScreens {
      * Params: onBack, viewModel
      */
     public static void ScreenWithBackHandler(
-        final Function0 onBack,
+        final m7.a_2 onBack,
         final AppearanceSettingsViewModel viewModel,
-        Composer composer,
+        x0.o_2 composerArg,
         int i) {
+        Composer composer = (Composer) composerArg;
         // The screen needs a non-null onBack. The view model is resolved below, so viewModel is
         // only a fallback.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -153,20 +147,19 @@ public abstract class ComposeScreens {
             // still valid. Otherwise one is resolved from the current store owner.
             if ((i & 1) == 0 || composer.defaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                m0_2 owner = ViewModelStoreLocator.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = s2.b_2.a(composer);
                 // Composing this screen with no ViewModelStoreOwner in scope fails here instead of
                 // creating an unscoped view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                h0_2 factory = PersonIcons.createFactory(
-                        owner, composer);
+                h0_2 factory = e5.e_2.h(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that are j_2 supply their own creation extras. Any other owner falls back
                 // to EmptyExtras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                f0_2 vmHandle = PersonIcons.createViewModel(
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r2.a_2.b;
+                AppearanceSettingsViewModel vmHandle = e5.e_2.B(
                         AppearanceSettingsViewModel.class, owner, factory, extras, composer);
                 // These two ends close the two replaceable groups opened above, inner group first.
                 composer.end(false);
@@ -178,7 +171,7 @@ public abstract class ComposeScreens {
             }
             composer.endDefaults();
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            final MutableState2 uiState = ComposeModifierHelper.collectAsState(uiState3.state, composer);
+            final MutableState2 uiState = ComposeModifierHelper.collectAsState(uiState3.uiState, composer);
             final a0_2 actions4 = new a0_2(3);
             composer.startReplaceGroup(526068424);
             // The picker handler is rebuilt whenever the context or the view model changes, so it
@@ -192,8 +185,8 @@ public abstract class ComposeScreens {
             }
             Function1 onPick = (Function1) memberValue;
             composer.end(false);
-            final MemberActions actions5 = ComposeHelpers.rememberLauncher(actions4, onPick, composer);
-            final boolean z = ((ThemeAppearance) composer.consume(ChatAppearance.LocalThemeColors)).isDarkTheme;
+            final e.h_2 actions5 = ComposeHelpers.rememberLauncher(actions4, onPick, composer);
+            final boolean z = ((app.theme.NgopayAppearance) composer.consume(ChatAppearance.LocalThemeColors)).isDarkTheme;
             ScaffoldLayout.scaffold(null, ComposeLambdaFactory.create(857373199, new ScreenContent(onBack, 16), composer), null, null, null, 0, 0L, 0L, null,
                     ComposeLambdaFactory.create(270929828, new AppearanceScreenContent(uiState3, uiState, actions5, z), composer), composer, 805306416, 509);
         }
@@ -214,8 +207,9 @@ public abstract class ComposeScreens {
         final String title,
         final String subtitle,
         final ComposableLambda content,
-        Composer composer,
+        x0.o_2 composerArg,
         int i) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-189091271);
         // There are four change pairs: icon uses mask 6, title 48, subtitle 384 and content 3072.
         // The values 4, 32, 256 and 2048 mean changed; 2, 16, 128 and 1024 mean unchanged.
@@ -258,11 +252,12 @@ public abstract class ComposeScreens {
      */
     public static void ActionCard(
         final int i,
-        final ImageVectorHolder icon,
+        final androidx.compose.ui.graphics.vector.ImageVector icon,
         final String text,
-        final Function0 onClick,
-        Composer composer,
+        final kotlin.jvm.functions.Function0 onClick,
+        x0.o_2 composerArg,
         final boolean z) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1757611548);
         int i2 = i & 6;
         int i3 = i;
@@ -398,9 +393,10 @@ public abstract class ComposeScreens {
     public static void ToggleItem(
             final String label,
             final boolean z,
-            final Function0 onToggle,
-            Composer composer,
+            final m7.a_2 onToggle,
+            x0.o_2 composerArg,
             final int i) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1193965145);
 
         int i2 = i;
@@ -500,7 +496,8 @@ public abstract class ComposeScreens {
      * Wallpaper preview with two sample message bubbles.
      * Params: wallpaper key
      */
-    public static void LabelChip(final String label, Composer composer, int i) {
+    public static void LabelChip(final String label, x0.o_2 composerArg, int i) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1829506474);
 
         int i2 = i;
@@ -515,9 +512,9 @@ public abstract class ComposeScreens {
         }
 
         else {
-            final ThemeAppearance themeColors = (ThemeAppearance)
+            final app.theme.NgopayAppearance themeColors = (app.theme.NgopayAppearance)
                     composer.consume(ChatAppearance.LocalThemeColors);
-            final String imagePath = WallpaperKt.getWallpaperImage(label);
+            final String imagePath = ChatWallpapers.getImageWallpaperPath(label);
 
             ModifierRoot modifier = ModifierRoot.companion;
             Modifier sizedModifier = ComposeHelpers.clip(
@@ -525,8 +522,8 @@ public abstract class ComposeScreens {
                     ShapeFactory.rounded(20));
             // The color depends on the dark-theme flag as well as the key, so a theme switch
             // recolors the preview.
-            long backgroundColor = WallpaperKt.getWallpaperColor(label, themeColors.isDarkTheme);
-            Shape plainShape = RoundedShapes.PLAIN;
+            long backgroundColor = ChatWallpapers.getWallpaperColor(label, themeColors.isDarkTheme);
+            N1.i_2 plainShape = RoundedShapes.PLAIN;
 
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, backgroundColor, plainShape);
 
@@ -580,7 +577,7 @@ public abstract class ComposeScreens {
             composer.end(false);
 
             // Column of sample message bubbles
-            Modifier columnModifier = column.a(modifier, Alignment.PREVIEW_MESSAGES);
+            Modifier columnModifier = column.a((J0.q_2) modifier, Alignment.PREVIEW_MESSAGES);
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(columnModifier, 16);
             ColumnArrangement columnArrangement = ColumnHelper.columnPolicy(AlignmentSet.spaced(10), Alignment.MESSAGE_COLUMN, composer, 6);
             int columnMeasureId = composer.compoundKeyHash;
@@ -608,13 +605,13 @@ public abstract class ComposeScreens {
             long chipColor = ColorConstants.withAlpha(0.95F,
                     ((ContactInfo)composer.consume(ContactKey.LOCAL)).primaryText);
             SurfaceCompose.surface(null, chipShape, chipColor, 0L, 2, 0,
-                    null, SettingLambda.incomingBubble, composer, 12804096, 73);
+                    null, app.settings.MediaLambdas.greetingLambda, composer, 12804096, 73);
 
             // Outgoing bubble (small bottom-end corner)
             ShapeSpec secondaryChipShape = ShapeFactory.roundedCorners(16, 16, 4, 16);
             long secondaryChipColor = ColorConstants.withAlpha(0.95F, AppPalette.Primary);
             SurfaceCompose.surface(null, secondaryChipShape, secondaryChipColor, 0L, 2, 0,
-                    null, SettingLambda.outgoingBubble, composer, 12804480, 73);
+                    null, app.settings.MediaLambdas.greetingReplyLambda, composer, 12804480, 73);
 
             // The first end closes the column node and the second closes the outer box node.
             composer.end(true);
@@ -635,34 +632,35 @@ public abstract class ComposeScreens {
         return FontFamilyHolder.BOLD;
     }
 
-    /**
-     * Resolve integer bound from dimension and mode.
-     * Params: dimension, mode
-     */
-    public static int resolveOrdinalBound(EmojiFactory dimension, SizeMode mode) {
-        int bound;
-        // A pixel dimension always wins, and mode is then ignored.
-        if (dimension instanceof PxDimension) {
-            bound = ((PxDimension) dimension).px;
-        }
-        else {
-            // Otherwise mode ordinal 0 gives Integer.MIN_VALUE and ordinal 1 gives
-            // Integer.MAX_VALUE. Any other ordinal throws NoWhenBranchMatchedException.
-            switch (mode.ordinal()) {
-                case 0:
-                    bound = Integer.MIN_VALUE;
-                    break;
-                case 1:
-                    bound = Integer.MAX_VALUE;
-                    break;
-                default:
-                    throw new NoWhenBranchMatchedException();
-            }
-        }
-        return bound;
-    }
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):/**
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode): * Resolve integer bound from dimension and mode.
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode): * Params: dimension, mode
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode): */
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):public static int resolveOrdinalBound(EmojiFactory dimension, SizeMode mode) {
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):    int bound;
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):    // A pixel dimension always wins, and mode is then ignored.
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):    if (dimension instanceof PxDimension) {
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):        bound = ((PxDimension) dimension).px;
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):    }
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):    else {
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):        // Otherwise mode ordinal 0 gives Integer.MIN_VALUE and ordinal 1 gives
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):        // Integer.MAX_VALUE. Any other ordinal throws NoWhenBranchMatchedException.
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):        switch (mode.ordinal()) {
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):            case 0:
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):                bound = Integer.MIN_VALUE;
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):                break;
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):            case 1:
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):                bound = Integer.MAX_VALUE;
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):                break;
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):            default:
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):                throw new NoWhenBranchMatchedException();
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):        }
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):    }
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):    return bound;
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):}
 
-    // Default constants
+    // WAITS(library code merged here, called by nobody: sizing.EmojiFactory, app.size.SizeMode):// Default constants
+
     public static final int DEFAULT_OFFSET = 0;
     public static final int DEFAULT_INDEX = 0;
 }

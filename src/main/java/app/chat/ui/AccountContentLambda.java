@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import app.settings.ProfileIcon;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -404,9 +406,9 @@ public final class AccountContentLambda implements m7.e_2 {
                         m7.a_2 onClick = (m7.a_2) remembered;
                         composer.p(false);
                         e0.S_2 buttonDefaults = app.ui2.C_2.a;
-                        // WAITS(settings: ProfileIcon.buttonContent): m1_2.b(onClick, null, false, null,
-                                // WAITS(settings: ProfileIcon.buttonContent): app.ui2.C_2.a(((u0.c0_2) composer.k(u0.e0_2.a)).w, 0L, composer, 14), null, null, null,
-                                // WAITS(settings: ProfileIcon.buttonContent): null, ProfileIcon.buttonContent, composer, 805306368, 494);
+                        m1_2.b(onClick, null, false, null,
+                                app.ui2.C_2.a(((u0.c0_2) composer.k(u0.e0_2.a)).w, 0L, composer, 14), null, null, null,
+                                null, ProfileIcon.buttonContent, composer, 805306368, 494);
                     }
                     return unit;
                 }

@@ -219,7 +219,7 @@ public final class ActionRunner implements Function0 {
                 final BackupRestoreViewModel viewModel = (BackupRestoreViewModel)this.third;
                 final Context context = (Context)this.first;
                 Intrinsics.checkNotNullParameter(context, "context");
-                final kotlinx.coroutines.flow.MutableStateFlow state = viewModel.get_uiState$ngopay();
+                final kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 final BackupRestoreUiState backupRestoreUiState = (BackupRestoreUiState)state.getValue();
                 if (!Intrinsics.areEqual(backupRestoreUiState.frequency, "off")) {
                     if (!Intrinsics.areEqual(backupRestoreUiState.frequency, "manual")) {
@@ -240,7 +240,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // Saves the snapshot read from viewModel.state, not the value held by the screen's
                 // ui state.
-                // WAITS(backup): CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new app.backup.SaveSettingsCoroutine(viewModel, backupRestoreUiState, context, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new app.backup.SaveSettingsCoroutine(viewModel, backupRestoreUiState, context, null), 3);
             }
             return Unit.INSTANCE;
         }
@@ -306,8 +306,8 @@ public final class ActionRunner implements Function0 {
             final MutableState2 downloading = (MutableState2)this.second;
             final Context context = (Context)this.first;
             final MutableState2 done = (MutableState2)this.fourth;
-            // WAITS(chat3): final app.chat3.DownloadApk downloadApk = new app.chat3.DownloadApk(context, done, downloading, null);
-            // WAITS(chat3): CoroutineLauncher.launch((CoroutineScope)this.third, null, null, downloadApk, 3);
+            final app.chat3.DownloadApk downloadApk = new app.chat3.DownloadApk(context, done, downloading, null);
+            CoroutineLauncher.launch((CoroutineScope)this.third, null, null, downloadApk, 3);
             return Unit.INSTANCE;
         }
         }

@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * different type for each kind with no check, so the constructor caller must pass objects that
  * match the kind, or invoke throws ClassCastException. Every branch returns Unit.
  */
-public final class ChatActionHandler2 implements Function1 {
+public final class ChatActionHandler2 implements m7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -278,7 +278,7 @@ public final class ChatRoomContent implements m7.f_2 {
                             x0.U_2 menuRef = this.menuState;
                             e.h_2 loadAction = (e.h_2) onLoad;
                             x0.U_2 selectRef = (x0.U_2) onMenu;
-                            Object lambda = /*WAITS(backup: new DriveBackupClickAction(kind, ctx, loadAction, stateRef, menuRef, listRef, selectRef, viewModel))*/ null;
+                            Object lambda = new app.backup.ActionHandlerLambda(kind, ctx, loadAction, stateRef, menuRef, listRef, selectRef, viewModel);
                             composer_.e0(lambda);
                             rememberedValue = lambda;
                         }

@@ -1,5 +1,9 @@
 package app.chat.ui;
 
+import app.chat3.ValidationIcons;
+
+import app.settings.ProfileIcon;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lorlatix.ngopay.data.model.User;
@@ -46,7 +50,7 @@ import ui.FileNameBuilder;
 import app.chat.ui4.ChatUi;
 
 // Composable content lambdas; screenId selects which body is rendered.
-public final class ChatScreenContent implements Function2 {
+public final class ChatScreenContent implements m7.e_2 {
 
     /**
      * The value type this state holds depends on screenId. Cases 0, 1, 6 and 24 need a Number.
@@ -261,7 +265,7 @@ public final class ChatScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                // WAITS(chat3: ValidationIcons): ButtonCompose.iconButton(onClick, null, false, null, null, ValidationIcons.clearSearchContent, composer, 196614, 30);
+                ButtonCompose.iconButton(onClick, null, false, null, null, ValidationIcons.clearSearchContent, composer, 196614, 30);
             }
         }
         return Unit.INSTANCE;
@@ -354,7 +358,7 @@ public final class ChatScreenContent implements Function2 {
             }
             Function0 onClick = (Function0) cached;
             composer.end(false);
-            // WAITS(settings: ProfileIcon.buttonContent): ButtonCompose.textButton(onClick, null, false, null, null, null, null, null, null, ProfileIcon.buttonContent, composer, 805306374, 510);
+            ButtonCompose.textButton(onClick, null, false, null, null, null, null, null, null, ProfileIcon.buttonContent, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -404,7 +408,7 @@ public final class ChatScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                // WAITS(chat3: ValidationIcons): ButtonCompose.iconButton(onClick, null, false, null, null, ValidationIcons.clearButtonContent, composer, 196614, 30);
+                ButtonCompose.iconButton(onClick, null, false, null, null, ValidationIcons.clearButtonContent, composer, 196614, 30);
             }
         }
         return Unit.INSTANCE;

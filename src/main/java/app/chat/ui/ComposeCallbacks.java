@@ -10,7 +10,7 @@ import functions.Function1;
  * One Function1 holding many behaviors, selected by kind. Each branch casts captured, source and
  * the argument to its own types, so a mismatch throws ClassCastException.
  */
-public final class ComposeCallbacks extends ArityLambda implements Function1 {
+public final class ComposeCallbacks extends ArityLambda implements m7.c_2 {
     public final int kind;
     public final Object captured;
     public final Object source;

@@ -1,5 +1,11 @@
 package app.chat.ui;
 
+import app.addfriend.ComposableBody;
+
+import app.chat3.ChatMediaUtils;
+
+import app.settings.StorageLambdas;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -160,7 +166,7 @@ public final class ContentLambda
                 }
                 m7.a_2 onClick = (m7.a_2) rememberedValue;
                 composer_.p(false);
-                // WAITS(chat3: ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab("Salin", icon, null, onClick, composer_, 6, 4);
+                ChatMediaUtils.EmojiCategoryTab("Salin", icon, null, onClick, composer_, 6, 4);
             }
             composer_.p(false);
             composer_.U(-110141234);
@@ -230,7 +236,7 @@ public final class ContentLambda
                 }
                 m7.a_2 onClick = (m7.a_2) rememberedValue;
                 composer_.p(false);
-                // WAITS(chat3: ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab("Potong", icon, null, onClick, composer_, 6, 4);
+                ChatMediaUtils.EmojiCategoryTab("Potong", icon, null, onClick, composer_, 6, 4);
             }
             composer_.p(false);
             composer_.U(-110134316);
@@ -284,7 +290,7 @@ public final class ContentLambda
                 }
                 m7.a_2 onClick = (m7.a_2) rememberedValue;
                 composer_.p(false);
-                // WAITS(chat3: ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab("Tempel", icon, null, onClick, composer_, 6, 4);
+                ChatMediaUtils.EmojiCategoryTab("Tempel", icon, null, onClick, composer_, 6, 4);
             }
             composer_.p(false);
             composer_.U(-110127142);
@@ -394,7 +400,7 @@ public final class ContentLambda
                 }
                 m7.a_2 onClick = (m7.a_2) rememberedValue;
                 composer_.p(false);
-                // WAITS(chat3: ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab("Pilih semua", icon, null, onClick, composer_, 6, 4);
+                ChatMediaUtils.EmojiCategoryTab("Pilih semua", icon, null, onClick, composer_, 6, 4);
             }
             composer_.p(false);
             composer_.U(-110122398);
@@ -468,7 +474,7 @@ public final class ContentLambda
                 // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
                 // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): m7.a_2 onClick = (m7.a_2) rememberedValue;
                 // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // WAITS(chat3: ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab(label, style.icon, textStyle, onClick, composer_, 0, 0);
+                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab(label, style.icon, textStyle, onClick, composer_, 0, 0);
             // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
             composer_.p(false);
             composer_.p(true);
@@ -537,7 +543,7 @@ public final class ContentLambda
                         }
                         m7.a_2 action = (m7.a_2) rememberedValue;
                         composer_.p(false);
-                        // WAITS(addfriend: ComposableLambdas.lambdaE): m1_2.h(action, null, false, null, null, ComposableLambdas.lambdaE, composer_, 196608, 30);
+                        m1_2.h(action, null, false, null, null, ComposableLambdas.lambdaE, composer_, 196608, 30);
                     }
                     return unit;
                 }
@@ -620,9 +626,9 @@ public final class ContentLambda
                         boolean visible = (Boolean) expanded.getValue();
                         m7.a_2 firstAction = (m7.a_2) secondArg;
                         m7.a_2 secondAction = (m7.a_2) thirdArg;
-                        // WAITS(home: app.addfriend.ComposableBody): androidx.compose.animation.a_2.d(visible, null, null, null, null,
-                                // WAITS(home: app.addfriend.ComposableBody): F0.g_2.b(1887368730, new ComposableBody(firstAction, 1, secondAction, expanded),
-                                        // WAITS(home: app.addfriend.ComposableBody): composer_), composer_, 1572870, 30);
+                        androidx.compose.animation.a_2.d(visible, null, null, null, null,
+                                F0.g_2.b(1887368730, new ComposableBody(firstAction, 1, secondAction, expanded),
+                                        composer_), composer_, 1572870, 30);
                         composer_.U(-1969220459);
                         Object rememberedValue = composer_.K();
                         // Built once with no compared inputs. The toggle keeps the expanded state
@@ -778,7 +784,7 @@ public final class ContentLambda
                         // Same top-bar call as kinds 2 and 9. The content slot receives second,
                         // first and third in that order, with false as the last argument.
                         H4 colors = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer_, 22);
-                        F0.b_2 title = null /*WAITS(settings: ProfileLambdas.topBarTitle)*/;
+                        F0.b_2 title = app.settings.ProfileLambdas.topBarTitle;
                         m7.a_2 onBack = (m7.a_2) secondArg;
                         String text = (String) firstArg;
                         User user = (User) thirdArg;
@@ -796,7 +802,7 @@ public final class ContentLambda
                     } else {
                         float defaultHeight = I4_2.a;
                         H4 colors = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer_, 22);
-                        F0.b_2 title = null /*WAITS(settings: StorageLambdas.topBarTitle)*/;
+                        F0.b_2 title = StorageLambdas.topBarTitle;
                         m7.a_2 onBack = (m7.a_2) secondArg;
                         // The back action from second drives the navigation icon. The content slot
                         // shows actions bound to the view model and the state from third.
@@ -831,9 +837,9 @@ public final class ContentLambda
                         m7.a_2 action = (m7.a_2) rememberedValue;
                         composer_.p(false);
                         e0.S_2 defaultPadding = app.ui2.C_2.a;
-                        // WAITS(settings: StorageLambdas.deleteLabel): m1_2.b(action, null, false, null,
-                                // WAITS(settings: StorageLambdas.deleteLabel): app.ui2.C_2.a(((u0.c0_2) composer_.k(u0.e0_2.a)).w, 0L, composer_, 14), null, null, null,
-                                // WAITS(settings: StorageLambdas.deleteLabel): null, StorageLambdas.deleteLabel, composer_, 805306368, 494);
+                        m1_2.b(action, null, false, null,
+                                app.ui2.C_2.a(((u0.c0_2) composer_.k(u0.e0_2.a)).w, 0L, composer_, 14), null, null, null,
+                                null, StorageLambdas.deleteLabel, composer_, 805306368, 494);
                     }
                     return unit;
                 }

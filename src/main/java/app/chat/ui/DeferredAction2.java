@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Zero-argument UI callback; kind selects which bundled action runs. */
-public final class DeferredAction2 implements Function0 {
+public final class DeferredAction2 implements m7.a_2 {
     /**
      * Selects which action invoke runs. The three Object slots are read by position and cast per
      * kind, so a wrong pairing fails only when invoked, with ClassCastException.
@@ -279,7 +279,7 @@ public final class DeferredAction2 implements Function0 {
                     StateWriters.setFlag((MutableState2) obj, true);
                 } else {
                     BackupRestoreViewModel restoreViewModel = (BackupRestoreViewModel) obj3;
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = restoreViewModel.get_uiState$ngopay();
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = restoreViewModel.state;
                     String str7 = ((BackupRestoreUiState) mutableStateFlow5.getValue()).pin;
                     if (BackupRestoreViewModel.isSixDigitCode(str7)) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(restoreViewModel), null, null, new RunBackupTest(restoreViewModel, str7), 3);

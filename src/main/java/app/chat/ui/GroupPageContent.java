@@ -3,10 +3,13 @@ package app.chat.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.BackupRestoreUiState;
+import app.camera.CameraPermissionAction;
 import app.chat3.ChatUiState;
 import app.chat3.ChatViewModel;
 import app.chat3.FailedUpload;
 import app.chat.ui3.HomeUiState;
+import app.scan.ScannerComposables;
+import app.search.SearchComponent;
 import app.settings.StorageManagerUiState;
 import app.settings.StorageManagerViewModel;
 import app.settings.StorageStateAction;
@@ -188,12 +191,12 @@ public final class GroupPageContent implements m7.f_2 {
                         Object remembered = composer.K();
                         // The scan callback wrapper is rebuilt only when onScan changes.
                         if (changedCallback || remembered == empty) {
-                            remembered = /*WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): new CameraPermissionAction(1, onScan)*/ null;
+                            remembered = new CameraPermissionAction(1, onScan);
                             composer.e0(remembered);
                         }
                         m7.c_2 scanCallback = (m7.c_2) remembered;
                         composer.p(false);
-                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): SearchComponent.CameraScanner(6, fillMaxSize, scanCallback, composer);
+                        SearchComponent.CameraScanner(6, fillMaxSize, scanCallback, composer);
                         // Scan frame: a box with a coloured edge on each side
                         J0.q_2 frameModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.l(modifier, 240), Q0.u_2.i, rectangle);
@@ -222,24 +225,24 @@ public final class GroupPageContent implements m7.f_2 {
                         float edgeThickness = 3;
                         J0.q_2 topEdge = androidx.compose.foundation.layout.c_2.f(topFullWidth, edgeThickness);
                         long edgeColor = AppPalette.Primary;
-                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): W3_2.a(topEdge, null, edgeColor, 0L, 0.0F, 0.0F, null, ScannerComposables.topEdgeContent,
-                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): composer, 12583296, 122);
+                        W3_2.a(topEdge, null, edgeColor, 0L, 0.0F, 0.0F, null, ScannerComposables.topEdgeContent,
+                                composer, 12583296, 122);
                         J0.i_2 bottomCenter = J0.b_2.i;
-                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): W3_2.a(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier, bottomCenter).m(fillMaxWidth),
-                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): edgeThickness), null, edgeColor, 0L, 0.0F, 0.0F, null,
-                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): ScannerComposables.bottomEdgeContent, composer, 12583296, 122);
-                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): W3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(
-                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): boxScope.a(modifier, J0.b_2.d), edgeThickness), 1.0F), null, edgeColor, 0L, 0.0F, 0.0F,
-                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): null, ScannerComposables.startEdgeContent, composer, 12583296, 122);
-                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): W3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(
-                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): boxScope.a(modifier, J0.b_2.f), edgeThickness), 1.0F), null, edgeColor, 0L, 0.0F, 0.0F,
-                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): null, ScannerComposables.endEdgeContent, composer, 12583296, 122);
+                        W3_2.a(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier, bottomCenter).m(fillMaxWidth),
+                                edgeThickness), null, edgeColor, 0L, 0.0F, 0.0F, null,
+                                ScannerComposables.bottomEdgeContent, composer, 12583296, 122);
+                        W3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(
+                                boxScope.a(modifier, J0.b_2.d), edgeThickness), 1.0F), null, edgeColor, 0L, 0.0F, 0.0F,
+                                null, ScannerComposables.startEdgeContent, composer, 12583296, 122);
+                        W3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(
+                                boxScope.a(modifier, J0.b_2.f), edgeThickness), 1.0F), null, edgeColor, 0L, 0.0F, 0.0F,
+                                null, ScannerComposables.endEdgeContent, composer, 12583296, 122);
                         // This closes the 240 frame before the hint is added, so the hint belongs
                         // to the outer box. It reuses bottomCenter and sits 24 in from that edge.
                         composer.p(true);
-                        // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): W3_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, bottomCenter), 24),
-                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): l0.e_2.b(12), Q0.u_2.b(0.72F, backgroundColor), 0L, 0.0F, 0.0F, null,
-                                // WAITS(addfriend scanner: app.camera.CameraPermissionAction, app.chat4.SearchComponent, app.scan.ScannerComposables): ScannerComposables.hintContent, composer, 12583296, 120);
+                        W3_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, bottomCenter), 24),
+                                l0.e_2.b(12), Q0.u_2.b(0.72F, backgroundColor), 0L, 0.0F, 0.0F, null,
+                                ScannerComposables.hintContent, composer, 12583296, 120);
                         composer.p(false);
                     } else {
                         composer.U(1119291829);
@@ -278,9 +281,9 @@ public final class GroupPageContent implements m7.f_2 {
                     } else {
                         avatarUrl = ((HomeUiState) homeState.getValue()).googlePhotoUrl;
                     }
-                    // WAITS(home: ProfileAvatarContent): F0.b_2 avatarContent = F0.g_2.b(-626750761, new ProfileAvatarContent(avatarUrl, homeState, 1),
-                            // WAITS(home: ProfileAvatarContent): composer);
-                    // WAITS(home: ProfileAvatarContent): m1_2.h((m7.a_2) extra, null, false, null, null, avatarContent, composer, 196608, 30);
+                    F0.b_2 avatarContent = F0.g_2.b(-626750761, new ProfileAvatarContent(avatarUrl, homeState, 1),
+                            composer);
+                    m1_2.h((m7.a_2) extra, null, false, null, null, avatarContent, composer, 196608, 30);
                 }
                 return unit;
             }

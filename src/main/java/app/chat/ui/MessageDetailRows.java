@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import app.chat3.ChatMediaUtils;
+
 import animation.ComposeUpdater;
 
 
@@ -114,13 +116,13 @@ public final class MessageDetailRows implements Function2 {
                     Message message = this.message;
                     // The sent row is always shown. Each later row shows "-" when its timestamp is
                     // null.
-                    // WAITS(chat3: ChatMediaUtils.IconTextRow/formatTimestamp): ChatMediaUtils.IconTextRow(imageVectorHolderV, "Terkirim", ChatMediaUtils.formatTimestamp(message.getCreatedAt()), 0L, composer3, 48, 8);
+                    ChatMediaUtils.IconTextRow(imageVectorHolderV, "Terkirim", ChatMediaUtils.formatTimestamp(message.getCreatedAt()), 0L, composer3, 48, 8);
                     ImageVectorHolder imageVectorHolderQ = E.e_2.q();
                     Number receivedAt = message.getReceivedAt();
-                    // WAITS(chat3: ChatMediaUtils.IconTextRow/formatTimestamp): ChatMediaUtils.IconTextRow(imageVectorHolderQ, "Diterima", receivedAt != null ? ChatMediaUtils.formatTimestamp(receivedAt.longValue()) : "-", 0L, composer3, 48, 8);
+                    ChatMediaUtils.IconTextRow(imageVectorHolderQ, "Diterima", receivedAt != null ? ChatMediaUtils.formatTimestamp(receivedAt.longValue()) : "-", 0L, composer3, 48, 8);
                     ImageVectorHolder imageVectorHolderQ2 = E.e_2.q();
                     Number readAt = message.getReadAt();
-                    // WAITS(chat3: ChatMediaUtils.IconTextRow/formatTimestamp): String strFormatTimestamp = readAt != null ? ChatMediaUtils.formatTimestamp(readAt.longValue()) : "-";
+                    String strFormatTimestamp = readAt != null ? ChatMediaUtils.formatTimestamp(readAt.longValue()) : "-";
                     // The replace group wraps the color choice because the scheme color is read
                     // only in one branch.
                     composer3.startReplaceGroup(1583629450);
@@ -128,14 +130,14 @@ public final class MessageDetailRows implements Function2 {
                     // scheme's value.
                     long readColor = message.getReadAt() != null ? ColorUtils.fromArgb(4283417591L) : ((ColorConstants) composer3.consume(ColorSchemeKey.local)).value;
                     composer3.endGroup(false);
-                    // WAITS(chat3: ChatMediaUtils.IconTextRow/formatTimestamp): ChatMediaUtils.IconTextRow(imageVectorHolderQ2, "Dibaca", strFormatTimestamp, readColor, composer3, 48, 0);
+                    ChatMediaUtils.IconTextRow(imageVectorHolderQ2, "Dibaca", strFormatTimestamp, readColor, composer3, 48, 0);
                     // The download row appears only for messages with an attachment URL. The group
                     // keeps the slot layout stable when the row comes and goes.
                     composer3.startReplaceGroup(1583633217);
                     if (message.getAttachmentUrl() != null) {
                         ImageVectorHolder imageVectorHolderDownloadIcon = ChatScreenComponents.downloadIcon();
                         Number downloadedAt = message.getDownloadedAt();
-                        // WAITS(chat3: ChatMediaUtils.IconTextRow/formatTimestamp): ChatMediaUtils.IconTextRow(imageVectorHolderDownloadIcon, "Diunduh", downloadedAt != null ? ChatMediaUtils.formatTimestamp(downloadedAt.longValue()) : "-", 0L, composer3, 48, 8);
+                        ChatMediaUtils.IconTextRow(imageVectorHolderDownloadIcon, "Diunduh", downloadedAt != null ? ChatMediaUtils.formatTimestamp(downloadedAt.longValue()) : "-", 0L, composer3, 48, 8);
                     }
                     composer3.endGroup(false);
                     // Closes the column node opened above.

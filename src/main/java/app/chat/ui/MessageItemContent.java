@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import app.chat3.ChatMediaUtils;
+
 import com.lorlatix.ngopay.data.model.Folder;
 import com.lorlatix.ngopay.data.model.Message;
 
@@ -327,12 +329,12 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                         X.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.d_2.X(columnModifier, i1.j_2.d, composer);
-                    String preview = /*WAITS(chat3: ChatMediaUtils.previewText(message))*/ String.valueOf(message.getContent());
+                    String preview = ChatMediaUtils.previewText(message);
                     M0_2 typographyLocal = K4_2.a;
                     C4.b(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             ((J4_2) composer.k(typographyLocal)).k_2, composer, 0, 3120, 55294);
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
-                    String day = /*WAITS(chat3: ChatMediaUtils.formatDay(message.getCreatedAt()))*/ "";
+                    String day = ChatMediaUtils.formatDay(message.getCreatedAt());
                     long createdAt = message.getCreatedAt();
                     // The time uses the device's default time zone. For example, createdAt 0 shows
                     // "07:00" on a device set to UTC+7.

@@ -11,6 +11,7 @@ import app.chat3.ChatUiState;
 import app.chat3.StateActionLambda;
 import app.chat3.UploadProgress;
 import app.theme.AppPalette;
+import app.ui.BackupScreensKt;
 import app.ui.coffee.HelpSectionContent;
 import app.ui.coffee.StateUpdateAction;
 
@@ -550,7 +551,7 @@ public final class MessageScreenContent implements m7.f_2 {
                     // always runs.
                     composer15.U(1503372822);
                     if (message != null) {
-                        // WAITS(chat3 read receipts: BackupScreensKt.messagePreview/messageDetail/statusSummaryRow): BackupScreensKt.messagePreview(message, composer15, 0);
+                        BackupScreensKt.messagePreview(message, composer15, 0);
                     }
                     composer15.p(false);
                     m1_2.g(androidx.compose.foundation.layout.a_2.m(J0.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0L,
@@ -565,7 +566,7 @@ public final class MessageScreenContent implements m7.f_2 {
                 if ((intValue14 & 0x11) == 16 && composer16.B()) {
                     composer16.O();
                 } else {
-                    // WAITS(chat3 read receipts: BackupScreensKt.messagePreview/messageDetail/statusSummaryRow): BackupScreensKt.messageDetail((Message) this.state.getValue(), composer16, 0);
+                    BackupScreensKt.messageDetail((Message) this.state.getValue(), composer16, 0);
                 }
                 return unit;
             case 16:
@@ -577,8 +578,8 @@ public final class MessageScreenContent implements m7.f_2 {
                     composer17.O();
                 } else {
                     // Each summary row shows the size of its own list, so an empty list gives 0.
-                    // WAITS(chat3 read receipts: BackupScreensKt.messagePreview/messageDetail/statusSummaryRow): BackupScreensKt.statusSummaryRow("Dibaca", ((List) this.state.getValue()).size(),
-                            // WAITS(chat3 read receipts: BackupScreensKt.messagePreview/messageDetail/statusSummaryRow): Q0.K_2.d(4283417591L), E.e_2.q(), composer17, 390);
+                    BackupScreensKt.statusSummaryRow("Dibaca", ((List) this.state.getValue()).size(),
+                            Q0.K_2.d(4283417591L), E.e_2.q(), composer17, 390);
                 }
                 return unit;
             case 17:
@@ -589,8 +590,8 @@ public final class MessageScreenContent implements m7.f_2 {
                 if ((intValue16 & 0x11) == 16 && composer18.B()) {
                     composer18.O();
                 } else {
-                    // WAITS(chat3 read receipts: BackupScreensKt.messagePreview/messageDetail/statusSummaryRow): BackupScreensKt.statusSummaryRow("Terkirim", ((List) this.state.getValue()).size(),
-                            // WAITS(chat3 read receipts: BackupScreensKt.messagePreview/messageDetail/statusSummaryRow): ((u0.c0_2) composer18.k(u0.e0_2.a)).s, E.e_2.q(), composer18, 6);
+                    BackupScreensKt.statusSummaryRow("Terkirim", ((List) this.state.getValue()).size(),
+                            ((u0.c0_2) composer18.k(u0.e0_2.a)).s, E.e_2.q(), composer18, 6);
                 }
                 return unit;
             case 18:

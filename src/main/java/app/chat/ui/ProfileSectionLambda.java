@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import app.chat3.ValidationIcons;
+
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -501,7 +503,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
                 if ((flags_1 & 17) == 16 && composer_2.B()) {
                     composer_2.O();
                 } else {
-                    // WAITS(chat3: ValidationIcons): F0.b_2 firstText = ValidationIcons.chatMenuFirstText;
+                    F0.b_2 firstText = ValidationIcons.chatMenuFirstText;
                     composer_2.U(548951361);
                     boolean changed_11 = composer_2.f(userState);
                     // The first entry is keyed only on userState. menuState is captured but is not
@@ -514,8 +516,8 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_2.e0(rememberedValue_13);
                     }
                     composer_2.p(false);
-                    // WAITS(chat3: ValidationIcons): u0.m_2.b(firstText, (m7.a_2) rememberedValue_13, null, ValidationIcons.chatMenuFirstIcon, null, false, null, null,
-                            // WAITS(chat3: ValidationIcons): null, composer_2, 3078, 500);
+                    u0.m_2.b(firstText, (m7.a_2) rememberedValue_13, null, ValidationIcons.chatMenuFirstIcon, null, false, null, null,
+                            null, composer_2, 3078, 500);
 
                     List chats = (List) onQr;
                     // The text and icon for this entry both come from ListMenuContent over the
@@ -560,7 +562,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
                     // WAITS(nav: NavigationActions): u0.m_2.b(stateText, (m7.a_2) rememberedValue_3, null, F0.g_2.b(1232932956, new ChatScreenContent((runtime.MutableState) edit_2, 21), composer_2), null, false,
                             // WAITS(nav: NavigationActions): null, null, null, composer_2, 3078, 500);
 
-                    // WAITS(chat3: ValidationIcons): F0.b_2 lastText = ValidationIcons.chatMenuLastText;
+                    F0.b_2 lastText = ValidationIcons.chatMenuLastText;
                     composer_2.U(549060066);
                     e.h_2 launcher = (e.h_2) onEdit;
                     boolean changed_8 = composer_2.h(
@@ -576,8 +578,8 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_2.e0(rememberedValue_8);
                     }
                     composer_2.p(false);
-                    // WAITS(chat3: ValidationIcons): u0.m_2.b(lastText, (m7.a_2) rememberedValue_8, null, ValidationIcons.chatMenuLastIcon, null, false, null, null,
-                            // WAITS(chat3: ValidationIcons): null, composer_2, 3078, 500);
+                    u0.m_2.b(lastText, (m7.a_2) rememberedValue_8, null, ValidationIcons.chatMenuLastIcon, null, false, null, null,
+                            null, composer_2, 3078, 500);
                 }
                 return unit;
             }
@@ -589,7 +591,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
                 if ((flags_2 & 17) == 16 && composer_4.B()) {
                     composer_4.O();
                 } else {
-                    // WAITS(chat3: ValidationIcons): F0.b_2 firstText = ValidationIcons.attachMenuFirstText;
+                    F0.b_2 firstText = ValidationIcons.attachMenuFirstText;
                     composer_4.U(759758018);
                     e.h_2 firstLauncher = (e.h_2) extra;
                     boolean flag_8 = composer_4.h(firstLauncher);
@@ -602,10 +604,10 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_4.e0(rememberedValue_16);
                     }
                     composer_4.p(false);
-                    // WAITS(chat3: ValidationIcons): u0.m_2.b(firstText, (m7.a_2) rememberedValue_16, null, ValidationIcons.attachMenuFirstIcon, null, false, null, null,
-                            // WAITS(chat3: ValidationIcons): null, composer_4, 3078, 500);
+                    u0.m_2.b(firstText, (m7.a_2) rememberedValue_16, null, ValidationIcons.attachMenuFirstIcon, null, false, null, null,
+                            null, composer_4, 3078, 500);
 
-                    // WAITS(chat3: ValidationIcons): F0.b_2 secondText = ValidationIcons.attachMenuSecondText;
+                    F0.b_2 secondText = ValidationIcons.attachMenuSecondText;
                     composer_4.U(759781158);
                     e.h_2 secondLauncher = (e.h_2) onQr;
                     boolean flag_17 = composer_4.h(secondLauncher);
@@ -615,10 +617,10 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_4.e0(rememberedValue_11);
                     }
                     composer_4.p(false);
-                    // WAITS(chat3: ValidationIcons): u0.m_2.b(secondText, (m7.a_2) rememberedValue_11, null, ValidationIcons.attachMenuSecondIcon, null, false, null, null,
-                            // WAITS(chat3: ValidationIcons): null, composer_4, 3078, 500);
+                    u0.m_2.b(secondText, (m7.a_2) rememberedValue_11, null, ValidationIcons.attachMenuSecondIcon, null, false, null, null,
+                            null, composer_4, 3078, 500);
 
-                    // WAITS(chat3: ValidationIcons): F0.b_2 thirdText = ValidationIcons.attachMenuThirdText;
+                    F0.b_2 thirdText = ValidationIcons.attachMenuThirdText;
                     composer_4.U(759802333);
                     Context context_6 = (Context) onEdit;
                     boolean changed_20 = composer_4.h(
@@ -635,10 +637,10 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_4.e0(rememberedValue_14);
                     }
                     composer_4.p(false);
-                    // WAITS(chat3: ValidationIcons): u0.m_2.b(thirdText, (m7.a_2) rememberedValue_14, null, ValidationIcons.attachMenuThirdIcon, null, false, null, null,
-                            // WAITS(chat3: ValidationIcons): null, composer_4, 3078, 500);
+                    u0.m_2.b(thirdText, (m7.a_2) rememberedValue_14, null, ValidationIcons.attachMenuThirdIcon, null, false, null, null,
+                            null, composer_4, 3078, 500);
 
-                    // WAITS(chat3: ValidationIcons): F0.b_2 fourthText = ValidationIcons.attachMenuFourthText;
+                    F0.b_2 fourthText = ValidationIcons.attachMenuFourthText;
                     composer_4.U(759836927);
                     Object rememberedValue_10 = composer_4.K();
                     // The fourth entry has no keys, so it keeps the first userState and
@@ -648,10 +650,10 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_4.e0(rememberedValue_10);
                     }
                     composer_4.p(false);
-                    // WAITS(chat3: ValidationIcons): u0.m_2.b(fourthText, (m7.a_2) rememberedValue_10, null, ValidationIcons.attachMenuFourthIcon, null, false, null, null,
-                            // WAITS(chat3: ValidationIcons): null, composer_4, 3126, 500);
+                    u0.m_2.b(fourthText, (m7.a_2) rememberedValue_10, null, ValidationIcons.attachMenuFourthIcon, null, false, null, null,
+                            null, composer_4, 3126, 500);
 
-                    // WAITS(chat3: ValidationIcons): F0.b_2 fifthText = ValidationIcons.attachMenuFifthText;
+                    F0.b_2 fifthText = ValidationIcons.attachMenuFifthText;
                     composer_4.U(759859172);
                     boolean changed_33 = composer_4.h(
                             context_6);
@@ -673,8 +675,8 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_4.e0(rememberedValue_15);
                     }
                     composer_4.p(false);
-                    // WAITS(chat3: ValidationIcons): u0.m_2.b(fifthText, (m7.a_2) rememberedValue_15, null, ValidationIcons.attachMenuFifthIcon, null, false, null, null,
-                            // WAITS(chat3: ValidationIcons): null, composer_4, 3078, 500);
+                    u0.m_2.b(fifthText, (m7.a_2) rememberedValue_15, null, ValidationIcons.attachMenuFifthIcon, null, false, null, null,
+                            null, composer_4, 3078, 500);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ import fonts.FontFamilyHolder;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import graphics.ImageBitmapPainter;
+import graphics.BitmapPainter;
 
 import icons.IconKt;
 
@@ -44,9 +44,9 @@ import runtime.ComposeContext;
 import runtime.ComposeModifierHelper;
 import runtime.Composer;
 
-import shapes.ShapeSpec;
+import shapes.RoundedShape;
 
-import textstyle.TextStyleSpec;
+import textstyle.TextStyleSet;
 
 
 /**
@@ -110,7 +110,7 @@ public final class QrCodeScreen implements Function2 {
                         ComposeUpdater.updateKeyHash(iHashCode, composer, iHashCode, setKeyHash);
                     }
                     ComposeModifierHelper.set(modifierChainD, UiNodes.setModifier, composer);
-                    TextStyleSpec textStyle = ((AppColors) composer.consume(AppTypography.local)).headlineStyle;
+                    TextStyleSet textStyle = ((AppColors) composer.consume(AppTypography.local)).headlineStyle;
                     FontFamilyHolder fontFamilyHolder = FontFamilyHolder.emphasized;
                     // The display name uses the headline style and the emphasized font family.
                     ComposeTextKt.text(str, null, 0L, 0L, null, fontFamilyHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
@@ -124,7 +124,7 @@ public final class QrCodeScreen implements Function2 {
                     // slots.
                     if (bitmap != null) {
                         composer.startReplaceGroup(-291125357);
-                        IconKt.image(new ImageBitmapPainter(bitmap), "QR Code", androidx.compose.foundation.layout.c_2.l(modifier, 240), null, composer, 432, 248);
+                        IconKt.image(new BitmapPainter(bitmap), "QR Code", androidx.compose.foundation.layout.c_2.l(modifier, 240), null, composer, 432, 248);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-290886595);
@@ -148,7 +148,7 @@ public final class QrCodeScreen implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The surface takes the theme's large shape, read at composition.
-                    ShapeSpec shape = ((ShapeHolder) composer2.consume(ShapeLocal.local)).large;
+                    RoundedShape shape = ((ShapeHolder) composer2.consume(ShapeLocal.local)).large;
                     String str3 = this.displayName;
                     String str4 = this.username;
                     Bitmap bitmap2 = this.qrBitmap;

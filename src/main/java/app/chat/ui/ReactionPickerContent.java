@@ -20,7 +20,7 @@ import app.ui2.m1_2;
  * Composable content picked by kind: 0 draws the action button, 1 the reaction picker column, and
  * any other kind wraps a kind 1 instance as its content.
  */
-public final class ReactionPickerContent implements Function2 {
+public final class ReactionPickerContent implements m7.e_2 {
     public final int kind;
     public final Function1 onAction;
     public final x0.U_2 state;

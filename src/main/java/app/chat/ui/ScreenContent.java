@@ -1,6 +1,13 @@
 package app.chat.ui;
 
+import app.chat3.ValidationIcons;
+
+import app.settings.ProfileIcon;
+
+import app.settings.SettingsScreenLambdas;
+
 import app.addfriend.ComposableLambdas;
+import app.profile.ProfileScreenLambdas;
 import app.backup.ComposableCache;
 import app.chat.ui2.GroupLambdaCache;
 import app.chat.ui2.GroupMenuLambdaCache;
@@ -26,7 +33,7 @@ import app.ui2.u_2;
 import x0.o_2;
 
 // Composable bodies for top bars, icon buttons and buttons, selected by index; odd top-bar cases nest the preceding button case.
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, m7.e_2 {
     /**
      * Picks the branch in invoke. Values 0 to 27 have their own case; any other value, negative
      * ones included, takes the default branch.
@@ -81,7 +88,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.B()) {
                     composer4.O();
                 } else {
-                    // WAITS(addfriend: ComposableLambdas backIcon/title/secondaryBackIcon/secondaryTitle): m1_2.h(callback, null, false, null, null, ComposableLambdas.backIcon, composer4, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, ComposableLambdas.backIcon, composer4, 196608, 30);
                 }
                 return unit;
             case 3:
@@ -93,7 +100,7 @@ public final class ScreenContent implements Function2 {
                     H4 typography = I4_2.b(AppPalette.Primary, 0L, 0L, 0L, composer5, 30);
                     // The nested instance points at case 2, so this bar's button shows
                     // ComposableLambdas.backIcon.
-                    // WAITS(addfriend: ComposableLambdas backIcon/title/secondaryBackIcon/secondaryTitle): u_2.c(ComposableLambdas.title, null, g_2.b(629320281, new ScreenContent(callback, 2), composer5), null, 0.0f, null, typography, composer5, 390, 186);
+                    u_2.c(ComposableLambdas.title, null, g_2.b(629320281, new ScreenContent(callback, 2), composer5), null, 0.0f, null, typography, composer5, 390, 186);
                 }
                 return unit;
             case 4:
@@ -101,7 +108,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.B()) {
                     composer6.O();
                 } else {
-                    // WAITS(addfriend: ComposableLambdas backIcon/title/secondaryBackIcon/secondaryTitle): m1_2.h(callback, null, false, null, null, ComposableLambdas.secondaryBackIcon, composer6, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, ComposableLambdas.secondaryBackIcon, composer6, 196608, 30);
                 }
                 return unit;
             case 5:
@@ -111,7 +118,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     float barHeight2 = I4_2.a;
                     H4 typography2 = I4_2.b(AppPalette.Primary, 0L, 0L, 0L, composer7, 30);
-                    // WAITS(addfriend: ComposableLambdas backIcon/title/secondaryBackIcon/secondaryTitle): u_2.c(ComposableLambdas.secondaryTitle, null, g_2.b(-2112200589, new ScreenContent(callback, 4), composer7), null, 0.0f, null, typography2, composer7, 390, 186);
+                    u_2.c(ComposableLambdas.secondaryTitle, null, g_2.b(-2112200589, new ScreenContent(callback, 4), composer7), null, 0.0f, null, typography2, composer7, 390, 186);
                 }
                 return unit;
             case 6:
@@ -186,7 +193,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.B()) {
                     composer15.O();
                 } else {
-                    // WAITS(profile: ProfileScreenLambdas): m1_2.h(callback, null, false, null, null, ProfileScreenLambdas.backIcon, composer15, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, ProfileScreenLambdas.backIcon, composer15, 196608, 30);
                 }
                 return unit;
             case 14:
@@ -196,7 +203,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     float barHeight5 = I4_2.a;
                     H4 typography5 = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer16, 22);
-                    // WAITS(profile: ProfileScreenLambdas): u_2.c(ProfileScreenLambdas.title, null, g_2.b(-817550981, new ScreenContent(callback, 13), composer16), null, 0.0f, null, typography5, composer16, 390, 186);
+                    u_2.c(ProfileScreenLambdas.title, null, g_2.b(-817550981, new ScreenContent(callback, 13), composer16), null, 0.0f, null, typography5, composer16, 390, 186);
                 }
                 return unit;
             case 15:
@@ -222,7 +229,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.B()) {
                     composer19.O();
                 } else {
-                    // WAITS(settings: SettingsScreenLambdas, ProfileIcon): m1_2.h(callback, null, false, null, null, SettingsScreenLambdas.backIcon, composer19, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, SettingsScreenLambdas.backIcon, composer19, 196608, 30);
                 }
                 return unit;
             case 18:
@@ -232,7 +239,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     float barHeight7 = I4_2.a;
                     H4 typography7 = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer20, 22);
-                    // WAITS(settings: SettingsScreenLambdas, ProfileIcon): u_2.c(SettingsScreenLambdas.title, null, g_2.b(342320633, new ScreenContent(callback, 17), composer20), null, 0.0f, null, typography7, composer20, 390, 186);
+                    u_2.c(SettingsScreenLambdas.title, null, g_2.b(342320633, new ScreenContent(callback, 17), composer20), null, 0.0f, null, typography7, composer20, 390, 186);
                 }
                 return unit;
             case 19:
@@ -240,7 +247,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.B()) {
                     composer21.O();
                 } else {
-                    // WAITS(settings: SettingsScreenLambdas, ProfileIcon): m1_2.h(callback, null, false, null, null, ProfileIcon.icon, composer21, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, ProfileIcon.icon, composer21, 196608, 30);
                 }
                 return unit;
             case 20:
@@ -287,7 +294,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer26.B()) {
                     composer26.O();
                 } else {
-                    // WAITS(chat3: ValidationIcons): m1_2.h(callback, null, false, null, null, ValidationIcons.backIcon, composer26, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, ValidationIcons.backIcon, composer26, 196608, 30);
                 }
                 return unit;
             case 25:
@@ -297,7 +304,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     float barHeight9 = I4_2.a;
                     H4 typography9 = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer27, 22);
-                    // WAITS(chat3: ValidationIcons): u_2.c(ValidationIcons.title, null, g_2.b(1504559928, new ScreenContent(callback, 24), composer27), null, 0.0f, null, typography9, composer27, 390, 186);
+                    u_2.c(ValidationIcons.title, null, g_2.b(1504559928, new ScreenContent(callback, 24), composer27), null, 0.0f, null, typography9, composer27, 390, 186);
                 }
                 return unit;
             case 26:
@@ -305,7 +312,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.B()) {
                     composer28.O();
                 } else {
-                    // WAITS(chat3: ValidationIcons): m1_2.h(callback, null, false, null, null, ValidationIcons.extraIcon, composer28, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, ValidationIcons.extraIcon, composer28, 196608, 30);
                 }
                 return unit;
             case 27:
@@ -313,7 +320,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer29.B()) {
                     composer29.O();
                 } else {
-                    // WAITS(chat3: ValidationIcons): m1_2.h(callback, null, false, null, null, ValidationIcons.trailingIcon, composer29, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, ValidationIcons.trailingIcon, composer29, 196608, 30);
                 }
                 return unit;
             default:
@@ -323,7 +330,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // Unlike cases 22 and 23, no colours are passed here, and the last argument is
                     // 510 instead of 494.
-                    // WAITS(chat3: ValidationIcons): m1_2.l(callback, null, false, null, null, null, null, null, null, ValidationIcons.buttonLabel, composer30, 805306368, 510);
+                    m1_2.l(callback, null, false, null, null, null, null, null, null, ValidationIcons.buttonLabel, composer30, 805306368, 510);
                 }
                 return unit;
         }

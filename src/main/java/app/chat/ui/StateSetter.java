@@ -13,7 +13,7 @@ import app.runtime.MutableState2;
 import text.match.StringExtensions;
 
 /* One-argument UI callback that writes its argument into a state; kind selects the variant. */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements m7.c_2 {
     /**
      * Fixed at construction and not range-checked. Any kind above 21 falls into the default.
      */

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import app.settings.ProfileIcon;
+
 import app.chat.ui.StateResetAction;
 import Z6.q_2;
 import m7.a_2;
@@ -61,7 +63,7 @@ public final class ButtonBarContent implements e_2 {
                     }
                     a_2 function02 = (a_2) remembered;
                     composer3.p(false);
-                    // WAITS(settings: ProfileIcon.buttonContent): m1_2.l(function02, null, false, null, null, null, null, null, null, ProfileIcon.buttonContent, composer3, 805306374, 510);
+                    m1_2.l(function02, null, false, null, null, null, null, null, null, ProfileIcon.buttonContent, composer3, 805306374, 510);
                 }
                 return q_2.a;
             }

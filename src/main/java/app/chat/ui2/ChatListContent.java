@@ -289,7 +289,7 @@ public final class ChatListContent extends n7.l_2 implements m7.g_2 {
                     m7.a_2 fourthMenuAction = (m7.a_2) cachedFourth;
                     composer.p(false);
                     // The four menu actions are passed to ChatRoomItem in the order 3, 4, 5, 6.
-                    ChatUi.chatRoomItem(chatRoom, currentUserId, null, null, true, defaultItems, 0, allUsers, onClick, onCallback, firstMenuAction, secondMenuAction, thirdMenuAction, fourthMenuAction, composer, 1797504, 0);
+                    ChatUi.chatRoomItem(chatRoom, currentUserId, null, null, true, (List) defaultItems, 0, allUsers, onClick, onCallback, firstMenuAction, secondMenuAction, thirdMenuAction, fourthMenuAction, composer, 1797504, 0);
                     composer.p(false);
                 }
                 return unit;

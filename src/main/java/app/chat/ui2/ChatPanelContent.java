@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.chat.ui.StateSetter;
-import app.chat3.ChatComposables2;
+import app.chat3.ChatComposableSingletons;
 import app.chat3.ViewerMetadata;
 import app.ui2.C4;
 import app.ui2.J4_2;
@@ -240,7 +240,7 @@ public final class ChatPanelContent implements m7.e_2 {
                     i1.h_2 setModifier = i1.j_2.d;
                     x0.d_2.X(materialized, setModifier, composer);
                     e0.Z_2 rowScope = e0.Z_2.a;
-                    F0.b_2 backIcon = ChatComposables2.backIcon;
+                    F0.b_2 backIcon = ChatComposableSingletons.backIconContent;
                     // The back button runs this.first, which must be a no-argument action.
                     m1_2.h((m7.a_2) this.first, null, false, null, null, backIcon, composer, 196608, 30);
                     J0.q_2 weighted = rowScope.a(modifier, true);

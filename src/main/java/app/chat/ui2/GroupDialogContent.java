@@ -15,7 +15,7 @@ import app.ui2.m1_2;
  * and any other kind a Long or null. A mismatched pair fails with ClassCastException. (Kind 3, MainActivity's
  * content, is app.di.MainActivityContent id 2.)
  */
-public final class GroupDialogContent implements Function2 {
+public final class GroupDialogContent implements m7.e_2 {
     public final int kind;
     public final Object data;
 

@@ -22,7 +22,7 @@ import app.chat3.ChatUiState;
 import app.chat3.CreateChatCoroutine;
 import app.chat3.EmojiComposables;
 import app.chat3.ParticipantItemContent;
-import app.chat3.SetLastMessageCoroutine;
+// WAITS(chat3: SetLastMessageCoroutine): import app.chat3.SetLastMessageCoroutine;
 import app.settings.MessageSelectorLambda;
 import A7.i0_2;
 import F0.b_2;
@@ -154,7 +154,7 @@ public final class MainScreenContent implements c_2 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, BackupRestoreUiState.copy$default((BackupRestoreUiState) value, null, null, null, null, null, mode, null, null, 0L, false, null, null, 0.0f, 0L, null, null, null, null, 524255)));
+                } while (!stateFlow.i(value, BackupRestoreUiState.copy((BackupRestoreUiState) value, null, null, null, null, null, mode, null, null, 0L, false, null, null, 0.0f, 0L, null, null, null, null, 524255)));
                 // Settings are saved only for "off", "manual" or a PIN of exactly 6 characters;
                 // any other mode with a shorter or longer PIN sets extraState to true and saves
                 // nothing.
@@ -164,7 +164,7 @@ public final class MainScreenContent implements c_2 {
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current, BackupRestoreUiState.copy$default((BackupRestoreUiState) current, null, null, null, null, null, mode, null, null, 0L, false, null, null, 0.0f, 0L, null, null, null, null, 524255)));
+                    } while (!stateFlow.i(current, BackupRestoreUiState.copy((BackupRestoreUiState) current, null, null, null, null, null, mode, null, null, 0L, false, null, null, 0.0f, 0L, null, null, null, null, 524255)));
                     // Saving runs in a coroutine scoped to the view model, so it outlives this
                     // call and stops with the view model.
                     B_2.z(androidx.lifecycle.Z_2.j(backupRestoreViewModel), null, null, new SaveBackupSettings(backupRestoreViewModel, mode, context, null), 3);
@@ -199,7 +199,7 @@ public final class MainScreenContent implements c_2 {
                         } while (!k.a(((User) userItem).getUsername(), username));
                         User user = (User) userItem;
                         if (user != null) {
-                            B_2.z((CoroutineScope) this.items, null, null, new CreateChatCoroutine((app.chat3.ChatViewModel) this.extraState, user, (f_2) this.listState, context, null), 3);
+                            B_2.z((CoroutineScope) this.items, null, null, new CreateChatCoroutine((app.chat3.ChatViewModel) this.extraState, user, (kotlin.jvm.functions.Function3) this.listState, context, null), 3);
                         } else {
                             try {
                                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
@@ -233,7 +233,7 @@ public final class MainScreenContent implements c_2 {
                 // The coroutine runs only for a message present in the list, but extraState is set
                 // to false in both cases.
                 if (index >= 0) {
-                    B_2.z((CoroutineScope) this.items, null, null, new SetLastMessageCoroutine((y_2) this.context, index, message, (U_2) this.listState, null), 3);
+                    // WAITS(chat3: SetLastMessageCoroutine): B_2.z((CoroutineScope) this.items, null, null, new SetLastMessageCoroutine((y_2) this.context, index, message, (U_2) this.listState, null), 3);
                 }
                 ((U_2) this.extraState).setValue(Boolean.FALSE);
                 return q_2.a;
@@ -265,10 +265,10 @@ public final class MainScreenContent implements c_2 {
                     IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(firstList, 21);
                     lazyListScope.M(size, listItemSpec, indexedItemAccessor, new b_2(-632812321, new ParticipantItemContent(firstList, 1), true));
                 } else if (((Number) countState.getValue()).intValue() > 1) {
-                    g_2.L(lazyListScope, null, EmojiComposables.firstSectionEmptyItem, 3);
+                    g_2.L(lazyListScope, null, EmojiComposables.notReadByAnyone, 3);
                 }
                 if (((Number) countState.getValue()).intValue() > 1) {
-                    g_2.L(lazyListScope, null, EmojiComposables.firstSectionFooterItem, 3);
+                    g_2.L(lazyListScope, null, EmojiComposables.divider, 3);
                 }
                 int secondCount = ((Number) countState.getValue()).intValue();
                 U_2 secondListState = (U_2) this.context;
@@ -283,14 +283,14 @@ public final class MainScreenContent implements c_2 {
                     IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(secondList, 22);
                     lazyListScope.M(size, listItemSpec, indexedItemAccessor, new b_2(-632812321, new ParticipantItemContent(secondList, 2), true));
                 } else if (((Number) countState.getValue()).intValue() > 1) {
-                    g_2.L(lazyListScope, null, EmojiComposables.secondSectionEmptyItem, 3);
+                    g_2.L(lazyListScope, null, EmojiComposables.notSentToAnyone, 3);
                 }
                 // The third section has no placeholder, so when its list is empty the header and
                 // rows are both left out.
                 if (((Number) countState.getValue()).intValue() > 1) {
                     U_2 thirdListState = (U_2) this.extraState;
                     if (!((List) thirdListState.getValue()).isEmpty()) {
-                        g_2.L(lazyListScope, null, EmojiComposables.thirdSectionHeaderItem, 3);
+                        g_2.L(lazyListScope, null, EmojiComposables.dividerSecond, 3);
                         g_2.L(lazyListScope, null, new b_2(-755679914, new MessageScreenContent(thirdListState, 18), true), 3);
                         List thirdList = (List) thirdListState.getValue();
                         MessageSelectorLambda messageSelectorLambda = new MessageSelectorLambda(7);
@@ -301,7 +301,7 @@ public final class MainScreenContent implements c_2 {
                     }
                 }
                 // The bottom item is emitted last whatever the count, so it always ends the list.
-                g_2.L(lazyListScope, null, EmojiComposables.bottomItem, 3);
+                g_2.L(lazyListScope, null, EmojiComposables.spacer, 3);
                 return q_2.a;
             }
         }

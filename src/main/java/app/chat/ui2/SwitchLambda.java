@@ -4,7 +4,7 @@ import com.lorlatix.ngopay.data.model.User;
 
 import java.util.List;
 
-import app.ui.BackupScreensKt;
+// WAITS(backup: BackupScreensKt.BackupItemCard): import app.ui.BackupScreensKt;
 import app.drive.backup.DriveBackupFile;
 import app.chat.components.ChatScreenComponents;
 import app.chat3.ChatMediaUtils;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Dispatches on kind to one of four render calls. target and extra are cast to the types that kind
  * expects, so a mismatched pair fails with ClassCastException.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements m7.e_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -53,24 +53,24 @@ public final class SwitchLambda implements Function2 {
             case 0:
                 x0.o_2 composer = (x0.o_2) p0;
                 ((Number) p1).intValue();
-                ChatScreenComponents.renderUser((User) target, flag, (Function0) extra, composer, x0.d_2.b0(changed | 1));
+                // WAITS(chatroom components: ChatScreenComponents.renderUser): ChatScreenComponents.renderUser((User) target, flag, (Function0) extra, composer, x0.d_2.b0(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) p0;
                 ((Number) p1).intValue();
-                TextBoundaryIterator.SelectableItemOverlay((LocalMediaStats) target, flag, (Function0) extra, composer2, x0.d_2.b0(changed | 1));
+                TextBoundaryIterator.SelectableItemOverlay((LocalMediaStats) target, flag, (m7.a_2) extra, composer2, x0.d_2.b0(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 x0.o_2 composer3 = (x0.o_2) p0;
                 ((Number) p1).intValue();
-                BackupScreensKt.BackupItemCard((DriveBackupFile) target, flag, (Function0) extra, composer3, x0.d_2.b0(changed | 1));
+                // WAITS(backup: BackupScreensKt.BackupItemCard): BackupScreensKt.BackupItemCard((DriveBackupFile) target, flag, (Function0) extra, composer3, x0.d_2.b0(changed | 1));
                 return Unit.INSTANCE;
             // Kind 3 and any unknown kind both land here, so the first constructor with kind 3 or
             // more needs a String target and a List extra.
             default:
                 x0.o_2 composer4 = (x0.o_2) p0;
                 ((Number) p1).intValue();
-                ChatMediaUtils.renderStatus((String) target, (List) extra, flag, composer4, x0.d_2.b0(changed | 1));
+                // WAITS(chat3: ChatMediaUtils.renderStatus): ChatMediaUtils.renderStatus((String) target, (List) extra, flag, composer4, x0.d_2.b0(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -72,7 +72,7 @@ public final class BiometricCallback extends a.a_2 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(result, "result");
-                ((StorageStateAction) this.onSuccess).invoke();
+                ((StorageStateAction) (Object) this.onSuccess).invoke();
                 return;
         }
     }

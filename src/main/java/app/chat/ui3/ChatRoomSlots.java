@@ -95,7 +95,7 @@ public final class ChatRoomSlots implements m7.f_2 {
                     // The type check is an exact, case-sensitive match, and a null type counts as
                     // "view". The label on the C4.b call below repeats the same test, so both must
                     // change together.
-                    String type = ((StorageFileItem) this.captured).type;
+                    String type = ((StorageFileItem) this.captured).mediaType;
                     // Video and voice items are played, everything else is viewed
                     W0.f_2 icon = !n7.k.a(type, "video") && !n7.k.a(type, "voice") ? ChatUi.visibilityIcon()
                             : ChatUi.playArrowIcon();

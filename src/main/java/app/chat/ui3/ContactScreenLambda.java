@@ -20,7 +20,7 @@ import app.chat.ui.ActionRunner;
 import app.chat.ui.ChatScreenContent;
 import app.chat.ui.DeferredAction;
 import app.chat.ui.DeferredAction2;
-import app.chat.ui.ProfileModelAction;
+// WAITS(ProfileModelAction): import app.chat.ui.ProfileModelAction;
 import app.chat.ui.StateResetAction;
 import app.chat.ui.StateSetter;
 import app.chat.ui2.ChatRoomStateUpdater;
@@ -32,7 +32,7 @@ import app.profile.ProfileUiState;
 import app.settings.AvatarComposable;
 import app.settings.SettingsLambdas;
 import app.theme.AppPalette;
-import app.ui.BackupScreensKt;
+// WAITS(backup: BackupScreensKt.backupContent): import app.ui.BackupScreensKt;
 import app.ui.coffee.StateUpdateAction;
 import app.ui2.AppColorScheme;
 import app.ui2.AppTypography;
@@ -476,7 +476,7 @@ public final class ContactScreenLambda implements Function3 {
                 boolean changed6 = composer7.changedInstance(profileModel);
                 Object it12 = composer7.rememberedValue();
                 if (changed6 || it12 == ComposerCompanion.EMPTY) {
-                    it12 = new ProfileModelAction(profileModel, 7);
+                    // WAITS(ProfileModelAction: kind 7 of an action on app.update.ProfileModel, no body anywhere): it12 = new ProfileModelAction(profileModel, 7);
                     composer7.updateRememberedValue(it12);
                 }
                 Function0 onBack = (Function0) it12;
@@ -644,7 +644,7 @@ public final class ContactScreenLambda implements Function3 {
                 }
                 Function0 onCheck = (Function0) it17;
                 composer4.endGroup(false);
-                BackupScreensKt.backupContent(canAct, hasDriveAccount, backups, driveBackups, lastDriveBackupAt, onAction, onCheck, composer4, 0);
+                // WAITS(backup: BackupScreensKt.backupContent): BackupScreensKt.backupContent(canAct, hasDriveAccount, backups, driveBackups, lastDriveBackupAt, onAction, onCheck, composer4, 0);
                 return Unit.INSTANCE;
             case 6:
                 LayoutScope layoutScope6 = (LayoutScope) receiver;
@@ -746,7 +746,7 @@ public final class ContactScreenLambda implements Function3 {
                     // This is the only endGroup in this branch, so the groups stay balanced only
                     // if nextGroupValue ends the first one.
                     composer10.endGroup(false);
-                    ChatMediaUtils.emojiPicker(onEmojiSelected, onPickFromGallery, composer10, 48);
+                    // WAITS(chat3: ChatMediaUtils.emojiPicker): ChatMediaUtils.emojiPicker(onEmojiSelected, onPickFromGallery, composer10, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.chat.ui3;
 import okhttp3.OkHttpClient;
 
 import app.session.AppSession;
-import app.theme.AppearanceSettings;
+import app.theme.NgopayAppearance;
 
 /**
  * Produces a fixed default for each kind. Kind 9 returns Z6.q_2.a with no side effects and serves
@@ -37,7 +37,7 @@ public final class DefaultValueFactory implements m7.a_2 {
             case 5:
                 return x0.d_2.P("", x0.O_2.f);
             case 6:
-                return new AppearanceSettings("system", 1.0F, "default", false);
+                return new NgopayAppearance("system", 1.0F, "default", false);
             case 7:
                 return new OkHttpClient();
             case 8:

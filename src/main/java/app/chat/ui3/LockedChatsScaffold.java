@@ -120,7 +120,7 @@ import app.ui2.z2_2;
                         X.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     x0.d_2.X(boxModifier, setModifier, composer);
-                    z2_2.b(null, L6.c_2.c, 0.0F, 0L, 0, composer, 48, 29);
+                    z2_2.b(null, app.theme.AppPalette.Secondary, 0.0F, 0L, 0, composer, 48, 29);
                     // p(true) closes the box node and p(false) closes the branch started with U.
                     composer.p(true);
                     composer.p(false);

@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
 import app.launch.TextBoundaryIterator;
-import app.navigation.SettingsDestination;
+import app.notes.navigation.MainTab;
 
 /**
  * Shows the main menu with one destination marked as current. Kind 0 is CHAT, 1 NOTES, 2 ABOUT,
@@ -29,7 +29,7 @@ public final class MainTabContent implements m7.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    SettingsDestination chatDestination = SettingsDestination.CHAT;
+                    MainTab chatDestination = MainTab.CHAT;
                     composer.U(564817890);
                     // Only the empty marker triggers creation, so the no-op is built once per slot
                     // and then reused.
@@ -52,7 +52,7 @@ public final class MainTabContent implements m7.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    SettingsDestination notesDestination = SettingsDestination.NOTES;
+                    MainTab notesDestination = MainTab.NOTES;
                     composer2.U(-1536061528);
                     Object rememberedValue2 = composer2.K();
                     if (rememberedValue2 == x0.l_2.a) {
@@ -70,7 +70,7 @@ public final class MainTabContent implements m7.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    SettingsDestination settingsDestination = SettingsDestination.ABOUT;
+                    MainTab settingsDestination = MainTab.ABOUT;
                     composer3.U(-2094949312);
                     Object rememberedValue3 = composer3.K();
                     if (rememberedValue3 == x0.l_2.a) {
@@ -88,7 +88,7 @@ public final class MainTabContent implements m7.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.O();
                 } else {
-                    SettingsDestination settingsDestination4 = SettingsDestination.SETTINGS;
+                    MainTab settingsDestination4 = MainTab.SETTINGS;
                     composer4.U(1589701994);
                     Object rememberedValue4 = composer4.K();
                     if (rememberedValue4 == x0.l_2.a) {

@@ -7,16 +7,15 @@ import app.media.StorageFileItem;
 import base.Unit;
 import checks.Intrinsics;
 import composables.ComposableLambda;
-import foundation.LazyListScope;
 import functions.Function1;
-import screens.FileItemContent;
+// WAITS(storage: screens.FileItemContent): import screens.FileItemContent;
 import snapshots.ScreenStateHolder;
 
 /**
  * Two behaviours chosen by mode. Mode 0 fills a LazyColumn with one row per item. Any other mode
  * takes a Boolean and selects or clears every item's absolutePath in selectedIds.
  */
-public final class RoomListLambda implements Function1 {
+public final class RoomListLambda implements m7.c_2 {
     public final int mode;
     public final List items;
     public final ScreenStateHolder selectedIds;
@@ -33,13 +32,13 @@ public final class RoomListLambda implements Function1 {
         ScreenStateHolder screenStateHolder = this.selectedIds;
         switch (this.mode) {
             case 0:
-                LazyListScope scope = (LazyListScope) obj;
+                f0.g_2 scope = (f0.g_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size = list.size();
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(list, 7);
-                FileItemContent itemContent = new FileItemContent(list, screenStateHolder, 2);
+                // WAITS(storage: screens.FileItemContent, the file row): FileItemContent itemContent = new FileItemContent(list, screenStateHolder, 2);
                 // Passing null as the key function leaves rows keyed by position.
-                scope.items(size, (Function1) null, indexedItemAccessor, new ComposableLambda(-632812321, itemContent, true));
+                // WAITS(storage: screens.FileItemContent, the file row): scope.items(size, (Function1) null, indexedItemAccessor, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             default:
                 // Select or deselect every item at once

@@ -33,12 +33,12 @@ import runtime.Composer;
 import runtime.LocalKey;
 import runtime.Updater;
 import text.match.StringExtensions;
-import textstyle.TextStyle;
-import ui.Alignments;
-import ui.EmptyModifier;
-import jobs.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import textstyle.TextStyleSet;
+import uicore.Alignments;
+import modifier.ModifierRoot;
+import J0.Modifier;
+import uicore.ModifierMaterializer;
+import uicore.VerticalAlignment;
 import updates.ComposeUpdater;
 import util.KeyJoiner;
 import vector.ImageVectorHolder;
@@ -69,7 +69,7 @@ public final class UpdateContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierRoot modifier = ModifierRoot.companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 14);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(AlignmentSet.start, centerVertically, composer, 48);
@@ -132,7 +132,7 @@ public final class UpdateContent implements Function2 {
                     Updater.set(columnModifier, setModifier, composer);
                     String title = mandatory ? "Pembaruan wajib tersedia" : "Pembaruan tersedia";
                     LocalKey typographyKey = AppTypography.LOCAL;
-                    TextStyle titleStyle = ((AppColors) composer.consume(typographyKey)).emphasisStyle;
+                    TextStyleSet titleStyle = ((AppColors) composer.consume(typographyKey)).emphasisStyle;
                     FontFamilyHolder titleWeight = FontFamilyHolder.titleWeight;
                     composer.startReplaceGroup(623975442);
                     long titleColor = mandatory ? ((ContactInfo) composer.consume(ContactKey.LOCAL)).accent : AppPalette.Secondary;
@@ -149,7 +149,7 @@ public final class UpdateContent implements Function2 {
                     // "Unduh Ngopay 2.1 untuk keamanan dan fitur terbaru."; without a name it
                     // shows two spaces where the version would be.
                     String hint = KeyJoiner.join("Unduh Ngopay ", latestVersionName == null ? "" : latestVersionName, " untuk keamanan dan fitur terbaru.");
-                    TextStyle hintStyle = ((AppColors) composer.consume(typographyKey)).smallBodyStyle;
+                    TextStyleSet hintStyle = ((AppColors) composer.consume(typographyKey)).smallBodyStyle;
                     LocalKey colorsKey = ContactKey.LOCAL;
                     ComposeTextKt.text(hint, null, ((ContactInfo) composer.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                     composer.end(true);
@@ -169,7 +169,7 @@ public final class UpdateContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                    ModifierRoot modifier2 = ModifierRoot.companion;
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.j(modifier2, 18);
                     ColumnArrangement columnPolicy2 = ColumnHelper.columnMeasurePolicy(AlignmentSet.top, Alignments.start, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
@@ -220,7 +220,7 @@ public final class UpdateContent implements Function2 {
                     // Every other case uses Secondary.
                     if (!updateAvailable) {
                         composer2.startReplaceGroup(-692555675);
-                        boolean darkMode = ((NgopayAppearance) composer2.consume(ChatAppearance.LocalThemeColors)).darkMode;
+                        boolean darkMode = ((NgopayAppearance) composer2.consume(ChatAppearance.LocalThemeColors)).isDarkTheme;
                         composer2.end(false);
                         if (!darkMode) {
                             statusTint = AppPalette.Primary;
@@ -237,7 +237,7 @@ public final class UpdateContent implements Function2 {
                     float gap = 10;
                     DividerKt.spacer(androidx.compose.foundation.layout.c_2.p(modifier2, gap), composer2);
                     String statusTitle = updateAvailable ? "Pembaruan tersedia" : "Aplikasi sudah terbaru";
-                    TextStyle statusStyle = ((AppColors) composer2.consume(AppTypography.LOCAL)).titleStyle;
+                    TextStyleSet statusStyle = ((AppColors) composer2.consume(AppTypography.LOCAL)).titleStyle;
                     ComposeTextKt.text(statusTitle, null, 0L, 0L, null, FontFamilyHolder.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 196608, 0, 65502);
                     // Closes the status row. The spacer and texts that follow belong to the outer
                     // column.

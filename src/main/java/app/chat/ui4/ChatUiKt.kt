@@ -188,11 +188,9 @@ abstract class ChatUi {
 
         @JvmStatic
         fun throwOnFailure(value: Any?) {
-            // Only a Z6.k value throws, rethrowing its stored exception. Any other value returns
-            // normally.
-            if (value is Z6.k) {
-                throw value.a
-            }
+            // Only a failure value (Z6.k or kotlin's own Result failure) throws, rethrowing its stored
+            // exception. Any other value returns normally.
+            Z6.l_2.a(value)?.let { throw it }
         }
 
         @JvmStatic

@@ -8,12 +8,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat.ui3.DefaultValueFactory
-import app.profile.ProfileContent
+import app.profile.ProfileBody
 import app.profile.ProfileViewModel
 import app.ui.coffee.StateUpdateAction
 import app.ui2.I2_2
 import app.ui2.I3_2
-import components.ImageViewer
+import app.chat.ui.ContentLambda
 import m0.P_2
 import app.addfriend.UiActionHandler
 import app.profile.OnLoadedEffect
@@ -22,8 +22,8 @@ import app.profile.ProfileScreenContent
 import app.profile.ProfileUiState
 import app.profile.ScreenPreviewLambda
 import app.profile.SyncProfileFromUserEffect
-import theme.ThemeLocals
-import theme.ThemeSettings
+import app.theme.ChatAppearance
+import app.theme.NgopayAppearance
 import app.chat.ui.ScreenContent
 import app.profile.QrCodeCard
 import x0.U_2
@@ -137,7 +137,7 @@ fun profileScreen(
         val viewerUrl = viewerValue as U_2
         composer.p(false)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val themeSettings = composer.k(ThemeLocals.LocalThemeSettings) as ThemeSettings
+        val themeSettings = composer.k(ChatAppearance.LocalThemeColors) as NgopayAppearance
         val contract = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
         composer.U(802121627)
         val pickChanged = composer.h(profileViewModel) or composer.h(context)
@@ -206,7 +206,7 @@ fun profileScreen(
             F0.g_2.b(1651787011, ScreenPreviewLambda(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
             F0.g_2.b(
                 2131816524,
-                ProfileContent(
+                ProfileBody(
                     state, launcher, nameField, bioField, profileViewModel, themeSettings, viewerUrl,
                     context, showQr
                 ),
@@ -262,7 +262,9 @@ fun profileScreen(
             }
             val closeViewer = closeValue as m7.a_2
             composer.p(false)
-            ImageViewer.show(photoUrl, "Foto Profil", closeViewer, composer, 432)
+            // The full-screen photo viewer (components.ImageViewer.show in the compiled call): a dialog with the
+            // viewer body, ContentLambda 14, as the contact and group viewers show it.
+            S3.G_2.a(closeViewer, null, F0.g_2.b(-434300621, ContentLambda(closeViewer, photoUrl, "Foto Profil", 14), composer), composer, 384, 2)
         }
     }
     val scope = composer.t()

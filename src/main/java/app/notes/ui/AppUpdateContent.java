@@ -22,7 +22,7 @@ import x0.X_2;
 /**
  * Composable content: the folder top bar (variant 0) or the app update button (variant 1).
  */
-public final class AppUpdateContent implements Function2 {
+public final class AppUpdateContent implements m7.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content that draws an icon option, either the note one or the shared one.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements m7.e_2 {
     public final int variant;
-    public final W0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final boolean selected;
     public final Object unusedHolderPlaceholder = null;
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda(String label, W0.f_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    public ContentLambda(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
             int changed) {
         variant = 1;
         this.label = label;
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                     // o1 is cast, but its value is unused. The stored changed flags are passed on
                     // with bit 0 set, whatever the caller sent.
                     int updatedChanged = x0.d_2.b0(changed | 1);
-                    W0.f_2 icon = this.icon;
+                    W0.f_2 icon = (W0.f_2) this.icon;
                     String label = this.label;
                     boolean selected = this.selected;
                     NoteUi.ColorSwatchButton(updatedChanged, icon, label, (m7.a_2) onClick, composer, selected);
@@ -65,9 +65,9 @@ public final class ContentLambda implements Function2 {
                     ((Integer) o1).intValue();
                     int updatedChanged = x0.d_2.b0(changed | 1);
                     String label = this.label;
-                    W0.f_2 icon = this.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
                     boolean selected = this.selected;
-                    ComposeScreens.iconOption(updatedChanged, icon, label, onClick, composer, selected);
+                    ComposeScreens.ActionCard(updatedChanged, icon, label, (functions.Function0) onClick, (runtime.Composer) composer, selected);
                     return Unit.INSTANCE;
                 }
         }

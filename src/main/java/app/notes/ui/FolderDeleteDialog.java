@@ -12,7 +12,7 @@ import app.ui2.C4;
 /**
  * Text content for a folder: its name, or the delete-confirmation message.
  */
-public final class FolderDeleteDialog implements Function2 {
+public final class FolderDeleteDialog implements m7.e_2 {
     public final int variant;
     public final Folder folder;
 

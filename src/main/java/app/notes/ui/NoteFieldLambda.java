@@ -23,9 +23,9 @@ public final class NoteFieldLambda implements m7.f_2 {
      * The value type depends on variant: a String for 0, x1.y_2 for 1, and a Y_2 otherwise, or the
      * casts in b fail.
      */
-    public final x0.U_2 state;
+    public final Object state;
 
-    public NoteFieldLambda(long color, x0.U_2 state, int variant) {
+    public NoteFieldLambda(long color, Object state, int variant) {
         this.variant = variant;
         this.color = color;
         this.state = state;
@@ -34,7 +34,7 @@ public final class NoteFieldLambda implements m7.f_2 {
     @Override
     public final Object b(Object arg0, Object arg1, Object arg2) {
         Z6.q_2 unit = Z6.q_2.a;
-        L0_2 state = this.state;
+        Object state = this.state;
         switch (this.variant) {
             case 0:
                 {
@@ -58,7 +58,7 @@ public final class NoteFieldLambda implements m7.f_2 {
                         List textColors = NoteUi.textColors;
                         // The placeholder appears only while the title is empty, and it is drawn
                         // before innerTextField.
-                        if (((String) state.getValue()).length() == 0) {
+                        if (((String) ((L0_2) state).getValue()).length() == 0) {
                             long fontSize = b4.d_2.S(22);
                             w1.k fontWeight = w1.k.f;
                             C4.b("Judul Catatan", null, this.color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -83,7 +83,7 @@ public final class NoteFieldLambda implements m7.f_2 {
                         composer.U(-1989996682);
                         List textColors = NoteUi.textColors;
                         // Same empty-text rule as the title, read through .a.a of the state value.
-                        if (((x1.y_2) state.getValue()).a.a.length() == 0) {
+                        if (((x1.y_2) ((L0_2) state).getValue()).a.a.length() == 0) {
                             long fontSize = b4.d_2.S(16);
                             long lineHeight = b4.d_2.S(24);
                             C4.b("Mulai tulis catatan Anda di sini menggunakan Markdown...\n\nContoh:\n**Tebal**\n*Miring*\n__Garis Bawah__\n~~Coret~~\n# Judul Utama\n- Bullet List",

@@ -83,7 +83,7 @@ public abstract class NoteUi {
                 // obtained from the LocalViewModelStoreOwner, and this throws if no owner is
                 // present.
                 composer.V(1890788296);
-                m0_2 owner = s2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = s2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.BackupRestoreViewModel;
-import app.notes.chat.ChatViewModel;
+import app.chat3.ChatViewModel;
 import app.settings.StorageStateAction;
 
 import com.lorlatix.ngopay.data.model.AppUpdateInfo;
@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, m1_2.u(composer).h, composer, 196662, 0, 65496);
                     // While visible is set, only the check-update card is shown. The info card and
                     // the download controls appear only in the else branch.
-                    if (((app.notes.update.UpdateState) captured0Value.getValue()).visible) {
+                    if (((app.update.UpdateState) captured0Value.getValue()).isLoading) {
                         composer.U(29274140);
                         float cardGap = 16;
                         W3_2.a(androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, cardGap, 7), l0.e_2.b(cardGap),
@@ -347,8 +347,8 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                         composer.p(false);
                     } else {
                         composer.U(30267163);
-                        AppUpdateInfo updateInfo = ((app.notes.update.UpdateState) captured0Value.getValue()).info;
-                        AppUpdateInfo latestInfo = ((app.notes.update.UpdateState) captured0Value.getValue()).info;
+                        AppUpdateInfo updateInfo = ((app.update.UpdateState) captured0Value.getValue()).info;
+                        AppUpdateInfo latestInfo = ((app.update.UpdateState) captured0Value.getValue()).info;
                         boolean updateAvailable;
                         // An update counts only when info is non-null and hasUpdate(59) is true. A
                         // null info always shows the no-update style.
@@ -371,7 +371,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                         }
                         W3_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F,
                                 p7.a_2.a(1, updateAvailable ? Q0.u_2.b(0.24F, accent) : Q0.u_2.b(0.2F, primary)),
-                                F0.g_2.b(-2050407756, new app.notes.widgets.UpdateInfoContent(updateAvailable, updateInfo, 1), composer),
+                                F0.g_2.b(-2050407756, new app.chat.ui3.UpdateContent(updateAvailable, updateInfo, 1), composer),
                                 composer, 12582918, 56);
                         if (updateAvailable) {
                             String apkUrl;
@@ -611,7 +611,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     boolean contextChanged = composer.h(context);
                     Object contextRemembered = composer.K();
                     if (contextChanged || contextRemembered == empty) {
-                        contextRemembered = new app.notes.intents.ContextAction(context, 2);
+                        contextRemembered = /*WAITS(app.notes.intents.ContextAction: what "Kelola Drive" opens): new app.notes.intents.ContextAction(context, 2)*/ null;
                         composer.e0(contextRemembered);
                     }
                     m7.a_2 onContextAction = (m7.a_2) contextRemembered;
@@ -710,7 +710,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     String query = (String) captured1Value;
                     H0.t_2 firstHolder = (H0.t_2) captured2Value;
                     H0.t_2 secondHolder = (H0.t_2) captured5Value;
-                    rowRemembered = new app.notes.chat.RowItemsContent(firstHolder, secondHolder, query, firstState, secondState, thirdState);
+                    rowRemembered = /*WAITS(chat3: app.notes.chat.RowItemsContent): new app.notes.chat.RowItemsContent(firstHolder, secondHolder, query, firstState, secondState, thirdState)*/ null;
                     composer.e0(rowRemembered);
                 }
                 m7.c_2 rowContent = (m7.c_2) rowRemembered;
@@ -738,17 +738,17 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                         f0.y_2 listState = (f0.y_2) captured3Value;
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured2Value;
                         x0.U_2 highlightState = (x0.U_2) captured4Value;
-                        clickRemembered = new app.notes.chat.MessageOpenAction(scope, selectedState, target, listState, highlightState);
+                        clickRemembered = new app.chat3.SelectionAction(scope, selectedState, target, listState, highlightState);
                         composer.e0(clickRemembered);
                     }
-                    m7.a_2 onClick = (m7.a_2) clickRemembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickRemembered;
                     composer.p(false);
                     J0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7);
                     // Primary colour at 0.95 alpha, nearly opaque over the list.
                     long background = Q0.u_2.b(0.95F, app.theme.AppPalette.Primary);
                     ChatViewModel viewModel = (ChatViewModel) captured5Value;
                     W3_2.a(clickableModifier, null, background, 0L, 6, 0.0F, null,
-                            F0.g_2.b(-1306400168, new app.notes.widgets.MessagePreviewContent(3, viewModel, message), composer),
+                            /*WAITS(chat3: app.notes.widgets.MessagePreviewContent): F0.g_2.b(-1306400168, new app.notes.widgets.MessagePreviewContent(3, viewModel, message), composer)*/ null,
                             composer, 12607488, 106);
                 }
                 return unit;
@@ -773,9 +773,9 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     boolean chatSelected = currentTab == chatTab;
                     // Only the chat icon is built here, from the badge state in captured0. The
                     // other icons are shared constants.
-                    F0.b_2 chatIcon = F0.g_2.b(-1080454751, new app.notes.screens.ScreenStateContent(captured0Value, 26), composer);
+                    F0.b_2 chatIcon = F0.g_2.b(-1080454751, new app.chat.ui.ChatScreenContent((runtime.MutableState) captured0Value, 26), composer);
                     F0.b_2 chatLabel = app.notes.navigation.NavBarContent.chatLabel;
-                    R1_2 chatColors = t1.c_2.j(composer);
+                    R1_2 chatColors = app.launch.TextBoundaryIterator.resolveColors(composer);
                     // Only the rowScope change bits (0xe) are kept, and a fixed constant is added.
                     // For example, flags 0x4 gives 0x180c04, and every item passes the same value.
                     int itemFlags = flags & 0xe | 0x180c00;
@@ -785,17 +785,17 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     boolean notesSelected = currentTab == app.notes.navigation.MainTab.NOTES;
                     F0.b_2 notesIcon = app.notes.navigation.NavBarContent.notesIcon;
                     F0.b_2 notesLabel = app.notes.navigation.NavBarContent.notesLabel;
-                    R1_2 notesColors = t1.c_2.j(composer);
+                    R1_2 notesColors = app.launch.TextBoundaryIterator.resolveColors(composer);
                     a2_2.b(rowScope, notesSelected, (m7.a_2) captured2Value, notesIcon, null, false, notesLabel, false, notesColors, null, composer, itemFlags);
                     boolean aboutSelected = currentTab == app.notes.navigation.MainTab.ABOUT;
                     F0.b_2 aboutIcon = app.notes.navigation.NavBarContent.aboutIcon;
                     F0.b_2 aboutLabel = app.notes.navigation.NavBarContent.aboutLabel;
-                    R1_2 aboutColors = t1.c_2.j(composer);
+                    R1_2 aboutColors = app.launch.TextBoundaryIterator.resolveColors(composer);
                     a2_2.b(rowScope, aboutSelected, (m7.a_2) captured3Value, aboutIcon, null, false, aboutLabel, false, aboutColors, null, composer, itemFlags);
                     boolean settingsSelected = currentTab == app.notes.navigation.MainTab.SETTINGS;
                     F0.b_2 settingsIcon = app.notes.navigation.NavBarContent.settingsIcon;
                     F0.b_2 settingsLabel = app.notes.navigation.NavBarContent.settingsLabel;
-                    R1_2 settingsColors = t1.c_2.j(composer);
+                    R1_2 settingsColors = app.launch.TextBoundaryIterator.resolveColors(composer);
                     a2_2.b(rowScope, settingsSelected, (m7.a_2) captured5Value, settingsIcon, null, false, settingsLabel, false, settingsColors, null, composer, itemFlags);
                 }
                 return unit;

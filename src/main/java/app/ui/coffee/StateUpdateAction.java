@@ -10,7 +10,7 @@ import java.util.List;
 import x0.O_2;
 import x0.U_2;
 
-import app.model2.y_2;
+import x1.y_2;
 
 /**
  * One no-argument action per index, writing to the one shared state. Indices 0 to 28 are explicit,
