@@ -3,7 +3,9 @@
 package layout;
 
 public interface ArrangementSpec {
-    ArrangementSpec INSTANCE = e0.Z_2.a;
+    // Its own instance, not e0.Z_2.a: that class initialises this interface first, which would read a null.
+    ArrangementSpec INSTANCE = new ArrangementSpec() {
+    };
 
     default J0.q_2 fillWeight(androidx.compose.ui.Modifier modifier, boolean fill) {
         return (J0.q_2) modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));

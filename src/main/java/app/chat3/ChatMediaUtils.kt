@@ -266,7 +266,7 @@ fun ChatWallpaperBackground(wallpaper: String, isDark: Boolean, modifier: Modifi
     EmitNode("box", {
         androidx.compose.ui.standin.UiElement.apply(it, modifier)
         it.color = Q0.K_2.e(colour)
-    }) { (content as (Composer, Int) -> Unit)(composer, 0) }
+    }) { androidx.compose.material3.standin.MaterialNodes.invoke(composer, androidx.compose.foundation.layout.b_2.a, content) }
 }
 
 /** Message text: **bold**, _italic_, ~strike~ and `code` marks are kept out of the shown text; a click opens. */

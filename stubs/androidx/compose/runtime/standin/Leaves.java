@@ -109,9 +109,16 @@ public final class Leaves {
         return new x0.v_2((C7.c_2) scope);
     }
 
-    /** Calls a block of a composable lambda with its arguments (the last two: composer, changed flags). */
+    /**
+     * Calls a block of a composable lambda with its arguments (the last two: composer, changed flags). A scoped call
+     * (scope, composer, changed) of a block that takes no scope (the code's merged lambda classes give some scoped
+     * contents, e.g. list items, as Function2) drops the scope.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object invokeN(Object block, Object[] a) {
+        if (a.length == 3 && !(block instanceof Function3) && block instanceof Function2) {
+            return ((Function2) block).invoke(a[1], a[2]);
+        }
         switch (a.length) {
             case 2: return ((Function2) block).invoke(a[0], a[1]);
             case 3: return ((Function3) block).invoke(a[0], a[1], a[2]);

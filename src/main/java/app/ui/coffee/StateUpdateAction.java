@@ -16,7 +16,7 @@ import x1.y_2;
  * One no-argument action per index, writing to the one shared state. Indices 0 to 28 are explicit,
  * and any other value, negatives included, falls to default and sets TRUE.
  */
-public final class StateUpdateAction implements m7.a_2 {
+public final class StateUpdateAction implements functions.Function0 {
     public final int action;
     public final U_2 state;
 

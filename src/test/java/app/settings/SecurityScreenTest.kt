@@ -1,0 +1,54 @@
+package app.settings
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.test.core.app.ApplicationProvider
+import app.media.MediaStorage
+import app.prefs.AppSettingsStore
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The security settings screen (route "security_settings") in an activity: turning the app lock on through its switch
+ * shows the "Kunci setelah" choices, and picking "5 menit" saves that delay.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SecurityScreenTest {
+    @Test
+    fun appLockSwitchAndDelayChoiceReachTheSettings() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val viewModel = SettingsViewModel(AppSettingsStore(context), MediaStorage(context))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ui.Content({}, viewModel) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = activity.findViewById<View>(android.R.id.content)!!
+        assertTrue(texts(content).contains("Kunci Aplikasi"))
+
+        // The second switch is the app lock's (the first hides media from the gallery).
+        buttons(content).filter { it.text == "Switch: off" }[1].performClick()
+        assertTrue(awaitMain { viewModel.state.value.appLockEnabled && texts(content).contains("Kunci setelah") })
+
+        buttons(content).single { it.text == "5 menit" }.performClick()
+        assertTrue(awaitMain { viewModel.state.value.timeoutMs == 300_000L })
+    }
+
+    private fun texts(view: View): List<String> = views(view).filter { it is TextView && it !is Button }
+        .map { (it as TextView).text.toString() }
+
+    private fun buttons(view: View): List<Button> = views(view).filterIsInstance<Button>()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}
