@@ -20,7 +20,7 @@ import app.chat.ui.ActionRunner;
 import app.chat.ui.ChatScreenContent;
 import app.chat.ui.DeferredAction;
 import app.chat.ui.DeferredAction2;
-// WAITS(ProfileModelAction): import app.chat.ui.ProfileModelAction;
+import app.chat.ui.ProfileModelAction;
 import app.chat.ui.StateResetAction;
 import app.chat.ui.StateSetter;
 import app.chat.ui2.ChatRoomStateUpdater;
@@ -476,7 +476,7 @@ public final class ContactScreenLambda implements Function3 {
                 boolean changed6 = composer7.changedInstance(profileModel);
                 Object it12 = composer7.rememberedValue();
                 if (changed6 || it12 == ComposerCompanion.EMPTY) {
-                    // WAITS(ProfileModelAction: kind 7 of an action on app.update.ProfileModel, no body anywhere): it12 = new ProfileModelAction(profileModel, 7);
+                    it12 = new ProfileModelAction(profileModel, 7);
                     composer7.updateRememberedValue(it12);
                 }
                 Function0 onBack = (Function0) it12;
