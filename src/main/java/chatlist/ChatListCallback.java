@@ -6,7 +6,7 @@ import share.SharedStateStore;
  * The share sheet's dismiss (kind 0), which the home list builds once: the pending share is dropped
  * and marked handled, as a send does.
  */
-public final class ChatListCallback implements m7.a_2 {
+public final class ChatListCallback implements functions.Function0 {
     public final int kind;
 
     public ChatListCallback(int kind) {

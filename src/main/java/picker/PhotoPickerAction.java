@@ -4,7 +4,7 @@ package picker;
  * The group photo button: opens the picker registered for the group page (a GetContent launcher), asking for an
  * image. The kind is the call site's tag.
  */
-public final class PhotoPickerAction implements m7.a_2 {
+public final class PhotoPickerAction implements functions.Function0 {
     public final e.h_2 launcher;
     public final int kind;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Z_2;
 
 import x7.B_2;
 
-public final class ActionInvoker implements m7.a_2 {
+public final class ActionInvoker implements functions.Function0 {
     public final AddFriendViewModel owner;
     public final int kind;
 

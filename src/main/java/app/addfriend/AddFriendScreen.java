@@ -464,8 +464,8 @@ public final class AddFriendScreen implements m7.f_2 {
                         // Holds a reference to the view model's refreshDriveBackups(); a new one
                         // is made when the view model changes.
                         if (viewModelChanged || refreshSlot == empty) {
-                            refreshSlot = /*WAITS(O0.e_2 function reference): new O0.e_2(0, backupViewModel, BackupRestoreViewModel.class,
-                                    "refreshDriveBackups", "refreshDriveBackups()V", 0, 7)*/ null;
+                            refreshSlot = new O0.e_2(0, backupViewModel, BackupRestoreViewModel.class,
+                                    "refreshDriveBackups", "refreshDriveBackups()V", 0, 7);
                             composer.e0(refreshSlot);
                         }
                         n7.i_2 refreshReference = (n7.i_2) refreshSlot;

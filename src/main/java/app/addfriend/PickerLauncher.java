@@ -1,7 +1,7 @@
 package app.addfriend;
 
 // Meluncurkan pemilih gambar.
-public final class PickerLauncher implements m7.a_2 {
+public final class PickerLauncher implements functions.Function0 {
     public final e.h_2 launcher;
     public final int kind;
 

@@ -16,7 +16,7 @@ import x0.State;
  * Click or swipe handler. The constructor sets the variant and decides what each loosely typed
  * field holds, and invoke casts the fields back on that basis.
  */
-public final class ActionHandlerLambda implements m7.a_2 {
+public final class ActionHandlerLambda implements functions.Function0 {
     public final int variant;
 
     // View model in the backup variant, list of pages in the swipe variant

@@ -64,7 +64,7 @@ public final class BackupListContent implements m7.Function1 {
         // Six blocks are passed in this fixed order, each wrapped with its own literal key, so
         // reordering the calls reorders the list. Keep each key with its block when editing.
         f0.g_2.L(lazyListScope, null, new ComposableLambdaImpl(1686700270, chatRoomContent, true), 3);
-        ContactScreenLambda contactScreenLambda = new ContactScreenLambda(viewModel, uiState, progressState, isPinDialogShown, 5);
+        ContactScreenLambda contactScreenLambda = new ContactScreenLambda(viewModel, (runtime.MutableState2) uiState, progressState, (runtime.MutableState2) isPinDialogShown, 5);
         f0.g_2.L(lazyListScope, null, new ComposableLambdaImpl(-682169371, contactScreenLambda, true), 3);
         // ScreenContentLambda2 is built twice here, from two different argument sets.
         ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(signInClient, launcher, context, uiState, progressState, errorState);

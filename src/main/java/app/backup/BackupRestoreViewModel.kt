@@ -119,6 +119,11 @@ class BackupRestoreViewModel @Inject constructor(
     /**
      * Progress outside 0..1 is clamped, e.g. 1.3f becomes 1f.
      */
+    /** Lists the connected Drive account's backups again (the restore section's refresh). */
+    fun refreshDriveBackups() {
+        viewModelScope.launch { LoadBackupCoroutine(this@BackupRestoreViewModel).invoke(this) }
+    }
+
     fun setProgress(detail: String, progress: Float) {
         state.update {
             it.copy(

@@ -8,7 +8,7 @@ import app.ui.BackupScreensKt;
 /**
  * Both mode values run the same steps, so the value of mode does not change what invoke does.
  */
-public final class ResetLoadingAction implements m7.a_2 {
+public final class ResetLoadingAction implements functions.Function0 {
     public final int mode;
     public final x0.U_2 loading;
     public final Q4.a_2 onSuccess;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 /**
  * Teardown action that calls c(null) on the job and then removes the listener registration.
  */
-public final class ClearAndRemoveRegistration implements m7.a_2 {
+public final class ClearAndRemoveRegistration implements functions.Function0 {
 
     public final int kind;
 

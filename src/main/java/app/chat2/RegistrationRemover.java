@@ -5,7 +5,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 /**
  * Removes a listener registration. kind decides whether a null registration is tolerated.
  */
-public final class RegistrationRemover implements m7.a_2 {
+public final class RegistrationRemover implements functions.Function0 {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import m7.Function0;
 /**
  * Kind 0 retries a failed upload. Any other kind discards all failed uploads and their files.
  */
-public final class AttachmentCleaner implements m7.a_2 {
+public final class AttachmentCleaner implements functions.Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.chat3;
  * Membuka picker lampiran: mode 0 memilih media visual, mode lain membuka dokumen dengan tipe apa
  * pun. Flag sending direset ke false sebelum picker diluncurkan.
  */
-public final class AttachmentPickerHandler implements m7.a_2 {
+public final class AttachmentPickerHandler implements functions.Function0 {
 
     public final /* synthetic */ int mode;
     public final /* synthetic */ e.h_2 launcher;

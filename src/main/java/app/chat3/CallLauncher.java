@@ -7,7 +7,7 @@ import android.content.Intent;
  * Starts a call in the external call app for the room's target user. callKind 0 requests a voice
  * call and any other value a video call.
  */
-public final class CallLauncher implements m7.a_2 {
+public final class CallLauncher implements functions.Function0 {
     public final int callKind;
     public final Context context;
     public final x0.U_2 uiState;

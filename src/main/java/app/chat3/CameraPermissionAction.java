@@ -7,7 +7,7 @@ import android.net.Uri;
  * Variant 0 prepares a photo URI and any other value prepares a video URI. Both share the same
  * permission check and launchers.
  */
-public final class CameraPermissionAction implements m7.a_2 {
+public final class CameraPermissionAction implements functions.Function0 {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import java.util.Set;
  * seluruh set pesan terpilih untuk pengguna saat ini; keduanya mengosongkan seleksi dan mereset
  * flag. Mode lain membatalkan mode edit dan mengosongkan input bila sedang mengedit.
  */
-public final class ChatActionHandler implements m7.a_2 {
+public final class ChatActionHandler implements functions.Function0 {
 
     public final /* synthetic */ int mode;
     public final /* synthetic */ ChatViewModel viewModel;

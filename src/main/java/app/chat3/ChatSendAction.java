@@ -13,7 +13,7 @@ import java.util.List;
  * selain itu mengirim pesan baru beserta id peserta yang di-mention dengan @. Setelah edit/kirim,
  * typing status, flag sending, dan input direset.
  */
-public final class ChatSendAction implements m7.a_2 {
+public final class ChatSendAction implements functions.Function0 {
 
     public final /* synthetic */ ChatViewModel viewModel;
     public final /* synthetic */ Context context;

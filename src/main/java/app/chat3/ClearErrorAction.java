@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each call builds its copy from the value current at that moment, not from a value captured at
  * construction.
  */
-public final class ClearErrorAction implements m7.a_2 {
+public final class ClearErrorAction implements functions.Function0 {
     public final ChatViewModel viewModel;
 
     public ClearErrorAction(ChatViewModel viewModel) {

@@ -4,7 +4,7 @@ package app.chat3;
  * When flag is set, onSet runs only if runWhenSet is true. When flag is unset, onUnset runs unless
  * skipWhenUnset is true. Otherwise nothing runs.
  */
-public final class ConditionalAction implements m7.a_2 {
+public final class ConditionalAction implements functions.Function0 {
     public final boolean flag;
     public final boolean runWhenSet;
     public final m7.a_2 onSet;

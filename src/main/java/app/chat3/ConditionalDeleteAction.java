@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * This either runs action or, when runAction is false, shows the options. It never does both.
  */
-public final class ConditionalDeleteAction implements m7.a_2 {
+public final class ConditionalDeleteAction implements functions.Function0 {
     public final Function0 action;
     public final boolean runAction;
     public final Message message;

@@ -4,7 +4,7 @@ package app.chat3;
  * Runs at most one of its two callbacks on each invoke.
  */
 public final class ConditionalInvoker
-implements m7.a_2 {
+implements functions.Function0 {
     public final m7.a_2 onTrue;
     public final m7.a_2 onFalse;
     public final boolean flag;

@@ -13,7 +13,7 @@ import java.util.List;
  * Click action for the forward button. It starts forwarding the held message, shows a toast, may
  * open the single target room, and then always closes the panel and clears the selection.
  */
-public final class ForwardMessageAction implements m7.a_2 {
+public final class ForwardMessageAction implements functions.Function0 {
 
     public final Context context;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The action value picks the branch. Any value above 5 or below 0 runs the default branch.
  */
-public final class MessageActionHandler implements m7.a_2 {
+public final class MessageActionHandler implements functions.Function0 {
     public final int action;
     public final ChatViewModel viewModel;
     public final Message message;

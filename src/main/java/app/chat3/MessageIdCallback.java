@@ -6,7 +6,7 @@ import com.lorlatix.ngopay.data.model.Message;
  * Wraps a callback and a message so the callback can run later with no arguments. The variant
  * decides which id of the message is passed.
  */
-public final class MessageIdCallback implements m7.a_2 {
+public final class MessageIdCallback implements functions.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
     public final Message message;

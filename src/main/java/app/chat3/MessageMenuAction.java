@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs a message menu action and clears the selection afterwards.
  */
-public final class MessageMenuAction implements m7.a_2 {
+public final class MessageMenuAction implements functions.Function0 {
     public final int action;
     public final Message message;
     public final ChatViewModel viewModel;

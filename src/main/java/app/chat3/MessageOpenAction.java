@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Kind 0 holds context and viewer state, kind 1 callback and text, and kind 2 dialog flag and
  * selected state.
  */
-public final class MessageOpenAction implements m7.a_2 {
+public final class MessageOpenAction implements functions.Function0 {
     public final int kind;
     public final Message message;
     public final Object target;

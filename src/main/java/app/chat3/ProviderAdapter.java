@@ -5,7 +5,7 @@ import m7.Function0;
 /**
  * Supplies source's current progress. Both kinds return the same value.
  */
-public final class ProviderAdapter implements m7.a_2 {
+public final class ProviderAdapter implements functions.Function0 {
     public final int kind;
     public final UploadProgress source;
 

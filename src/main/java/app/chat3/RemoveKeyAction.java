@@ -1,6 +1,6 @@
 package app.chat3;
 
-public final class RemoveKeyAction implements m7.a_2 {
+public final class RemoveKeyAction implements functions.Function0 {
     public final int kind;
     public final H0.t_2 store;
     public final String key;

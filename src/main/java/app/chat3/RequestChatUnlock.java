@@ -11,7 +11,7 @@ import app.di.d_2;
 
 import app.ui2.I3_2;
 
-public final class RequestChatUnlock extends n7.i_2 implements m7.a_2 {
+public final class RequestChatUnlock extends n7.i_2 implements functions.Function0 {
 
     public final /* synthetic */ Context context;
     public final /* synthetic */ x0.U_2 permissionState;

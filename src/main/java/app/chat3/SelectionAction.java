@@ -19,7 +19,7 @@ import app.ui2.I3_2;
  * list, kind 1 scrolls to a message, and kind 2 gives haptic feedback and updates the selection.
  * Fields are cast back per kind, so each must hold the type its constructor supplied.
  */
-public final class SelectionAction implements m7.a_2 {
+public final class SelectionAction implements functions.Function0 {
     public final int kind;
     public final Object subject;
     public final Object receiver;

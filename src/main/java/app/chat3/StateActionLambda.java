@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves several actions, chosen by $$id. Ids 0 and 1 set the expanded flag on and off,
  * 2 sets false, 3 sets "", and 4 and any other id toggle a boolean.
  */
-public final class StateActionLambda implements m7.a_2 {
+public final class StateActionLambda implements functions.Function0 {
     public final int $$id;
     public final x0.U_2 $state;
 

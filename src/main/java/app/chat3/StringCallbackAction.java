@@ -1,7 +1,7 @@
 package app.chat3;
 
 public final class StringCallbackAction
-implements m7.a_2 {
+implements functions.Function0 {
     public final int kind;
     public final String value;
     public final m7.c_2 callback;

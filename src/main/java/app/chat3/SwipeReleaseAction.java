@@ -1,6 +1,6 @@
 package app.chat3;
 
-public final class SwipeReleaseAction implements m7.a_2 {
+public final class SwipeReleaseAction implements functions.Function0 {
 
     public final x0.U_2 thresholdReached;
 

@@ -4,7 +4,7 @@ package app.common;
  * Initial value of a remembered state, picked by tag. Tag 24: the app lock's unlocked state, a new state that starts
  * unlocked while the lock is off.
  */
-public final class SetChecked implements m7.a_2 {
+public final class SetChecked implements functions.Function0 {
     public final x0.L0_2 source;
     public final int tag;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import x0.X_2;
 
-public final class RouteSource implements m7.a_2 {
+public final class RouteSource implements functions.Function0 {
     public final int id;
     public final X_2 source;
 

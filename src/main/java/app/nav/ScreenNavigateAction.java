@@ -6,7 +6,7 @@ import C3.K_2;
  * Back actions of the security settings (type 0) and storage manager (type 1) destinations: both pop the back
  * stack.
  */
-public final class ScreenNavigateAction implements m7.a_2 {
+public final class ScreenNavigateAction implements functions.Function0 {
     public final int type;
     public final K_2 navController;
 

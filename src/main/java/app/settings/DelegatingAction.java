@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every variant does the same thing: it runs the wrapped action once and returns Unit.
  */
-public final class DelegatingAction implements m7.a_2 {
+public final class DelegatingAction implements functions.Function0 {
     public final Function0 action;
     public final int variant;
 

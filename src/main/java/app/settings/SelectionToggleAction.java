@@ -8,7 +8,7 @@ import app.media.StorageFileItem;
  * kind 0 adds or removes the file paths in selection. Every other kind just invokes one of two
  * m7.a_2 callbacks.
  */
-public final class SelectionToggleAction implements m7.a_2 {
+public final class SelectionToggleAction implements functions.Function0 {
     public final int kind;
     public final boolean selectAll;
     public final Object items;

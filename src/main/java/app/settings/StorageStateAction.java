@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One zero-argument action per code, each acting on the same state holder. Several codes repeat
  * the same effect, so renumbering changes which caller gets which behavior.
  */
-public final class StorageStateAction implements m7.a_2 {
+public final class StorageStateAction implements functions.Function0 {
     public final int action;
     public final x0.U_2 state;
 

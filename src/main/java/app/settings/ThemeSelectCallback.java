@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for one appearance choice. Actions 0, 1 and 2 set the theme mode, and any other
  * value resets the wallpaper.
  */
-public final class ThemeSelectCallback implements m7.a_2 {
+public final class ThemeSelectCallback implements functions.Function0 {
     public final int action;
     public final AppearanceSettingsViewModel viewModel;
 

@@ -66,7 +66,7 @@ fun InfoItem(icon: W0.f_2, label: String, value: String) {
 
 /** The Google Drive account section (body DriveSectionContent): sign in or switch account, and manage Drive. */
 @Composable
-fun DriveAccountSection(enabled: Boolean, connected: Boolean, accountEmail: String?, onSignIn: () -> Any?, onManage: () -> Any?) {
+fun DriveAccountSection(enabled: Boolean, connected: Boolean, accountEmail: String?, onSignIn: () -> Any?, onManage: (() -> Any?)?) {
     SectionBlock { DriveSectionContent(connected, accountEmail, onSignIn, enabled, onManage).invoke(this, currentComposer, 0) }
 }
 

@@ -101,7 +101,8 @@ class BackupRestoreViewModelTest {
     fun listAndRefreshShowTheDriveBackups() {
         backUpNow()
         vm.state.value = vm.state.value.copy(driveBackups = emptyList<Any>())
-        run(LoadBackupCoroutine(vm))
+        vm.refreshDriveBackups()
+        await { vm.uiState.value.driveBackups.isNotEmpty() }
         assertEquals((vm.uiState.value.driveBackups.single() as DriveBackupFile).name.endsWith(".zip"), true)
     }
 

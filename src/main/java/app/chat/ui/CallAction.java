@@ -8,7 +8,7 @@ import android.content.Intent;
  * other kind a video call). When the call app is not installed, callAppMissing is set so the page offers to install
  * it. The same launch as app.chat3.CallLauncher, with the target given instead of read from the room state.
  */
-public final class CallAction implements m7.a_2 {
+public final class CallAction implements functions.Function0 {
     public final String targetUserId;
     public final Context context;
     public final x0.U_2 callAppMissing;

@@ -10,7 +10,7 @@ import app.chat3.ChatUiState;
  * Click action picked by kind. Kinds 0 and 1 expect textState to hold a String; any other kind
  * expects a ChatUiState.
  */
-public final class ChatInputAction implements m7.a_2 {
+public final class ChatInputAction implements functions.Function0 {
     public final int kind;
     public final Function1 onAction;
     public final x0.U_2 textState;

@@ -28,7 +28,7 @@ import app.notes.ui.NoteViewModel;
  * A zero-argument click callback. kind decides how owner and payload are cast, and a mismatch
  * throws ClassCastException when the click fires, not when the action is built.
  */
-public final class ClickAction implements m7.a_2 {
+public final class ClickAction implements functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;

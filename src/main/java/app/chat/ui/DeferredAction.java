@@ -41,7 +41,7 @@ import java.util.Set;
  * No-argument action whose behaviour is fixed by mode; receiver and argument are cast per mode, so
  * each mode expects a specific pair of types and a mismatch throws ClassCastException.
  */
-public final class DeferredAction implements m7.a_2 {
+public final class DeferredAction implements functions.Function0 {
     public final int mode;
     public final Object receiver;
     public final Object argument;

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Zero-argument UI callback; kind selects which bundled action runs. */
-public final class DeferredAction2 implements m7.a_2 {
+public final class DeferredAction2 implements functions.Function0 {
     /**
      * Selects which action invoke runs. The three Object slots are read by position and cast per
      * kind, so a wrong pairing fails only when invoked, with ClassCastException.

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Binds a fixed int to a one-argument action. invoke() passes it boxed as an Integer and returns
  * Unit, so several instances can share one action.
  */
-public final class IndexedAction implements m7.a_2 {
+public final class IndexedAction implements functions.Function0 {
     public final m7.c_2 action;
     public final int value;
 

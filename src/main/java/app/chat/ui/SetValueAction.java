@@ -6,7 +6,7 @@ import Z6.Unit;
 
 import m7.Function0;
 
-public final class SetValueAction implements m7.a_2 {
+public final class SetValueAction implements functions.Function0 {
     public final int index;
     public final String value;
     public final U_2 state;

@@ -16,7 +16,7 @@ import Z6.Unit;
 
 import m7.Function0;
 
-public final class ShareActions implements m7.a_2 {
+public final class ShareActions implements functions.Function0 {
     public final int index;
     public final Context context;
     /**

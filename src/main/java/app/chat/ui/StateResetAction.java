@@ -9,7 +9,7 @@ import java.util.List;
  * Zero-argument action that resets a pair of states. Kinds 1 and 2 behave identically, and so do
  * kinds 9 and 10.
  */
-public final class StateResetAction implements m7.a_2 {
+public final class StateResetAction implements functions.Function0 {
     public final int kind;
 
     public final x0.U_2 flag;

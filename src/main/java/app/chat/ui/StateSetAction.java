@@ -5,7 +5,7 @@ package app.chat.ui;
  * Zero-argument action that writes a fixed value into one state. Many kinds are interchangeable:
  * 0, 1, 15, 18, 19 and 21 all write null. Kinds 6–9 write 0–3 and kinds 23–25 write 0–2.
  */
-public final class StateSetAction implements m7.a_2 {
+public final class StateSetAction implements functions.Function0 {
     public final int kind;
 
     public final x0.U_2 state;

@@ -5,7 +5,7 @@ package app.chat.ui2;
  * 1 launches AddMemberAction, and any other value launches LeaveRoom. Each one receives the view
  * model, groupId and the member's user id.
  */
-public final class MemberActionLauncher implements m7.a_2 {
+public final class MemberActionLauncher implements functions.Function0 {
     public final int action;
     public final ChatViewModel viewModel;
     public final String groupId;

@@ -4,7 +4,7 @@ package app.chat.ui2;
  * Click on a member row. The user's own row does nothing. A contact opens a conversation. Anyone
  * else is stored in selectedMemberState.
  */
-public final class MemberClickHandler implements m7.a_2 {
+public final class MemberClickHandler implements functions.Function0 {
     public final GroupMemberUi member;
     public final String currentUserId;
     public final ChatViewModel viewModel;

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import app.chat.ui4.ChatUi;
 
 /** Sets the given boolean state back to false, then runs the wrapped action. */
-public final class ResetAndInvokeAction implements m7.a_2 {
+public final class ResetAndInvokeAction implements functions.Function0 {
     public final int variant;
     public final m7.a_2 action;
     public final x0.U_2 state;

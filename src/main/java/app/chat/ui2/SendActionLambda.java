@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
  * Both types reset sendingState to FALSE, including when input is blank. Type 0 passes the trimmed
  * text in the fourth slot, while other types pass it in the third.
  */
-public final class SendActionLambda implements m7.a_2 {
+public final class SendActionLambda implements functions.Function0 {
     public final int type;
     public final ChatViewModel viewModel;
     public final String text;

@@ -9,7 +9,7 @@ import app.theme.NgopayAppearance;
  * Produces a fixed default for each kind. Kind 9 returns Z6.q_2.a with no side effects and serves
  * as the no-op callback in MainTabContent.
  */
-public final class DefaultValueFactory implements m7.a_2 {
+public final class DefaultValueFactory implements functions.Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {

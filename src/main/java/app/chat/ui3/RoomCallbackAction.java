@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import com.lorlatix.ngopay.data.model.ChatRoom;
 
-public final class RoomCallbackAction implements m7.a_2 {
+public final class RoomCallbackAction implements functions.Function0 {
 	public final int variant;
 	public final m7.c_2 $onLongPress;
 	public final ChatRoom $room;

@@ -7,7 +7,7 @@ import com.lorlatix.ngopay.data.model.ChatRoom;
  * build FavoriteRoomTask, 5 builds ChatSearchController, and 2 or any other value builds
  * RemoveRoomTask.
  */
-public final class RoomMenuAction implements m7.a_2 {
+public final class RoomMenuAction implements functions.Function0 {
 	public final int variant;
 	public final ChatViewModel $viewModel;
 	public final ChatRoom $room;

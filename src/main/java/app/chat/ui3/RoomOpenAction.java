@@ -6,7 +6,7 @@ import com.lorlatix.ngopay.data.model.ChatRoom;
  * Opens a room via $onRoomClick with its id, name, group flag and an optional message id to start
  * at. A null room name is sent as "Chat".
  */
-public final class RoomOpenAction implements m7.a_2 {
+public final class RoomOpenAction implements functions.Function0 {
 	public final ChatRoom $room;
 	public final m7.g_2 $onRoomClick;
 	public final boolean $inSelection;

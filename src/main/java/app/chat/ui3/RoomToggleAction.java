@@ -6,7 +6,7 @@ import com.lorlatix.ngopay.data.model.ChatRoom;
  * Variant 0 starts ChatSearchController with the negated flag. Variant 1 toggles the room id in
  * the selection: removed when $isInSelection is true, added otherwise.
  */
-public final class RoomToggleAction implements m7.a_2 {
+public final class RoomToggleAction implements functions.Function0 {
 	public final int variant;
 	public final Object $target;
 	public final ChatRoom $room;

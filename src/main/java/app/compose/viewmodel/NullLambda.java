@@ -7,7 +7,7 @@ import n7.Lambda;
 /**
  * Default value factory for {@link ViewModelStoreLocator#LocalViewModelStoreOwner}: no owner.
  */
-public final class NullLambda extends Lambda implements m7.a_2 {
+public final class NullLambda extends Lambda implements functions.Function0 {
     public static final NullLambda INSTANCE;
 
     static {

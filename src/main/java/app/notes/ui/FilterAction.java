@@ -6,7 +6,7 @@ import A7.i0_2;
  * No-argument action on NoteViewModel chosen by classId: 0 toggles grid view, 1 clears the search
  * query, 2 and 3 set the folder selection.
  */
-public final class FilterAction implements m7.a_2 {
+public final class FilterAction implements functions.Function0 {
 
     public final int classId;
 

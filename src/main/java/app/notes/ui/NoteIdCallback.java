@@ -5,7 +5,7 @@ import com.lorlatix.ngopay.data.model.Note;
 /**
  * Passes the note's id to callback. Both classId branches do exactly the same thing.
  */
-public final class NoteIdCallback implements m7.a_2 {
+public final class NoteIdCallback implements functions.Function0 {
 
     public final int classId;
 

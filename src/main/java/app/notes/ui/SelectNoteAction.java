@@ -5,7 +5,7 @@ import com.lorlatix.ngopay.data.model.Note;
 /**
  * Writes the captured note into state. Both classId branches are identical.
  */
-public final class SelectNoteAction implements m7.a_2 {
+public final class SelectNoteAction implements functions.Function0 {
 
     public final int classId;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs two actions one after the other.
  */
-public final class SequencedAction implements m7.a_2 {
+public final class SequencedAction implements functions.Function0 {
     public final int variant;
     public final Function0 first;
     public final Function0 second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * When enabled, saves the note with the trimmed title, the body text, the value and the color
  * in the view model's scope.
  */
-public final class ShowNotificationAction implements m7.a_2 {
+public final class ShowNotificationAction implements functions.Function0 {
     public final NoteViewModel viewModel;
     public final String tag;
     public final x0.U_2 enabledState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the selected index state to 0 or 1, depending on the variant.
  */
-public final class ToggleAction implements m7.a_2 {
+public final class ToggleAction implements functions.Function0 {
     public final int variant;
     public final x0.Y_2 state;
 
