@@ -1,7 +1,9 @@
 // The start command's driver: it plays the app's host. It starts the app (its Application and MainActivity) under
 // Robolectric and carries out steps, one a line, read from the file named by its first argument or from standard
 // input: screen, click TEXT, type LABEL TEXT, back, idle, quit, and
-// intent [action=A] [data=URI] [mime=TYPE] [stream=URI] [text=WORDS_WITH_UNDERSCORES] [KEY=VALUE ...] (string extras).
+// intent [action=A] [data=URI] [mime=TYPE] [stream=URI] [text=WORDS_WITH_UNDERSCORES] [KEY=VALUE ...] (string extras),
+// account EMAIL NAME (the account the sign-in stand-in signs in next), restart (a new MainActivity, same data),
+// clear (a new start with the app's local data cleared: the Firebase replacement keeps its data, the user is signed out).
 package run;
 
 import android.app.Activity;
@@ -13,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.firebase.auth.FirebaseAuth;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -37,11 +40,19 @@ public final class StartDriver {
                 steps.append(line.trim()).append('\n');
             }
         }
-        // Robolectric loads Session in a class loader of its own: the steps go across as a property.
-        System.setProperty("ngopay.steps", steps.toString());
-        Result result = JUnitCore.runClasses(Session.class);
-        result.getFailures().forEach(f -> System.out.println("error: " + f.getTrace()));
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        // Robolectric loads Session in a class loader of its own: the steps go across as a property. Each part
+        // between "clear" steps is one start with fresh local data; the class loader, and with it the Firebase
+        // replacement's data, stays.
+        boolean ok = true;
+        for (String part : steps.toString().split("(?m)^clear\n", -1)) {
+            System.setProperty("ngopay.steps", part);
+            Result result = JUnitCore.runClasses(Session.class);
+            result.getFailures().forEach(f -> System.out.println("error: " + f.getTrace()));
+            ok &= result.wasSuccessful();
+            if (part.matches("(?s)(.*\n)?quit\n.*")) break;
+            System.setProperty("ngopay.cleared", "true");
+        }
+        System.exit(ok ? 0 : 1);
     }
 
     /** One run of the app, step by step; JUnit only starts it inside Robolectric. */
@@ -51,12 +62,12 @@ public final class StartDriver {
         private ActivityController<? extends Activity> controller;
 
         @Test
-        @SuppressWarnings("unchecked")
         public void run() throws Exception {
-            Class<? extends Activity> main = (Class<? extends Activity>)
-                    Class.forName(System.getProperty("ngopay.activity", "com.lorlatix.ngopay.MainActivity"));
-            controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
-            idle();
+            if (Boolean.getBoolean("ngopay.cleared")) {
+                System.out.println("> clear");
+                FirebaseAuth.getInstance().signOut();
+            }
+            start();
             for (String step : System.getProperty("ngopay.steps", "").split("\n")) {
                 if (step.isEmpty() || step.startsWith("#")) continue;
                 System.out.println("> " + step);
@@ -68,6 +79,15 @@ public final class StartDriver {
                     case "type" -> type(rest);
                     case "back" -> controller.get().onBackPressed();
                     case "intent" -> controller.newIntent(intent(rest));
+                    case "account" -> {
+                        String[] account = rest.split(" ", 2);
+                        System.setProperty("ngopay.google.email", account[0]);
+                        System.setProperty("ngopay.google.name", account.length > 1 ? account[1] : account[0]);
+                    }
+                    case "restart" -> {
+                        controller.pause().stop().destroy();
+                        start();
+                    }
                     case "idle" -> { }
                     case "quit" -> { return; }
                     default -> System.out.println("unknown step: " + words[0]);
@@ -75,6 +95,14 @@ public final class StartDriver {
                 idle();
                 answerStartedActivities();
             }
+        }
+
+        @SuppressWarnings("unchecked")
+        private void start() throws ClassNotFoundException {
+            Class<? extends Activity> main = (Class<? extends Activity>)
+                    Class.forName(System.getProperty("ngopay.activity", "com.lorlatix.ngopay.MainActivity"));
+            controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+            idle();
         }
 
         /**
