@@ -3,23 +3,35 @@
 // input: screen, click TEXT, type LABEL TEXT, back, idle, quit, and
 // intent [action=A] [data=URI] [mime=TYPE] [stream=URI] [text=WORDS_WITH_UNDERSCORES] [KEY=VALUE ...] (string extras),
 // account EMAIL NAME (the account the sign-in stand-in signs in next), restart (a new MainActivity, same data),
-// clear (a new start with the app's local data cleared: the Firebase replacement keeps its data, the user is signed out).
+// clear (a new start with the app's local data cleared: the Firebase replacement keeps its data, the user is signed out),
+// permissions grant|deny (how the host answers the app's permission requests; grant at first), answer [URI] (the
+// activity the app last started for a result answers with URI, or is cancelled; a capture request gets URI's bytes
+// in its output), camera FILE (the camera on screen sees the image FILE). screen also prints a new toast.
 package run;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+import androidx.camera.standin.CameraStandIn;
 import com.google.firebase.auth.FirebaseAuth;
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Reader;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -29,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 public final class StartDriver {
     public static void main(String[] args) throws Exception {
@@ -59,7 +72,12 @@ public final class StartDriver {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private static final String SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
+        private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
         private ActivityController<? extends Activity> controller;
+        private ShadowActivity.IntentForResult pending;
+        private ShadowActivity.PermissionsRequest asked;
+        private boolean grant = true;
+        private Toast toast;
 
         @Test
         public void run() throws Exception {
@@ -74,7 +92,13 @@ public final class StartDriver {
                 String[] words = step.split(" ", 2);
                 String rest = words.length > 1 ? words[1] : "";
                 switch (words[0]) {
-                    case "screen" -> print(root(), "");
+                    case "screen" -> {
+                        print(root(), "");
+                        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+                            toast = ShadowToast.getLatestToast();
+                            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                        }
+                    }
                     case "click" -> click(rest);
                     case "type" -> type(rest);
                     case "back" -> controller.get().onBackPressed();
@@ -84,6 +108,9 @@ public final class StartDriver {
                         System.setProperty("ngopay.google.email", account[0]);
                         System.setProperty("ngopay.google.name", account.length > 1 ? account[1] : account[0]);
                     }
+                    case "permissions" -> grant = rest.equals("grant");
+                    case "answer" -> answer(rest);
+                    case "camera" -> CameraStandIn.frame(BitmapFactory.decodeFile(rest));
                     case "restart" -> {
                         controller.pause().stop().destroy();
                         start();
@@ -111,16 +138,53 @@ public final class StartDriver {
          */
         private void answerStartedActivities() {
             ShadowActivity shadow = Shadows.shadowOf(controller.get());
-            for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
-                System.out.println("started for result: " + request.intent);
-                if (SIGN_IN.equals(request.intent.getAction())) {
-                    shadow.receiveResult(request.intent, Activity.RESULT_OK, request.intent);
+            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+            if (request != null && request != asked) {
+                asked = request;
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (grant) Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+                System.out.println("permissions " + (grant ? "granted: " : "denied: ") + Arrays.toString(request.requestedPermissions));
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                idle();
+            }
+            for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+                if (PERMISSIONS.equals(started.intent.getAction())) continue;
+                System.out.println("started for result: " + started.intent);
+                if (SIGN_IN.equals(started.intent.getAction())) {
+                    shadow.receiveResult(started.intent, Activity.RESULT_OK, started.intent);
                     idle();
+                } else {
+                    pending = started;
                 }
             }
             for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
                 System.out.println("started: " + started);
             }
+        }
+
+        /** answer [URI]: the activity started for a result gives URI (a capture request gets its bytes), or is cancelled. */
+        private void answer(String uri) throws java.io.IOException {
+            if (pending == null) {
+                System.out.println("nothing waits for an answer");
+                return;
+            }
+            Intent request = pending.intent;
+            pending = null;
+            if (uri.isEmpty()) {
+                Shadows.shadowOf(controller.get()).receiveResult(request, Activity.RESULT_CANCELED, null);
+                return;
+            }
+            Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            if (output != null) {
+                ContentResolver resolver = controller.get().getContentResolver();
+                try (InputStream in = resolver.openInputStream(Uri.parse(uri));
+                        OutputStream out = resolver.openOutputStream(output)) {
+                    in.transferTo(out);
+                }
+            }
+            Shadows.shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK,
+                    output != null ? new Intent() : new Intent().setData(Uri.parse(uri)));
         }
 
         private View root() {
