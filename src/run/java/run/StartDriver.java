@@ -6,7 +6,9 @@
 // clear (a new start with the app's local data cleared: the Firebase replacement keeps its data, the user is signed out),
 // permissions grant|deny (how the host answers the app's permission requests; grant at first), answer [URI] (the
 // activity the app last started for a result answers with URI, or is cancelled; a capture request gets URI's bytes
-// in its output), camera FILE (the camera on screen sees the image FILE). screen also prints a new toast.
+// in its output), camera FILE (the camera on screen sees the image FILE), location LAT LNG (the device's position).
+// longclick TEXT (a long press). click and longclick take the view whose text or description is TEXT, else the first
+// that starts with it. screen also prints a new toast. The host's network is online and validated.
 package run;
 
 import android.app.Activity;
@@ -14,6 +16,10 @@ import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.Looper;
@@ -38,9 +44,11 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 public final class StartDriver {
@@ -99,7 +107,8 @@ public final class StartDriver {
                             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                         }
                     }
-                    case "click" -> click(rest);
+                    case "click" -> click(rest, false);
+                    case "longclick" -> click(rest, true);
                     case "type" -> type(rest);
                     case "back" -> controller.get().onBackPressed();
                     case "intent" -> controller.newIntent(intent(rest));
@@ -111,6 +120,16 @@ public final class StartDriver {
                     case "permissions" -> grant = rest.equals("grant");
                     case "answer" -> answer(rest);
                     case "camera" -> CameraStandIn.frame(BitmapFactory.decodeFile(rest));
+                    case "location" -> {
+                        String[] at = rest.split(" ");
+                        Location location = new Location(LocationManager.GPS_PROVIDER);
+                        location.setLatitude(Double.parseDouble(at[0]));
+                        location.setLongitude(Double.parseDouble(at[1]));
+                        location.setTime(System.currentTimeMillis());
+                        LocationManager manager = controller.get().getSystemService(LocationManager.class);
+                        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                        Shadows.shadowOf(manager).simulateLocation(location);
+                    }
                     case "restart" -> {
                         controller.pause().stop().destroy();
                         start();
@@ -126,6 +145,11 @@ public final class StartDriver {
 
         @SuppressWarnings("unchecked")
         private void start() throws ClassNotFoundException {
+            ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
             Class<? extends Activity> main = (Class<? extends Activity>)
                     Class.forName(System.getProperty("ngopay.activity", "com.lorlatix.ngopay.MainActivity"));
             controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
@@ -224,25 +248,30 @@ public final class StartDriver {
             }
         }
 
-        private View find(View view, String label, Class<?> type) {
+        private View find(View view, String label, Class<?> type, boolean prefix) {
             if (view.getVisibility() != View.VISIBLE) return null;
-            boolean match = (view instanceof TextView text && label.equals(text.getText().toString()))
-                    || label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+            CharSequence description = view.getContentDescription() == null ? "" : view.getContentDescription();
+            String text = view instanceof TextView shown ? shown.getText().toString() : "";
+            boolean match = label.equals(text) || label.contentEquals(description)
+                    || (prefix && (text.startsWith(label) || description.toString().startsWith(label)))
                     || (view instanceof EditText field && field.getHint() != null && label.contentEquals(field.getHint()));
             if (match && type.isInstance(view)) return view;
             if (view instanceof ViewGroup group) {
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = find(group.getChildAt(i), label, type);
+                    View found = find(group.getChildAt(i), label, type, prefix);
                     if (found != null) return found;
                 }
             }
             return null;
         }
 
-        private void click(String label) {
-            View view = find(root(), label, View.class);
-            while (view != null && !view.isClickable() && view.getParent() instanceof View parent) view = parent;
+        private void click(String label, boolean longClick) {
+            View view = find(root(), label, View.class, false);
+            if (view == null) view = find(root(), label, View.class, true);
+            while (view != null && !(longClick ? view.isLongClickable() : view.isClickable())
+                    && view.getParent() instanceof View parent) view = parent;
             if (view == null) System.out.println("no such view: " + label);
+            else if (longClick) view.performLongClick();
             else view.performClick();
         }
 
@@ -259,7 +288,7 @@ public final class StartDriver {
                 label = parts[0];
                 text = parts.length > 1 ? parts[1] : "";
             }
-            View field = find(root(), label, EditText.class);
+            View field = find(root(), label, EditText.class, false);
             if (field == null) System.out.println("no such field: " + label);
             else ((EditText) field).setText(text);
         }
