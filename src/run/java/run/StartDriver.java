@@ -7,11 +7,13 @@
 // permissions grant|deny (how the host answers the app's permission requests; grant at first), answer [URI] (the
 // activity the app last started for a result answers with URI, or is cancelled; a capture request gets URI's bytes
 // in its output), camera FILE (the camera on screen sees the image FILE), location LAT LNG (the device's position).
-// longclick TEXT (a long press). click and longclick take the view whose text or description is TEXT, else the first
+// longclick TEXT (a long press), drag TEXT DY (a vertical drag of DY pixels from the view), secure (the device gets a
+// screen lock: the biometric stand-in then answers yes). click and longclick take the view whose text or description is TEXT, else the first
 // that starts with it. screen also prints a new toast. The host's network is online and validated.
 package run;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -23,6 +25,8 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -109,6 +113,10 @@ public final class StartDriver {
                     }
                     case "click" -> click(rest, false);
                     case "longclick" -> click(rest, true);
+                    case "drag" -> drag(rest.substring(0, rest.lastIndexOf(' ')),
+                            Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
+                    case "secure" -> Shadows.shadowOf(controller.get().getSystemService(KeyguardManager.class))
+                            .setIsDeviceSecure(true);
                     case "type" -> type(rest);
                     case "back" -> controller.get().onBackPressed();
                     case "intent" -> controller.newIntent(intent(rest));
@@ -273,6 +281,23 @@ public final class StartDriver {
             if (view == null) System.out.println("no such view: " + label);
             else if (longClick) view.performLongClick();
             else view.performClick();
+        }
+
+        private void drag(String label, float dy) {
+            View view = find(root(), label, View.class, false);
+            if (view == null) view = find(root(), label, View.class, true);
+            while (view != null && Shadows.shadowOf(view).getOnTouchListener() == null
+                    && view.getParent() instanceof View parent) view = parent;
+            if (view == null) {
+                System.out.println("no such view: " + label);
+                return;
+            }
+            long t = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
+            for (int i = 1; i <= 10; i++) {
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 10f, 10f + dy * i / 10, 0));
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, 10f, 10f + dy, 0));
         }
 
         /** type LABEL TEXT: LABEL is the field's hint or description; a label with spaces goes in quotes. */
