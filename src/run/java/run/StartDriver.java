@@ -143,12 +143,16 @@ public final class StartDriver {
                         start();
                     }
                     case "idle" -> { }
-                    case "quit" -> { return; }
+                    case "quit" -> {
+                        controller.pause().stop().destroy();
+                        return;
+                    }
                     default -> System.out.println("unknown step: " + words[0]);
                 }
                 idle();
                 answerStartedActivities();
             }
+            controller.pause().stop().destroy();
         }
 
         @SuppressWarnings("unchecked")
