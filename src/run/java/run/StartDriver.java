@@ -1,15 +1,6 @@
 // The start command's driver: it plays the app's host. It starts the app (its Application and MainActivity) under
 // Robolectric and carries out steps, one a line, read from the file named by its first argument or from standard
-// input: screen, click TEXT, type LABEL TEXT, back, idle, quit, and
-// intent [action=A] [data=URI] [mime=TYPE] [stream=URI] [text=WORDS_WITH_UNDERSCORES] [KEY=VALUE ...] (string extras),
-// account EMAIL NAME (the account the sign-in stand-in signs in next), restart (a new MainActivity, same data),
-// clear (a new start with the app's local data cleared: the Firebase replacement keeps its data, the user is signed out),
-// permissions grant|deny (how the host answers the app's permission requests; grant at first), answer [URI] (the
-// activity the app last started for a result answers with URI, or is cancelled; a capture request gets URI's bytes
-// in its output), camera FILE (the camera on screen sees the image FILE), location LAT LNG (the device's position).
-// longclick TEXT (a long press), drag TEXT DY (a vertical drag of DY pixels from the view), secure (the device gets a
-// screen lock: the biometric stand-in then answers yes). click and longclick take the view whose text or description is TEXT, else the first
-// that starts with it. screen also prints a new toast. The host's network is online and validated.
+// input (README "Start" lists them).
 package run;
 
 import android.app.Activity;
@@ -35,6 +26,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.camera.standin.CameraStandIn;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStream;
@@ -42,6 +36,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -115,6 +111,24 @@ public final class StartDriver {
                     case "longclick" -> click(rest, true);
                     case "drag" -> drag(rest.substring(0, rest.lastIndexOf(' ')),
                             Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
+                    case "firestore" -> {
+                        String[] parts = rest.split(" ");
+                        Map<String, Object> fields = new HashMap<>();
+                        for (int i = 1; i < parts.length; i++) {
+                            String key = parts[i].substring(0, parts[i].indexOf('='));
+                            String value = parts[i].substring(parts[i].indexOf('=') + 1);
+                            fields.put(key, value.matches("-?\\d+") ? (Object) Long.parseLong(value)
+                                    : value.equals("true") || value.equals("false") ? (Object) Boolean.parseBoolean(value)
+                                    : value.replace('_', ' '));
+                        }
+                        String[] path = parts[0].split("/");
+                        DocumentReference document = FirebaseFirestore.getInstance().collection(path[0]).document(path[1]);
+                        for (int i = 2; i + 1 < path.length; i += 2) {
+                            document = document.collection(path[i]).document(path[i + 1]);
+                        }
+                        document.set(fields, SetOptions.merge());
+                    }
+                    case "network" -> network(rest.equals("on"));
                     case "secure" -> Shadows.shadowOf(controller.get().getSystemService(KeyguardManager.class))
                             .setIsDeviceSecure(true);
                     case "type" -> type(rest);
@@ -157,11 +171,7 @@ public final class StartDriver {
 
         @SuppressWarnings("unchecked")
         private void start() throws ClassNotFoundException {
-            ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-            NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+            network(true);
             Class<? extends Activity> main = (Class<? extends Activity>)
                     Class.forName(System.getProperty("ngopay.activity", "com.lorlatix.ngopay.MainActivity"));
             controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
@@ -197,6 +207,24 @@ public final class StartDriver {
             for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
                 System.out.println("started: " + started);
             }
+        }
+
+        /** The host's network: on is a validated internet connection with what a real one has; off has nothing. */
+        private static void network(boolean on) {
+            ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            if (on) {
+                for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET,
+                        NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+                        NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
+                        NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED,
+                        NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING, NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED,
+                        NetworkCapabilities.NET_CAPABILITY_FOREGROUND}) {
+                    Shadows.shadowOf(capabilities).addCapability(capability);
+                }
+            }
+            Shadows.shadowOf(manager).setNetworkCallbacksEnabled(true);
+            Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         }
 
         /** answer [URI]: the activity started for a result gives URI (a capture request gets its bytes), or is cancelled. */
