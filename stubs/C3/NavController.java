@@ -9,6 +9,8 @@ package C3;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
@@ -101,9 +103,27 @@ public class NavController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).destroy();
+        k popped = backStack.remove(backStack.size() - 1);
+        popped.setState(Lifecycle.State.CREATED);
         changed();
+        destroyAfterTransition(popped);
         return true;
+    }
+
+    // As in navigation, a popped entry goes when its exit transition is over (navigation-compose's default fade: 700
+    // ms), so what its view models start on leaving (a save on back) runs on until then.
+    private static void destroyAfterTransition(k entry) {
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread transition = new Thread(() -> {
+            try {
+                Thread.sleep(700);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            main.post(entry::destroy);
+        }, "navigation-transition");
+        transition.setDaemon(true);
+        transition.start();
     }
 
     private void navigate(String route, NavOptionsBuilder options) {

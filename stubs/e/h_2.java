@@ -20,12 +20,14 @@ public final class h_2<I, O> extends ActivityResultLauncher<I> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void launch(I input, ActivityOptionsCompat options) {
         g.h_2<I> launcher = holder.a;
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        launcher.launch(input, options);
+        // A PickVisualMediaRequest under its shrunken name (g.l_2) goes to the contract as the real request.
+        launcher.launch(input instanceof g.l_2 request ? (I) request.toRequest() : input, options);
     }
 
     @Override

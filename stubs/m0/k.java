@@ -1,7 +1,8 @@
 // Stand-in under the shrunken name m0.k: androidx.compose.foundation.text.BasicTextFieldKt (a/20 BasicTextField(String),
 // b/20 BasicTextField(TextFieldValue x1.y_2)). Emits a "field" node with the value and onValueChange (typing a string
 // hands on a String, or a TextFieldValue with the cursor at the end); the decoration box is composed inside it (its
-// texts, e.g. a placeholder, become the field's label). Styles, options and transformations are carried only.
+// texts, e.g. a placeholder, become the field's label: their first line). Styles, options and transformations are
+// carried only.
 package m0;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class k {
-    private static final Function2<Object, Object, Object> INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
+    private static final m7.e_2 INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
 
     private k() {
     }
@@ -52,7 +53,7 @@ public final class k {
         });
         String label = node.allText();
         if (!label.isEmpty()) {
-            node.label = label;
+            node.label = label.split("\n", 2)[0];
         }
         return node;
     }

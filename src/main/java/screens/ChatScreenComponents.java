@@ -187,7 +187,7 @@ public final class ChatScreenComponents {
             }
             m7.a_2 onDismiss = (m7.a_2) rememberedCancel;
             m1_2.a(onDismiss, F0.g_2.b(-1458099580, new ContentLambda(noteViewModel, 6, folder, folderToDelete), composer), null,
-                    F0.g_2.b(-1458096092, new ChatScreenContent((runtime.MutableState) folderToDelete, 12), composer), null,
+                    F0.g_2.b(-1458096092, new ChatScreenContent((runtime.MutableState) folderToDelete, 13), composer), null,
                     DialogComposables.deleteCategoryTitleLambda,
                     F0.g_2.b(-1458092120, new FolderDeleteDialog(folder, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);

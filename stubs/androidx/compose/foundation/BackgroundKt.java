@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt (compose-foundation) under the member names
 // the compiled form uses (b/3 background(color, shape), c/2 background(color), a/4 background$default(brush, shape,
 // mask), f/5 clickable$default(enabled, role, onClick, mask), h/3 combinedClickable(onLongClick, onClick)). A
-// clickable gives its node onClick; a background gives its node its colour; shapes are carried only.
+// clickable gives its node onClick (and onLongClick); a background gives its node its colour; shapes are carried only.
 package androidx.compose.foundation;
 
 import J0.q_2;
@@ -31,6 +31,6 @@ public class BackgroundKt {
     }
 
     public static q_2 h(Modifier modifier, Function0<?> onLongClick, Function0<?> onClick) {
-        return UiElement.on(modifier, "clickable", onClick, true);
+        return UiElement.on(UiElement.on(modifier, "clickable", onClick, true), "longClickable", onLongClick);
     }
 }

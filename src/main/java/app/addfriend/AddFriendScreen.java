@@ -441,7 +441,7 @@ public final class AddFriendScreen implements m7.f_2 {
                         // A null account and one for which v7.m_2.G returns true both count as not
                         // signed in.
                         boolean hasAccount = !(account == null || v7.m_2.G(account));
-                        List backups = ((BackupRestoreUiState) state.getValue()).backups;
+                        List backups = ((BackupRestoreUiState) state.getValue()).driveBackups;
                         composer.U(1951911248);
                         Q4.a_2 signInClient = (Q4.a_2) owner;
                         boolean clientChanged = composer.h(signInClient);

@@ -2,8 +2,8 @@ package app.addfriend;
 
 import app.chat.ui.IndexedItemAccessor;
 
-// WAITS(app.compose.IndexedItemContent): import app.compose.IndexedItemContent;
-// WAITS(app.compose.NetworkCallbackDisposer): import app.compose.NetworkCallbackDisposer;
+import app.compose.IndexedItemContent;
+import app.compose.NetworkCallbackDisposer;
 
 import app.notes.ui.NoteViewModel;
 import app.notes.ui.FilterBarContent;
@@ -42,7 +42,7 @@ import app.profile.UploadPhotoCoroutine;
 import app.chat.ui2.CreateGroupViewModel;
 import app.chat.ui2.CreateGroupUiState;
 
-// WAITS(app.network.NetworkStateCallback): import app.network.NetworkStateCallback;
+import app.network.NetworkStateCallback;
 
 import app.util.KeyJoiner;
 
@@ -86,7 +86,7 @@ public final class UiActionHandler implements m7.c_2 {
                 n7.k.f(columnScope, "$this$LazyColumn");
                 U_2 state = (U_2) this.holder;
                 List list = ((CreateGroupUiState) state.getValue()).availableUsers;
-                // WAITS(app.compose.IndexedItemContent): columnScope.M(list.size(), null, new IndexedItemAccessor(list, 3), new F0.b_2(-632812321, new IndexedItemContent(list, (CreateGroupViewModel) this.target, state, 1), true));
+                columnScope.M(list.size(), null, new IndexedItemAccessor(list, 3), new F0.b_2(-632812321, new IndexedItemContent(list, (CreateGroupViewModel) this.target, state, 1), true));
                 return unit;
             case 2:
                 ((F7.d_2) this.target).f(((F7.c_2) this.holder).b);
@@ -99,7 +99,7 @@ public final class UiActionHandler implements m7.c_2 {
                 f0.g_2.L(rowScope, null, new F0.b_2(-868606448, new FilterBarContent(noteViewModel, notesState, 1), true), 3);
                 f0.g_2.L(rowScope, null, new F0.b_2(-789467079, new FilterBarContent(noteViewModel, notesState, 2), true), 3);
                 List folders = ((NotesUiState) notesState.getValue()).folders;
-                // WAITS(app.compose.IndexedItemContent): rowScope.M(folders.size(), null, new IndexedItemAccessor(folders, 12), new F0.b_2(-632812321, new IndexedItemContent(folders, noteViewModel, notesState, 2), true));
+                rowScope.M(folders.size(), null, new IndexedItemAccessor(folders, 12), new F0.b_2(-632812321, new IndexedItemContent(folders, noteViewModel, notesState, 2), true));
                 return unit;
             case 4:
                 Uri uri = (Uri) obj;
@@ -145,14 +145,14 @@ public final class UiActionHandler implements m7.c_2 {
                     onlineState.setValue(Boolean.FALSE);
                     return new EmptyDisposable();
                 }
-                // WAITS(app.network.NetworkStateCallback): NetworkStateCallback callback = new NetworkStateCallback(1, onlineState, ctx);
+                NetworkStateCallback callback = new NetworkStateCallback(1, onlineState, ctx);
                 // Capability 12 is NET_CAPABILITY_INTERNET.
                 NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
-                // WAITS(app.network.NetworkStateCallback): cm.registerNetworkCallback(request, callback);
+                cm.registerNetworkCallback(request, callback);
                 // The current status is set right after registering, so the state is correct
                 // before the first callback arrives.
                 onlineState.setValue(ChatMediaUtils.isOnline(ctx));
-                return /*WAITS(app.compose.NetworkCallbackDisposer, app.network.NetworkStateCallback): new NetworkCallbackDisposer(effectScope, cm, callback)*/ new EmptyDisposable();
+                return new NetworkCallbackDisposer(effectScope, cm, callback);
             case 8:
                 // Bungkus teks terpilih dengan format, lalu letakkan kursor setelah hasilnya.
                 MessageType format = (MessageType) obj;

@@ -16,11 +16,14 @@ internal suspend fun BackupViewModel.observeDriveCoroutine() {
     }
 }
 
-/** Ends the session check for a signed-in account: logged in when this device holds its keys. */
+/**
+ * Ends the session check for a signed-in account: logged in when this device holds its keys and they are backed up
+ * under a recovery PIN (a new account's keys exist here before its PIN is set: the key step is still running).
+ */
 private suspend fun BackupViewModel.loadDriveBackupsCoroutine() {
     // A sign-in started here runs the key step itself.
     if (backupJob?.isActive == true) return
     val onboarded = !appPrefs.isFirstRun.first()
-    val hasKeys = authRepository.hasPublicKey()
+    val hasKeys = authRepository.hasPublicKey() && runCatching { authRepository.hasKeyBackup() }.getOrDefault(true)
     uiState.update { it.copy(isLoading = false, isLoggedIn = hasKeys, isOnboarded = onboarded) }
 }

@@ -3,7 +3,7 @@ package app.backup;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps runBackup$default's locals and progress label across suspensions, so a resumed call can
+ * Keeps runBackup's locals and progress label across suspensions, so a resumed call can
  * continue where it stopped.
  */
 public final class BackupContinuation extends ContinuationImpl {
@@ -26,8 +26,8 @@ public final class BackupContinuation extends ContinuationImpl {
          this.result = result;
          // Marks the continuation as resumed
          this.label |= Integer.MIN_VALUE;
-         // Re-enters runBackup$default with null arguments. The real state travels in this
-         // continuation.
-         return BackupRestoreViewModel.runBackup$default(this.outer, null, null, this);
+         // Re-enters runBackup (internal: runBackup$ngopay) with null arguments. The real state
+         // travels in this continuation.
+         return this.outer.runBackup$ngopay(null, null, this);
       }
    }

@@ -58,7 +58,7 @@ class ReadReceiptCollector(
         val msg = messages.firstOrNull { it.id == extra as String? }
         if (msg != null) {
             val viewModel = source as ChatRoomViewModel
-            viewModel.typingState.value = msg
+            viewModel.selectedUserState.value = msg
             val senderId = msg.senderId
             // Query all participants except the sender
             val dao = viewModel.participantDao as ParticipantDaoImpl

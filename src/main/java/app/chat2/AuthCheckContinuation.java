@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for AuthRepository.checkAuth. The saved fields are not read here.
+ * Resume frame for AuthRepository.backupPrivateKey. The saved fields are not read here.
  */
 public final class AuthCheckContinuation extends f7.c_2 {
 
@@ -29,6 +29,6 @@ public final class AuthCheckContinuation extends f7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The first argument is always null. Only this frame differs between calls.
-        return this.repository.checkAuth(null, this);
+        return this.repository.backupPrivateKey(null, this);
     }
 }

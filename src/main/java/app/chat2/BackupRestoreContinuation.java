@@ -32,6 +32,6 @@ public final class BackupRestoreContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.restoreBackup(null, this);
+        return this.repository.decryptMessage(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ContactLookupContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.lookupContact(null, null, null, this);
+        return this.repository.deleteMessageForMe(null, null, null, this);
     }
 }

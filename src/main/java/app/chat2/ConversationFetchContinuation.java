@@ -20,6 +20,6 @@ public final class ConversationFetchContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchConversation(null, null, null, this);
+        return this.repository.updateProfile(null, null, null, this);
     }
 }

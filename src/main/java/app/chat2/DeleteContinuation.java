@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for deleteAccount. It has no saved fields.
+ * Resume frame for updatePresence. It has no saved fields.
  */
 public final class DeleteContinuation extends f7.c_2 {
 
@@ -21,6 +21,6 @@ public final class DeleteContinuation extends f7.c_2 {
         this.result = obj;
         // Label 0 becomes Integer.MIN_VALUE.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.deleteAccount(this);
+        return this.repository.updatePresence(this);
     }
 }

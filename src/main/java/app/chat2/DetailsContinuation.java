@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for updateDetails. Its five saved strings are never read in this class.
+ * Resume frame for updateReactions. Its five saved strings are never read in this class.
  */
 public final class DetailsContinuation extends f7.c_2 {
 
@@ -33,6 +33,6 @@ public final class DetailsContinuation extends f7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Passes null for all four data arguments, so nothing but this frame varies.
-        return this.repository.updateDetails(null, null, null, null, this);
+        return this.repository.updateReactions(null, null, null, null, this);
     }
 }

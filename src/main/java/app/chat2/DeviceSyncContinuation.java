@@ -18,6 +18,6 @@ public final class DeviceSyncContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncDevice(null, this);
+        return this.repository.deleteChatRoom(null, this);
     }
 }

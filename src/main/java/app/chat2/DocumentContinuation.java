@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Resume frame for loadDocuments, which saves a collection, an iterator and a DocumentSnapshot.
+ * Resume frame for syncParticipants, which saves a collection, an iterator and a DocumentSnapshot.
  */
 public final class DocumentContinuation extends f7.c_2 {
 
@@ -39,6 +39,6 @@ public final class DocumentContinuation extends f7.c_2 {
         this.result = obj;
         // Sets the sign bit without touching the low bits, so label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadDocuments(null, this);
+        return this.repository.syncParticipants(null, this);
     }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import java.util.Iterator;
 
 /**
- * Resume frame for setDocumentsFlag, which saves an iterator, a DocumentSnapshot, a flag and an
+ * Resume frame for setMessagePinned, which saves an iterator, a DocumentSnapshot, a flag and an
  * int.
  */
 public final class DocumentFlagContinuation extends f7.c_2 {
@@ -41,6 +41,6 @@ public final class DocumentFlagContinuation extends f7.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The other arguments are fixed at null, null and false. Only this frame differs between
         // calls.
-        return this.repository.setDocumentsFlag(null, null, false, this);
+        return this.repository.setMessagePinned(null, null, false, this);
     }
 }

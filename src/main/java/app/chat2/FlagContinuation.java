@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for setFlag, which keeps two strings and a boolean.
+ * Resume frame for setFavoriteRoom, which keeps two strings and a boolean.
  */
 public final class FlagContinuation extends f7.c_2 {
 
@@ -30,6 +30,6 @@ public final class FlagContinuation extends f7.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The other arguments are fixed at null, null and false. Only this frame differs from call
         // to call.
-        return this.repository.setFlag(null, null, false, this);
+        return this.repository.setFavoriteRoom(null, null, false, this);
     }
 }

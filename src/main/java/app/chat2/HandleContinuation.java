@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for handleSession, which keeps the repository alongside result and label.
+ * Resume frame for hasPublicKey, which keeps the repository alongside result and label.
  */
 public final class HandleContinuation extends f7.c_2 {
 
@@ -23,6 +23,6 @@ public final class HandleContinuation extends f7.c_2 {
         this.result = obj;
         // Label 0 becomes Integer.MIN_VALUE.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.handleSession(this);
+        return this.repository.hasPublicKey(this);
     }
 }

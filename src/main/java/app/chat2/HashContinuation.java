@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseUser;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Resume frame for computeHash, which saves a FirebaseUser and a string.
+ * Resume frame for generateAndStoreKeys, which saves a FirebaseUser and a string.
  */
 public final class HashContinuation extends f7.c_2 {
 
@@ -27,12 +27,12 @@ public final class HashContinuation extends f7.c_2 {
     }
 
     /**
-     * NoSuchAlgorithmException is declared so it passes through from computeHash to the caller.
+     * NoSuchAlgorithmException from generateAndStoreKeys passes through undeclared (Kotlin declares none).
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.computeHash(this);
+        return this.repository.generateAndStoreKeys(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for initialize, which saves one flag.
+ * Resume frame for resetSession, which saves one flag.
  */
 public final class InitContinuation extends f7.c_2 {
 
@@ -25,6 +25,6 @@ public final class InitContinuation extends f7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Both flags are always passed as false from here.
-        return this.repository.initialize(false, false, this);
+        return this.repository.resetSession(false, false, this);
     }
 }

@@ -23,6 +23,6 @@ public final class KeyExchangeContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.exchangeKeys(null, null, null, this);
+        return this.repository.editMessage(null, null, null, this);
     }
 }

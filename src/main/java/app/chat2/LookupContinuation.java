@@ -3,7 +3,7 @@ package app.chat2;
 import java.io.Serializable;
 
 /**
- * Resume frame for lookup, which saves an object, a string and a Serializable.
+ * Resume frame for findOrCreateDirectChat, which saves an object, a string and a Serializable.
  */
 public final class LookupContinuation extends f7.c_2 {
 
@@ -29,6 +29,6 @@ public final class LookupContinuation extends f7.c_2 {
         this.result = obj;
         // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.lookup(null, null, this);
+        return this.repository.findOrCreateDirectChat(null, null, this);
     }
 }

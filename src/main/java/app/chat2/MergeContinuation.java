@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for merge. Its three saved strings are not read here.
+ * Resume frame for updateRoomInfo. Its three saved strings are not read here.
  */
 public final class MergeContinuation extends f7.c_2 {
 
@@ -29,6 +29,6 @@ public final class MergeContinuation extends f7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // All three data arguments are null, so only this frame differs between calls.
-        return this.repository.merge(null, null, null, this);
+        return this.repository.updateRoomInfo(null, null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class MessageSendContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return ChatRepository.sendMessage(this.repository, null, this);
+        return this.repository.encryptMessage(null, this);
     }
 }

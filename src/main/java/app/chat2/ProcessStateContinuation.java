@@ -26,6 +26,6 @@ public final class ProcessStateContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.processState(null, null, this);
+        return this.repository.updateGroupAvatar(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import com.google.firebase.auth.FirebaseUser;
 
 /**
- * Resume frame for loadProfile, which saves a FirebaseUser.
+ * Resume frame for signInWithGoogle, which saves a FirebaseUser.
  */
 public final class ProfileContinuation extends f7.c_2 {
 
@@ -21,12 +21,12 @@ public final class ProfileContinuation extends f7.c_2 {
     }
 
     /**
-     * Declares Exception, so any checked exception from loadProfile passes through.
+     * Any exception from signInWithGoogle passes through undeclared (Kotlin declares none).
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadProfile(null, this);
+        return this.repository.signInWithGoogle(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ProfileUpdateContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateProfile(null, null, this);
+        return this.repository.updateReadReceipt(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ReceiptSyncContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncReceipts(null, null, this);
+        return this.repository.syncReadStatus(null, null, this);
     }
 }

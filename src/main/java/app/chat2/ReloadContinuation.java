@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for reload. Only result and label are kept.
+ * Resume frame for hasKeyBackup. Only result and label are kept.
  */
 public final class ReloadContinuation extends f7.c_2 {
 
@@ -21,6 +21,6 @@ public final class ReloadContinuation extends f7.c_2 {
         this.result = obj;
         // Label 0 becomes Integer.MIN_VALUE.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.reload(this);
+        return this.repository.hasKeyBackup(this);
     }
 }

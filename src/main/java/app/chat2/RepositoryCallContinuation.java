@@ -20,6 +20,6 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.findUser(null, this);
+        return this.repository.ensurePrivateChatRoom(null, this);
     }
 }

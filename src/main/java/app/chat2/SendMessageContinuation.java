@@ -3,7 +3,7 @@ package app.chat2;
 import com.lorlatix.ngopay.data.model.Message;
 
 /**
- * Resume frame for sendMessage, which saves two Message values.
+ * Resume frame for resolveReplySender, which saves two Message values.
  */
 public final class SendMessageContinuation extends f7.c_2 {
 
@@ -29,6 +29,6 @@ public final class SendMessageContinuation extends f7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Both data arguments are null, so only this frame is handed over.
-        return this.repository.sendMessage(null, null, this);
+        return this.repository.resolveReplySender(null, null, this);
     }
 }

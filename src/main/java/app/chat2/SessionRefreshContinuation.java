@@ -23,6 +23,6 @@ public final class SessionRefreshContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshSession(null, null, this);
+        return this.repository.deleteMessageForEveryone(null, null, this);
     }
 }

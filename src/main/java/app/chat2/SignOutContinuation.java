@@ -21,6 +21,6 @@ public final class SignOutContinuation extends f7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The flag is always passed as false from here.
-        return this.repository.signOut(false, this);
+        return this.repository.signOut(false, false, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for AuthRepository.sync, which saves two strings.
+ * Resume frame for AuthRepository.updateFcmToken, which saves two strings.
  */
 public final class SyncContinuation extends f7.c_2 {
 
@@ -27,6 +27,6 @@ public final class SyncContinuation extends f7.c_2 {
         this.result = obj;
         // Sets the sign bit, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.sync(null, this);
+        return this.repository.updateFcmToken(null, this);
     }
 }

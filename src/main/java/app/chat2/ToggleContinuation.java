@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for toggleFlag. It has the same saved fields as FlagContinuation but targets a
+ * Resume frame for setRoomPinned. It has the same saved fields as FlagContinuation but targets a
  * different method.
  */
 public final class ToggleContinuation extends f7.c_2 {
@@ -30,6 +30,6 @@ public final class ToggleContinuation extends f7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The other arguments are fixed at null, null and false.
-        return this.repository.toggleFlag(null, null, false, this);
+        return this.repository.setRoomPinned(null, null, false, this);
     }
 }

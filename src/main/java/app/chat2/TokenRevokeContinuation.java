@@ -19,6 +19,6 @@ public final class TokenRevokeContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.revokeToken(null, null, this);
+        return this.repository.updateLastRead(null, null, this);
     }
 }

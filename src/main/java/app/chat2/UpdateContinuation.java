@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resume frame for update. It has the same fields as MergeContinuation but re-enters a different
+ * Resume frame for updateParticipantRole. It has the same fields as MergeContinuation but re-enters a different
  * method.
  */
 public final class UpdateContinuation extends f7.c_2 {
@@ -30,6 +30,6 @@ public final class UpdateContinuation extends f7.c_2 {
         this.result = obj;
         // Label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.update(null, null, null, this);
+        return this.repository.updateParticipantRole(null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import com.google.firebase.auth.FirebaseUser;
 
 /**
- * Resume frame for AuthRepository.loadUser, which saves a FirebaseUser.
+ * Resume frame for AuthRepository.bootstrapAccount, which saves a FirebaseUser.
  */
 public final class UserContinuation extends f7.c_2 {
 
@@ -23,12 +23,12 @@ public final class UserContinuation extends f7.c_2 {
     }
 
     /**
-     * Declared so that BackupPinRequiredException from loadUser reaches the caller.
+     * BackupPinRequiredException from bootstrapAccount reaches the caller undeclared (Kotlin declares none).
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws BackupPinRequiredException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadUser(null, this);
+        return this.repository.bootstrapAccount(null, this);
     }
 }

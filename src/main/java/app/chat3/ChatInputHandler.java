@@ -7,7 +7,7 @@ import com.lorlatix.ngopay.data.model.ChatParticipant;
  * kursor dengan "@Nama " (dan memindahkan kursor), sedangkan memilih emoji menyisipkannya pada
  * posisi selection.
  */
-public final class ChatInputHandler implements m7.c_2 {
+public final class ChatInputHandler implements m7.Function1 {
 
     public final /* synthetic */ int mode;
     public final /* synthetic */ ChatViewModel viewModel;

@@ -247,6 +247,28 @@ fun stopVoiceRecording(
     file.delete()
 }
 
+/**
+ * Sends the device's current location as a message: the freshest last known fix, else one new fix (up to 10 s,
+ * LocationFetchTask); a snackbar tells when none is available.
+ */
+suspend fun shareCurrentLocation(context: Context, viewModel: ChatViewModel, hostState: app.ui2.I3_2) {
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager
+    val providers = ArrayList(manager.getProviders(true))
+    val last = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+    val location = if (providers.isEmpty()) last else LocationFetchTask(last, manager, providers).run()
+    if (location == null) {
+        hostState.showSnackbar("Lokasi tidak tersedia")
+        return
+    }
+    val lat = String.format(Locale.US, "%.6f", location.latitude)
+    val lng = String.format(Locale.US, "%.6f", location.longitude)
+    viewModel.sendMessage("\uD83D\uDCCD Lokasi saya\n$lat, $lng\nhttps://maps.google.com/?q=$lat,$lng", emptyList<String>())
+}
+
+fun launchShareCurrentLocation(scope: CoroutineScope, context: Context, viewModel: ChatViewModel, hostState: app.ui2.I3_2) {
+    scope.launch { shareCurrentLocation(context, viewModel, hostState) }
+}
+
 // ─── Composables the compiled pieces call ─────────────────────────────────────────────────────────
 
 /** The empty room's note (above "☕ Mulai obrolan!"): the chat is end-to-end encrypted. */
@@ -293,7 +315,11 @@ fun AttachmentBubble(text: String, color: Long, muted: Boolean, onClick: () -> A
     Text(text, Modifier.clickable { onClick() })
 }
 
-/** The attachment part of a bubble (MessageItem2): its kind and name, with download progress or open on click. */
+/**
+ * The attachment part of a bubble (MessageItem2, in MessageBubble's order): its kind and name with the download
+ * progress; a received attachment not yet on this device downloads with "Unduh" (images at once), a stored one
+ * opens with "Buka" (images and videos in the viewer, other files in an app); a click elsewhere opens its actions.
+ */
 @Composable
 fun renderAttachment(
     message: Message,
@@ -301,15 +327,77 @@ fun renderAttachment(
     isMine: Boolean,
     progress: DownloadProgress?,
     footer: String?,
-    onSelect: (Any?) -> Any?,
-    onClick: () -> Any?,
-    onDelete: () -> Any?,
-    onReply: () -> Any?,
+    onPlay: (Any?) -> Any?,
+    onLongPress: () -> Any?,
+    onDownload: () -> Any?,
     onRetry: () -> Any?,
+    onOpen: () -> Any?,
 ) {
     val name = meta.originalName ?: meta.mediaLabel
     val state = if (progress != null && progress.fraction >= 0) " ${(progress.fraction * 100).toInt()}%" else ""
-    Text("[${meta.mediaLabel}] $name$state", Modifier.clickable { onClick() })
+    val stored = message.attachmentLocalPath?.let { File(it).exists() } == true
+    val downloadable = !stored && !message.attachmentUrl.isNullOrBlank()
+    LaunchedEffect(message.id, downloadable) {
+        if (downloadable && progress == null && meta.mediaType == "image") onDownload()
+    }
+    Column {
+        Text("[${meta.mediaLabel}] $name$state", Modifier.clickable { onLongPress() })
+        if (stored && (meta.mediaType == "voice" || meta.mediaType == "audio")) MediaPlayerRow(File(message.attachmentLocalPath!!))
+        else if (stored) Button(onClick = { onOpen() }) { Text("Buka") }
+        else if (downloadable && progress == null) Button(onClick = { onDownload() }) { Text("Unduh") }
+    }
+}
+
+/** The viewer of an image or video message (MessageOpenAction kind 0): its stored file and name, closed by "Tutup". */
+@Composable
+fun MediaViewer(message: Message, onClose: () -> Unit) {
+    val meta = parseFileMetadata(message.fileMetadataJson)
+    val content: @Composable () -> Unit = {
+        Column {
+            coil.compose.AsyncImage(message.attachmentLocalPath?.let { File(it) }, meta.originalName ?: meta.mediaLabel)
+            Text(meta.originalName ?: meta.mediaLabel)
+            if (meta.mediaType == "video") message.attachmentLocalPath?.let { MediaPlayerRow(File(it)) }
+            Button(onClick = onClose) { Text("Tutup") }
+        }
+    }
+    MaterialNodes.dialog(currentComposer, m7.a_2 { onClose() }, null, content as (Any?, Any?) -> Any?)
+}
+
+/** Plays a stored voice note, audio or video file with media3's ExoPlayer: "Putar" / "Jeda" and the position. */
+@Composable
+fun MediaPlayerRow(file: File) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current
+    val player = remember { mutableStateOf<androidx.media3.exoplayer.ExoPlayer?>(null) }
+    val playing = remember { mutableStateOf(false) }
+    val position = remember { mutableLongStateOf(0L) }
+    androidx.compose.runtime.DisposableEffect(file) {
+        onDispose {
+            player.value?.release()
+            player.value = null
+        }
+    }
+    LaunchedEffect(playing.value) { PlayerPositionPoller(playing.value, player, position as x0.Z_2).poll(this) }
+    Row {
+        Button(onClick = {
+            val p = player.value ?: androidx.media3.exoplayer.ExoPlayer.Builder(context).build().also {
+                it.setMediaItem(androidx.media3.common.MediaItem.fromUri(Uri.fromFile(file)))
+                it.addListener(object : androidx.media3.common.Player.Listener {
+                    override fun onPlaybackStateChanged(state: Int) {
+                        if (state == androidx.media3.common.Player.STATE_ENDED) {
+                            playing.value = false
+                            it.pause()
+                            it.seekTo(0)
+                        }
+                    }
+                })
+                it.prepare()
+                player.value = it
+            }
+            if (playing.value) p.pause() else p.play()
+            playing.value = !playing.value
+        }) { Text(if (playing.value) "Jeda" else "Putar") }
+        Text(DateUtils.formatElapsedTime(position.longValue / 1000))
+    }
 }
 
 /** A row of icon, label and value (message info). */

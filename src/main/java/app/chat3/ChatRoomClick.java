@@ -1,8 +1,8 @@
 package app.chat3;
 
 /**
- * Click on the chat header's title (kind 2): opens the other user's contact info, with their id from the chat
- * state; a room without another user (a group, a chat with oneself) opens nothing.
+ * Click on the chat header's title (kind 2): opens the room's info with the other user's id from the chat state
+ * (null in a group, whose info page takes the room alone; a direct chat without another user opens nothing).
  */
 public final class ChatRoomClick implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 onOpen;
@@ -17,10 +17,7 @@ public final class ChatRoomClick implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        String otherUserId = ((ChatUiState) this.chatState.getValue()).otherUserId;
-        if (otherUserId != null) {
-            this.onOpen.invoke(otherUserId);
-        }
+        this.onOpen.invoke(((ChatUiState) this.chatState.getValue()).otherUserId);
         return kotlin.Unit.INSTANCE;
     }
 }

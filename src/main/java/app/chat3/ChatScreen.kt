@@ -53,6 +53,9 @@ import java.util.Date
 import java.util.Locale
 
 // The chat room screen (ChatScreen): the container of its compiled pieces, the message actions and the rows.
+// No composable lambda here may be free of captures: the compiler would hold it in a class
+// ComposableSingletons$ChatScreenKt, the name of the compiled one the input bar uses (LockedChat and
+// MessageActionsSheet stand in ChatScreenActions.kt for that reason).
 
 // ─── The screen ───────────────────────────────────────────────────────────────────────────────────
 
@@ -123,9 +126,9 @@ fun ChatScreen(
     val textToolbar = remember { CallStateCallback(selectionMenu) }
     val attachMenuExpanded = remember { mutableStateOf(false) }.u()
     val attachPreview = remember { mutableStateOf<Any?>(null) }.u()
-    val contactSheet = remember { mutableStateOf(false) }.u()
     val captureUri = remember { mutableStateOf<Uri?>(null) }.u()
-    val attachDialog = remember { mutableStateOf(false) }.u()
+    val videoUri = remember { mutableStateOf<Uri?>(null) }.u()
+    val cameraMenu = remember { mutableStateOf(false) }.u()
     val interactionSource = remember { object : d0.k {} }
     val keyboard = remember { object : j1.O0_2 {} }
     val focusManager = remember { object : O0.h_2 {} }
@@ -135,24 +138,30 @@ fun ChatScreen(
         UriClearCallback(viewModel, context, captureUri, 0).invoke(it)
     }
     val video = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) {
-        UriClearCallback(viewModel, context, captureUri, 1).invoke(it)
+        UriClearCallback(viewModel, context, videoUri, 1).invoke(it)
     }
-    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) {
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) {
         ContactShareAction(viewModel, context, 0).invoke(it)
     }
-    val files = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) {
+    val files = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) {
         ContactShareAction(viewModel, context, 1).invoke(it)
     }
     val contact = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) {
         ContactShareAction(context, viewModel).invoke(it)
     }
+    val contactsPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        app.addfriend.PermissionResultHandler(contact, context, 1).invoke(it)
+    }
     val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         UriPickCallback(context, camera, captureUri, 0).invoke(it)
     }
     val videoPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        UriPickCallback(context, video, captureUri, 1).invoke(it)
+        UriPickCallback(context, video, videoUri, 1).invoke(it)
     }
-    val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) launchShareCurrentLocation(scope, context, viewModel, snackbar)
+        else scope.launch { locationPermissionNotice(snackbar) }
+    }
     val micPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) startVoiceRecording(context, recorder as MutableState<Any?>, recordingFile as MutableState<Any?>, recording as MutableState<Boolean>)
     }
@@ -182,6 +191,14 @@ fun ChatScreen(
     LaunchedEffect(targetMessageId, uiState.messages.isEmpty()) {
         highlightMessage(targetMessageId, listState, uiStateHolder as MutableState<ChatUiState>, highlighted as MutableState<String?>)
     }
+    // The connection watch: isOnline follows the device's network (UiActionHandler kind 7).
+    androidx.compose.runtime.DisposableEffect(context) {
+        app.addfriend.UiActionHandler(7, context, isOnline).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+    }
+    // The connection watch: isOnline follows the device's network (UiActionHandler kind 7).
+    androidx.compose.runtime.DisposableEffect(context) {
+        app.addfriend.UiActionHandler(7, context, isOnline).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+    }
     LaunchedEffect(isOnline.value) {
         (StartIfEnabledLambda(viewModel, isOnline, null) as suspend CoroutineScope.() -> Unit)(this)
     }
@@ -205,17 +222,20 @@ fun ChatScreen(
     val selectionMode = (selectedIds.value as Set<*>).isNotEmpty()
     val subtitle = if (isGroup) "Grup" else ""
 
-    val topBar = SearchScreen(selectionMode, viewModel, scope, onOpenRoom, onMessageInfo, roomId, uiStateHolder,
+    // The selection bar's "Teruskan" (DeferredAction2 kind 16) hands on the selected texts joined: the forward sheet
+    // sends them as one message.
+    val forwardText = m7.f_2 { text, _, _ -> forwardMessage.value = Message(roomId = roomId, content = text as String); Unit }
+    val topBar = SearchScreen(selectionMode, viewModel, scope, forwardText, onMessageInfo, roomId, uiStateHolder,
         selectedIds, snackbar, deleteDialogVisible, searchQuery, onContactInfo, searchActive, rooms, title, subtitle,
-        isGroup, matchIndex, onBack, matches, context, callAppMissing, menuExpanded, uiState.messages, savedVisible,
+        isGroup, matchIndex, onBack, matches, context, callAppMissing, menuExpanded, uiState.messages.filter { it.isStarred && !it.isDeleted }, savedVisible,
         unlockRequested, export, title)
     val body = ChatScreenContent2(emojiPickerVisible, listState, uiStateHolder, selectedIds, actionMessage, highlighted,
         isGroup, viewModel, onMessageInfo, roomId, scope, context, onContactInfo, false, isOnline, searchQuery,
         forwardMessage, deleteDialogVisible, savedVisible, viewerMessage, highlighted, messageText, micPermission,
         recording, recorder, recordingFile, recordSeconds, mentionCandidates, textToolbar, selectionMenu,
-        interactionSource, keyboard, focusManager, attachMenuExpanded, camera, gallery, files, video, videoPermission,
-        attachPreview, snackbar, contactSheet, files, contact, locationPermission, cameraPermission, captureUri,
-        attachDialog, 1)
+        interactionSource, keyboard, focusManager, attachMenuExpanded, gallery, files, contact, contactsPermission,
+        locationPermission, attachPreview, snackbar, cameraMenu, camera, cameraPermission, video, videoPermission,
+        captureUri, videoUri, 1)
     val snackbarHost: (Any?, Any?) -> Any? = { c, _ -> app.ui2.m1_2.k(snackbar, null, null, c as x0.o_2, 0) }
     if (locked) {
         LockedChat(RequestChatUnlock(context, unlocked, scope, snackbar))
@@ -234,6 +254,19 @@ fun ChatScreen(
         S3.G_2.a(m7.a_2 { deleteDialogVisible.value = false }, null,
             DeleteMessageDialogContent(forEveryone, viewModel, selectedIds, deleteDialogVisible, 1), composer, 384, 2)
     }
+    // The calling app is missing: its install prompt downloads and installs it (progress -1 = not started).
+    if (callAppMissing.value as Boolean) {
+        val installProgress = remember { mutableStateOf(-1f) }.u()
+        app.ui2.m1_2.a(m7.a_2 { callAppMissing.value = false },
+            F0.g_2.b(-1208841443, app.chat.ui.AccountContentLambda(scope, context, installProgress, callAppMissing, 7), composer),
+            null, null, null, F0.g_2.b(1529410620, ChatScreenContent3.installAppLabel, composer),
+            F0.g_2.b(-1047129411, app.chat.ui.ChatScreenContent(installProgress as runtime.MutableState, 1), composer),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+    val viewing = viewerMessage.value as Message?
+    if (viewing != null) {
+        MediaViewer(viewing) { viewerMessage.value = null }
+    }
     val forwarding = forwardMessage.value as Message?
     if (forwarding != null) {
         ForwardMessageSheet(viewModel, forwarding, forwardMessage, rooms, context, onOpenRoom)
@@ -247,8 +280,12 @@ fun ChatScreen(
     if (unlockRequested.value as Boolean) {
         LaunchedEffect(Unit) {
             unlockRequested.value = false
-            if (uiState.isChatLocked) UnlockChatTask(snackbar).run() else LockChatTask(snackbar).run()
-            ChatRoomSyncTask(viewModel, !uiState.isChatLocked).run()
+            // On the screen's scope: resetting the request ends this effect.
+            val wasLocked = uiState.isChatLocked
+            scope.launch {
+                ChatRoomSyncTask(viewModel, !wasLocked).run()
+                if (wasLocked) UnlockChatTask(snackbar).run() else LockChatTask(snackbar).run()
+            }
         }
     }
 }
@@ -260,66 +297,6 @@ private fun mentionCandidates(participants: List<ChatParticipant>, text: String,
     val typed = text.substring(at + 1)
     if (typed.contains(' ')) return emptyList()
     return participants.filter { it.userId != currentUserId && getDisplayName(it).startsWith(typed, ignoreCase = true) }
-}
-
-/** The locked chat: the notice and the unlock button (RequestChatUnlock asks for the device credential). */
-@Composable
-private fun LockedChat(unlock: m7.a_2) {
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text("Obrolan ini terkunci")
-        Button(onClick = { unlock.invoke() }) { Text("Buka kunci") }
-    }
-}
-
-/** Quick reactions and the action list of one message (getEmojiKeywords), wired to the view model. */
-@Composable
-private fun MessageActionsSheet(
-    viewModel: ChatViewModel,
-    message: Message,
-    uiState: ChatUiState,
-    roomId: String,
-    context: Context,
-    onMessageInfo: m7.e_2,
-    selectedIds: x0.U_2,
-    deleteDialogVisible: x0.U_2,
-    forwardMessage: x0.U_2,
-    actionMessage: x0.U_2,
-) {
-    val close = { actionMessage.value = null }
-    val own = message.senderId == uiState.currentUserId
-    Row {
-        for (emoji in QUICK_REACTIONS) {
-            Button(onClick = {
-                val uid = viewModel.authRepository.currentUserId()
-                if (uid != null) {
-                    viewModel.viewModelScope.launch { AddReactionCoroutine(viewModel, message.id, uid, emoji, null).invoke(this) }
-                }
-                close()
-            }) { Text(emoji) }
-        }
-    }
-    val canEdit = own && !message.isDeleted && message.attachmentUrl == null
-    getEmojiKeywords(
-        if (own) 1 else 0, message, message.content ?: "",
-        { MessageActionHandler(viewModel, message, 3).invoke(); close() },
-        { copyToClipboard(context, message.content ?: ""); close() },
-        { if (canEdit) MessageActionHandler(viewModel, message, 4).invoke(); close() },
-        { selectedIds.value = setOf(message.id); deleteDialogVisible.value = true; close() },
-        { MessageActionHandler(viewModel, message, 1).invoke(); close() },
-        { MessageActionHandler(viewModel, message, 2).invoke(); close() },
-        { forwardMessage.value = message; close() },
-        { MessageOpenAction(onMessageInfo, roomId, message).invoke(); close() },
-        close,
-    )
-    // Starts selecting messages, with this one selected (the selection bar then acts on all of them).
-    Button(onClick = { selectedIds.value = setOf(message.id); close() }) { Text("Pilih") }
-}
-
-private val QUICK_REACTIONS = listOf("\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE02", "\uD83D\uDE2E", "\uD83D\uDE22", "\uD83D\uDE4F")
-
-private fun copyToClipboard(context: Context, text: String) {
-    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("pesan", text))
 }
 
 /** The forward sheet of one message: rooms and contacts to pick, sent by ForwardPanel's action. */
@@ -392,8 +369,11 @@ fun MessageRow(
     val composer = currentComposer as x0.o_2
     val contentColor = if (isOwnMessage) Q0.u_2.f else 0xFF000000L
     val mentionIds = message.mentionUserIds.split(",").filter { it.isNotBlank() }
+    val rowClick = { if (isSelectionMode) onToggleSelection() else onLongPress() }
+    // The stand-in has no long press: a click on a text message's text does what the row's does.
+    val textClick = if (message.attachmentUrl == null) rowClick else onOpenAttachment
     val bubble = MessageBubble(message, showSender, isOwnMessage, onReplyClick as (String) -> Unit,
-        contentColor, onMentionClick, mentionIds, null, onOpenAttachment as () -> Unit,
+        contentColor, onMentionClick, mentionIds, null, textClick as () -> Unit,
         280L, downloadProgress, null, onPlayAudio, onLongPress as () -> Unit, onDownload as () -> Unit, onRetry as () -> Unit,
         participants.size)
     val marker = when {
@@ -403,7 +383,7 @@ fun MessageRow(
     }
     EmitNode("row", { it.contentDescription = if (isOwnMessage) "pesan saya" else "pesan" }) {
         if (marker.isNotEmpty()) Text(marker)
-        Button(onClick = { if (isSelectionMode) onToggleSelection() else onLongPress() }) {
+        Button(onClick = { rowClick() }) {
             Column { bubble.invoke(composer, 0) }
         }
     }

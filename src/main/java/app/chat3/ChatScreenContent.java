@@ -5,6 +5,7 @@ import android.content.Context;
 import app.settings.StorageStateAction;
 import app.chat.ui.ProfileSectionLambda;
 import app.chatscreen.UiStateContent;
+import app.profile.ProfileContent;
 
 import app.ui2.I3_2;
 import x0.d_2;
@@ -162,7 +163,7 @@ public final class ChatScreenContent implements m7.e_2 {
             composer.p(true);
             // Shown when G on the session text returns true. This is the opposite of the condition
             // under which ClearDialogEffect hides its dialog.
-            // WAITS(profile: ProfileContent): androidx.compose.animation.a_2.b(v7.m_2.G(((x1.y_2) this.sessionState.getValue()).a.a), null, null, null, null, F0.g_2.b(710633237, new ProfileContent(this.messagesState, this.listState, this.context, this.onSelectClick, this.onRetryClick, this.onDeleteClick, this.onEditClick, this.errorState, this.loadingState), composer), composer, 1572870);
+            androidx.compose.animation.a_2.b(v7.m_2.G(((x1.y_2) this.sessionState.getValue()).a.a), null, null, null, null, F0.g_2.b(710633237, new ProfileContent(this.messagesState, this.listState, this.context, this.onSelectClick, this.onRetryClick, this.onDeleteClick, this.onEditClick, this.errorState, this.loadingState), composer), composer, 1572870);
             composer.p(true);
         }
         return Z6.q_2.a;

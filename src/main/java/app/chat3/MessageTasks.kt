@@ -24,6 +24,7 @@ class EditMessageAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.reportFailure("Gagal mengubah pesan.") {
+        viewModel.uiState.update { it.copy(editingMessageId = null) }
         viewModel.chatRepository.editMessage(messageId, viewModel.roomId, newContent.trim())
     }
 }

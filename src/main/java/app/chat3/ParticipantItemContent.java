@@ -70,9 +70,9 @@ public final class ParticipantItemContent extends n7.l_2 implements m7.g_2 {
                 if ((dirty2 & 147) != 146 || !composer2.B()) {
                     // pair.a must be a ChatParticipant and pair.b a Number, otherwise the casts
                     // throw ClassCastException.
-                    Z6.i_2 pair = (Z6.i_2) list.get(index2);
+                    kotlin.Pair pair = (kotlin.Pair) list.get(index2);
                     composer2.U(-639294534);
-                    ParticipantComposables.participantRow((ChatParticipant) pair.a, ((Number) pair.b).longValue(), composer2, 0);
+                    ParticipantComposables.participantRow((ChatParticipant) pair.getFirst(), ((Number) pair.getSecond()).longValue(), composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.O();
@@ -91,11 +91,11 @@ public final class ParticipantItemContent extends n7.l_2 implements m7.g_2 {
                     dirty3 |= composer3.d(index3) ? 32 : 16;
                 }
                 if ((dirty3 & 147) != 146 || !composer3.B()) {
-                    Z6.i_2 pair2 = (Z6.i_2) list.get(index3);
+                    kotlin.Pair pair2 = (kotlin.Pair) list.get(index3);
                     // The group key differs from variant 1 even though the row is drawn the same
                     // way.
                     composer3.U(-638108102);
-                    ParticipantComposables.participantRow((ChatParticipant) pair2.a, ((Number) pair2.b).longValue(), composer3, 0);
+                    ParticipantComposables.participantRow((ChatParticipant) pair2.getFirst(), ((Number) pair2.getSecond()).longValue(), composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.O();

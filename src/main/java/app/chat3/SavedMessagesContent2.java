@@ -162,7 +162,7 @@ public final class SavedMessagesContent2 implements m7.Function2 {
                             listContent = new ListContentBuilder(messages, onMessageClick, 5);
                             composer.e0(listContent);
                         }
-                        m7.Function1 content = (m7.Function1) listContent;
+                        m7.c_2 content = (m7.c_2) listContent;
                         // This closes U(2106328667), and the following p(false) closes
                         // U(871420327).
                         composer.p(false);

@@ -9,7 +9,7 @@ import app.chat.ui2.NotifyNameSuspend;
 
 /**
  * Content: the help page, route guide: the top bar with its back button (app.chat.ui.ScreenContent kind 9) over the
- * help body (app.chat.ui.MessageScreenContent kind 3: the features and the questions). MemberContent: the new group page, route create_group?initialMemberId=: the "Grup Baru" top bar with "BUAT" (ContentLambda kind
+ * help body (app.chat.ui.MessageScreenContent kind 3: the features and the questions, over its remembered tab). MemberContent: the new group page, route create_group?initialMemberId=: the "Grup Baru" top bar with "BUAT" (ContentLambda kind
  * 2), the group name and member list (GroupFormContent kind 1, with its error prompt), the preselected member
  * (AddMemberSuspend) and the hand-over of the created room (NotifyNameSuspend). Written from those pieces; the
  * compiled container is not in the code.
@@ -20,8 +20,13 @@ public final class ChatScreenComponents {
 
     public static void Content(m7.a_2 onBack, x0.o_2 composer, int changed) {
         composer.U(1730229661);
+        Object tab = composer.K();
+        if (tab == x0.l_2.a) {
+            tab = x0.d_2.P(0, x0.O_2.f);
+            composer.e0(tab);
+        }
         app.ui2.I2_2.a(null, F0.g_2.b(-1931381931, new app.chat.ui.ScreenContent(onBack, 9), composer), null, null, null, 0,
-                0L, 0L, null, F0.g_2.b(-1087161031, new app.chat.ui.MessageScreenContent(null, 3), composer), composer,
+                0L, 0L, null, F0.g_2.b(-1087161031, new app.chat.ui.MessageScreenContent((x0.U_2) tab, 3), composer), composer,
                 805306416, 509);
         composer.p(false);
     }

@@ -49,19 +49,17 @@ public final class ContactListComponent {
         x0.d_2.h(openChat.getValue(), new ErrorMessageEffect(openChat, onOpenChat, vm, null), composer);
         x0.d_2.h(toast.getValue(), new ToastEffect(toast, context, vm, null), composer);
 
-        // The slots of RoomInfoListContent, which GroupScaffold hands on under other names.
+        x0.U_2 images = x0.d_2.x(vm.filteredMessages, composer);
+        x0.U_2 videos = x0.d_2.x(vm.unreadCount, composer);
+        x0.U_2 documents = x0.d_2.x(vm.typingStatus, composer);
         x0.U_2 nameText = state(composer, "");
         x0.U_2 descriptionText = state(composer, "");
         x0.U_2 nameDialog = state(composer, Boolean.FALSE);
         x0.U_2 descriptionDialog = state(composer, Boolean.FALSE);
-        x0.U_2 uploading = state(composer, Boolean.FALSE);
-        x0.U_2 photoUri = state(composer, null);
-        x0.U_2 searchQuery = state(composer, "");
-        x0.U_2 searchResults = state(composer, a7.w_2.a);
-        x0.U_2 searching = state(composer, Boolean.FALSE);
-        x0.U_2 invite = state(composer, Boolean.FALSE);
-        x0.U_2 inviting = state(composer, Boolean.FALSE);
-        x0.U_2 inviteError = state(composer, null);
+        x0.U_2 photoUrl = state(composer, null);
+        x0.U_2 tab = state(composer, 0);
+        x0.U_2 viewerItems = state(composer, a7.w_2.a);
+        x0.U_2 viewerIndex = state(composer, -1);
         x0.U_2 memberAction = state(composer, null);
         x0.U_2 addMemberDialog = state(composer, Boolean.FALSE);
         x0.U_2 contactQuery = state(composer, "");
@@ -86,12 +84,17 @@ public final class ContactListComponent {
                 (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onPhoto,
                 composer, 0);
 
+        // GroupScaffold hands its slots on to RoomInfoListContent in another order (see there); each argument here is
+        // the value its RoomInfoListContent slot is used for: the current user, the room, the owner, the room state,
+        // the members (header count), the image, video and document lists, the members (rows), the photo viewer, the
+        // name text and dialog, the description text and dialog, the media tab, the viewer list and index, the member
+        // whose menu is open.
         app.ui2.I2_2.a(null,
-                F0.g_2.b(1843380112, new ChatInfoContent(onBack, isAdmin, room, nameDialog, nameText, addMemberDialog), composer),
+                F0.g_2.b(1843380112, new ChatInfoContent(onBack, isAdmin, room, nameText, nameDialog, addMemberDialog), composer),
                 null, null, null, 0, 0L, 0L, null,
                 F0.g_2.b(1843381935, new GroupScaffold(vm, context, photoLauncher, myUserId, groupId, ownerId, room,
-                        nameText, descriptionText, nameDialog, descriptionDialog, uploading, photoUri, searchQuery,
-                        searchResults, searching, invite, inviting, inviteError, members, memberAction, isAdmin, isOwner),
+                        members, images, videos, documents, members, photoUrl, nameText, nameDialog, descriptionText,
+                        descriptionDialog, tab, viewerItems, viewerIndex, memberAction, isAdmin, isOwner),
                         composer),
                 composer, 805306416, 509);
 

@@ -199,6 +199,11 @@ public final class ArrowIcons {
         S3.G_2.a(onDismiss, null, content, composer, 384, 2);
     }
 
+    /** The chevron icon of the help page's chat feature card (MessageScreenContent 3): Icons.Filled.ChevronRight. */
+    public static W0.f_2 chevronIcon() {
+        return androidx.compose.material3.standin.MaterialIcons.icon("Filled.ChevronRight");
+    }
+
     /** The folder icon of the notes' category button (ChatRoomSlots 1): Icons.Filled.Folder. */
     public static W0.f_2 folderIcon() {
         return androidx.compose.material3.standin.MaterialIcons.icon("Filled.Folder");

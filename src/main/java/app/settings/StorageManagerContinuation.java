@@ -27,6 +27,6 @@ public final class StorageManagerContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null argument passes no new input. The call relies on the fields saved in this
         // continuation.
-        return StorageManagerViewModel.buildMediaItems(this.this$0, null, this);
+        return this.this$0.buildMediaItems$ngopay(null, this);
     }
 }

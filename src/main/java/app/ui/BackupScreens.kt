@@ -28,7 +28,10 @@ import app.backup.BackupRestoreViewModel
 import app.backup.GoogleSignInResultHandler
 import app.backup.IntentLaunchEffect
 import app.backup.PathSyncCoroutine
+import app.backup.copy
+import kotlinx.coroutines.flow.update
 import app.chat.ui.ScreenContent
+import app.chat.ui2.MainScreenContent
 import app.compose.viewmodel.ViewModelStoreLocator
 import app.ui2.I2_2
 import app.ui2.I3_2
@@ -87,6 +90,19 @@ fun DriveBackupScreen(onBack: () -> Any?, viewModel: BackupRestoreViewModel?) {
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { list.invoke(this) }
     }
     I2_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    // The auto-backup frequency row opens the frequency dialog; a pick is stored and saved (MainScreenContent 2).
+    if (showPinDialog.value == true) {
+        val onPick = remember(vm) { MainScreenContent(vm, context, showPinDialog, uiState, pinDialogShown) }
+        FrequencyDialog({ onPick.invoke(it) }, { showPinDialog.value = false })
+    }
+    // The PIN section and a backup without a 6-digit PIN open the PIN dialog; "Simpan" keeps the PIN in the state.
+    if (pinDialogShown.value == true) {
+        val pinInput = remember { mutableStateOf(state.pin) as x0.U_2 }
+        BackupPinDialog(pinInput.value as String, { pinInput.value = it }, {
+            vm.state.update { it.copy(pin = pinInput.value as String) }
+            pinDialogShown.value = false
+        }, { pinDialogShown.value = false })
+    }
 }
 
 /** Sets a flag state of the backup screen (the PIN dialog's, among others). */

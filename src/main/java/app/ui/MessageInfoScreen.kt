@@ -50,7 +50,7 @@ fun SettingsScaffold(roomId: String, messageId: String, onBack: m7.a_2, vm: Chat
     LaunchedEffect(roomId, messageId) {
         (SendMessageJob(viewModel, roomId, messageId, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    val message = (viewModel.typingState as StateFlow<Any?>).collectAsState() as x0.U_2
+    val message = (viewModel.selectedUserState as StateFlow<Any?>).collectAsState() as x0.U_2
     val read = (viewModel.participantsState as StateFlow<List<*>>).collectAsState() as x0.U_2
     val delivered = (viewModel.selectedIdsState as StateFlow<List<*>>).collectAsState() as x0.U_2
     val notDelivered = (viewModel.sentOnlyState as StateFlow<List<*>>).collectAsState() as x0.U_2

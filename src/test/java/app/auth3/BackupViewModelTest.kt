@@ -1,5 +1,7 @@
 package app.auth3
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -7,12 +9,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.chat2.AuthRepository
 import app.drive.backup.BackupManager
+import app.drive.backup.BackupMode
 import app.drive.backup.DriveBackupManager
+import app.drive.backup.uploadBackup
 import app.media.MediaStorage
 import app.prefs.AppSettingsStore
 import app.prefs.SecurityStore
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.lorlatix.ngopay.di.AppModule
+import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -29,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The login and key step through BackupViewModel, its repositories and the Firebase replacement: Google sign-in
- * of a new user, a returning user's recovery PIN, and logout.
+ * of a new user, a returning user's recovery PIN, the session check while a new user's PIN is not set yet, and the
+ * Drive restore offered to a fresh install.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupViewModelTest {
@@ -116,12 +122,47 @@ class BackupViewModelTest {
     }
 
     @Test
-    fun logoutReturnsToTheSignedOutState() {
-        val vm = newUserWithPin("sari@example.com", "135790")
-        // The profile's logout (ProfileViewModel.resetStateCoroutine).
-        runBlocking { auth.signOut(true, true) }
-        val state = waitFor(vm, "signed out") { !it.isLoggedIn }
-        assertFalse(state.isLoading)
-        assertFalse(state.pinRequired || state.isSigningIn)
+    fun aNewAccountIsNotLoggedInBeforeItsRecoveryPinIsSet() {
+        val vm = viewModel()
+        waitFor(vm, "signed out") { !it.isLoading && !it.isLoggedIn }
+        signIn(vm, "tono@example.com")
+        waitFor(vm, "new recovery PIN asked") { it.pinRequired && !it.loading }
+        // The new keys are on this device but not yet backed up: a session check (the navigation's view model, a
+        // restart) must not count the account as logged in and skip the PIN.
+        assertTrue(runBlocking { auth.hasPublicKey() })
+        val session = viewModel()
+        val state = waitFor(session, "session checked") { !it.isLoading }
+        assertFalse(state.isLoggedIn)
+    }
+
+    @Test
+    fun aFreshInstallIsOfferedItsDriveBackupAndRestoresItWithItsPin() {
+        val email = "fitri@example.com"
+        System.setProperty("ngopay.drive.dir", Files.createTempDirectory("drive").toString())
+        shadowOf(AccountManager.get(context)).addAccount(Account(email, "com.google"))
+        newUserWithPin(email, "112233")
+        runBlocking {
+            val drive = DriveBackupManager(context)
+            drive.connect(email)
+            drive.uploadBackup(BackupManager(context, db, MediaStorage(context)).createBackup("654321", auth.currentUserId()!!, BackupMode.DB_ONLY))
+            // A fresh install: no local keys, no messages.
+            auth.signOut(true, true)
+        }
+        val vm = viewModel()
+        waitFor(vm, "signed out") { !it.isLoading && !it.isLoggedIn }
+        signIn(vm, email)
+        waitFor(vm, "restore PIN asked") { it.isSigningIn && !it.loading }
+        vm.viewModelScope.launch { vm.pinBackupCoroutine("112233") }
+        val offer = waitFor(vm, "Drive restore offered") { it.isComplete && !it.loading }
+        assertFalse(offer.isLoggedIn)
+        val backup = offer.backupFile!!
+
+        vm.viewModelScope.launch { vm.driveRestoreCoroutine(email, backup, "000000", auth.currentUserId()!!) }
+        waitFor(vm, "wrong backup PIN refused") { it.errorMessage != null && !it.loading }
+        assertFalse(vm.uiState.value.isLoggedIn)
+        vm.viewModelScope.launch { vm.driveRestoreCoroutine(email, backup, "654321", auth.currentUserId()!!) }
+        val restored = waitFor(vm, "restored") { it.isLoggedIn && !it.loading }
+        assertEquals("Restore Drive selesai.", restored.statusMessage)
+        assertEquals(backup.id, runBlocking { AppSettingsStore(context).latestBackupId.first() })
     }
 }

@@ -111,7 +111,17 @@ abstract class ChatRoomTestBase {
         if (on) {
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            // As a real network has them (a NetworkRequest asks for them unless told otherwise).
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_TRUSTED)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_FOREGROUND)
         }
+        shadowOf(cm).setNetworkCallbacksEnabled(true)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 

@@ -1,22 +1,41 @@
 package app.settings
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import org.junit.Assert.assertEquals
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/**
+ * The help page (route "guide") in an activity: its feature cards and FAQ entries show the texts behind the code's
+ * numeric string ids, and the FAQ tab swaps the features for the questions.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class GuideStringsTest {
     @Test
-    fun theHelpScreensNumericIdsResolveToTheirTexts() {
-        val context: Context = ApplicationProvider.getApplicationContext()
-        // MessageScreenContent: settingsRow(icon, 2131820701, 2131820700) and settingsItem(2131820673, 2131820663).
-        assertEquals("Kunci Obrolan & Aplikasi", context.getString(2131820701))
-        assertEquals("guide_feature_1_desc", context.resources.getResourceEntryName(2131820700))
-        assertEquals("Bagaimana cara memperbarui aplikasi?", context.getString(2131820673))
-        assertEquals("faq_answer_10", context.resources.getResourceEntryName(2131820663))
-        (2131820662..2131820681).plus(2131820700..2131820715).forEach { context.getString(it) }
+    fun theHelpPageShowsItsFeaturesAndSwitchesToTheQuestions() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { app.chatscreens.ChatScreenComponents.Content({}, currentComposer as x0.o_2, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = activity.findViewById<View>(android.R.id.content)!!
+        // settingsRow(icon, 2131820701, 2131820700): the first feature card.
+        assertTrue(texts(content).contains(activity.getString(2131820701)))
+        assertFalse(texts(content).contains("Bagaimana cara memperbarui aplikasi?"))
+
+        buttons(content).single { it.text == "Tanya Jawab (FAQ)" }.performClick()
+        // settingsItem(2131820673, 2131820663): the last question and its answer.
+        assertTrue(awaitMain { texts(content).contains("Bagaimana cara memperbarui aplikasi?") })
+        assertTrue(texts(content).contains(activity.getString(2131820663)))
+        assertFalse(texts(content).contains(activity.getString(2131820701)))
     }
 }

@@ -3,12 +3,15 @@ package app.settings
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.media.MediaStorage
+import androidx.datastore.preferences.core.edit
+import app.prefs.AppPrefsKt
 import app.prefs.AppSettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,19 +21,24 @@ import java.io.File
 class PrivacySettingsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val storage = MediaStorage(context)
-    private val viewModel = SettingsViewModel(AppSettingsStore(context), storage)
+    private val viewModel by lazy { SettingsViewModel(AppSettingsStore(context), storage) }
+
+    // The preference store outlives a test: each starts from an empty one.
+    @Before
+    fun clearPrefs() = runBlocking<Unit> { AppPrefsKt.getAppPrefsStore(context).edit { it.clear() } }
 
     @Test
     fun hideFromGalleryMarksTheRealMediaFoldersAndUnmarksThem() {
         viewModel.hideFromGallery(true)
-        assertTrue(awaitMain { viewModel.state.value.mediaHidden })
+        // The switch follows the saved value; the markers are written before the toggle's message.
+        assertTrue(awaitMain { viewModel.state.value.mediaHidden && viewModel.state.value.statusMessage == "Media disembunyikan dari galeri" })
         // The markers go where MediaStorage keeps the media.
         val folders = listOf("image", "video", "voice", "document").flatMap { listOf(storage.getMediaDir(it, false), storage.getMediaDir(it, true)) }
         folders.forEach { assertTrue(it.path, File(it, ".nomedia").exists()) }
         assertTrue(runBlocking { AppSettingsStore(context).hideMediaFlow.first() })
 
         viewModel.hideFromGallery(false)
-        assertTrue(awaitMain { !viewModel.state.value.mediaHidden })
+        assertTrue(awaitMain { !viewModel.state.value.mediaHidden && viewModel.state.value.statusMessage == "Media ditampilkan di galeri" })
         folders.forEach { assertFalse(it.path, File(it, ".nomedia").exists()) }
     }
 

@@ -3,9 +3,6 @@ package app.settings
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
@@ -43,12 +40,4 @@ class SecurityScreenTest {
         buttons(content).single { it.text == "5 menit" }.performClick()
         assertTrue(awaitMain { viewModel.state.value.timeoutMs == 300_000L })
     }
-
-    private fun texts(view: View): List<String> = views(view).filter { it is TextView && it !is Button }
-        .map { (it as TextView).text.toString() }
-
-    private fun buttons(view: View): List<Button> = views(view).filterIsInstance<Button>()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }

@@ -15,10 +15,12 @@
 // - Blocks given to Composer.apply / x0.d_2.X (Updater.set) are Function2<Node, V, Unit>: they get the current node.
 // - A node factory should return a Node; anything else is kept in `peer` of a Node of kind "layout".
 // - Fields: kind (free text: "column", "row", "box", "text", "button", "field", "image", "list", "dialog"...),
-//   text, contentDescription, enabled, onClick, value and onValueChange (text fields), label (field hint), color
-//   (ARGB, placeholder colour of an image), peer (free for the UI layer), children (rebuilt every pass).
+//   text, contentDescription, enabled, onClick, onLongClick, value and onValueChange (text fields), label (field hint), color
+//   (ARGB, placeholder colour of an image), background (ARGB of a background modifier), peer (free for the UI
+//   layer), children (rebuilt every pass), nestedScroll (a nested-scroll connection: the view hands it vertical drags).
 // - How ViewRenderer shows a node: onValueChange set -> EditText; onClick set -> Button with its text (its own
-//   text, else the texts below it); kind "image" -> a coloured placeholder View; text set -> TextView; otherwise a
+//   text, else the texts below it, else its description, else its background colour as #RRGGBB: a colour
+//   swatch); kind "image" -> a coloured placeholder View; text set -> TextView; otherwise a
 //   LinearLayout of its children (horizontal when kind is "row"). contentDescription goes on the view.
 package androidx.compose.runtime.standin;
 
@@ -36,10 +38,14 @@ public class Node {
     public CharSequence contentDescription;
     public boolean enabled = true;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
+    public Object nestedScroll;
     public CharSequence value;
     public Function1<? super String, ?> onValueChange;
     public CharSequence label;
     public int color = 0xFF9E9E9E;
+    /** ARGB of the node's background modifier, null when it has none (a clickable with no text shows it). */
+    public Integer background;
     public Object peer;
     public final ArrayList<Node> children = new ArrayList<>();
 

@@ -1,7 +1,10 @@
 // Part of the stand-in Compose runtime (no real counterpart): shows a tree of standin.Node as plain Android views,
 // rebuilt from scratch after every pass, so a Robolectric run reads, clicks and types through ordinary views.
-// Rules (see Node): onValueChange -> EditText, onClick -> Button, kind "image" -> coloured View, text -> TextView,
-// else a LinearLayout of the children (horizontal for kind "row").
+// Rules (see Node): onValueChange -> EditText, onClick -> Button (a swatch with no text: its colour as #RRGGBB),
+// kind "image" -> coloured View, text -> TextView,
+// else a LinearLayout of the children (horizontal for kind "row"). nestedScroll -> a touch listener that hands
+// vertical drags to the connection (pre-scroll, then post-scroll of what is left, the list itself consuming
+// nothing), and the fling at the end.
 package androidx.compose.runtime.standin;
 
 import android.content.Context;
@@ -57,7 +60,42 @@ public final class ViewRenderer {
         if (node.contentDescription != null) {
             view.setContentDescription(node.contentDescription);
         }
+        if (node.nestedScroll instanceof nestedscroll.ScrollConnection) {
+            view.setOnTouchListener(new DragToConnection((nestedscroll.ScrollConnection) node.nestedScroll));
+        }
         return view;
+    }
+
+    /** Vertical drags on a nested-scroll view, handed to its connection as the drag's deltas. */
+    private static final class DragToConnection implements View.OnTouchListener {
+        private final nestedscroll.ScrollConnection connection;
+        private float lastY;
+
+        DragToConnection(nestedscroll.ScrollConnection connection) {
+            this.connection = connection;
+        }
+
+        @Override
+        public boolean onTouch(View v, android.view.MotionEvent event) {
+            switch (event.getActionMasked()) {
+                case android.view.MotionEvent.ACTION_DOWN:
+                    lastY = event.getY();
+                    return true;
+                case android.view.MotionEvent.ACTION_MOVE:
+                    float dy = event.getY() - lastY;
+                    lastY = event.getY();
+                    long pre = connection.onPreScroll(1, components.SearchComponent.offset(0f, dy));
+                    float left = dy - geometry.ToggleEvent.getY(pre);
+                    connection.onPostScroll(1, 0L, components.SearchComponent.offset(0f, left));
+                    return true;
+                case android.view.MotionEvent.ACTION_UP:
+                case android.view.MotionEvent.ACTION_CANCEL:
+                    connection.onPostFling(0L, 0L, null);
+                    return true;
+                default:
+                    return false;
+            }
+        }
     }
 
     private static View button(Node node, Context context) {
@@ -65,10 +103,22 @@ public final class ViewRenderer {
         CharSequence text = node.text != null ? node.text : ownText(node);
         if (text.length() == 0 && node.contentDescription != null) {
             text = node.contentDescription;
+        } else if (text.length() == 0 && ownDescription(node) != null) {
+            // Else the first description inside it (an icon or image): Compose merges the descendants' semantics
+            // into the clickable.
+            text = ownDescription(node);
+        } else if (text.length() == 0 && node.background != null) {
+            text = String.format("#%06X", node.background & 0xFFFFFF);
         }
         button.setText(text);
         button.setEnabled(node.enabled);
         button.setOnClickListener(v -> node.onClick.invoke());
+        if (node.onLongClick != null) {
+            button.setOnLongClickListener(v -> {
+                node.onLongClick.invoke();
+                return true;
+            });
+        }
         LinearLayout inner = new LinearLayout(context);
         inner.setOrientation(LinearLayout.VERTICAL);
         addInteractive(node, inner, context);
@@ -96,6 +146,20 @@ public final class ViewRenderer {
             }
         }
         return out.toString();
+    }
+
+    /** The first content description under node, leaving out nested clickables and fields. */
+    private static CharSequence ownDescription(Node node) {
+        for (Node child : node.children) {
+            if (child.onClick != null || child.onValueChange != null) {
+                continue;
+            }
+            CharSequence description = child.contentDescription != null ? child.contentDescription : ownDescription(child);
+            if (description != null) {
+                return description;
+            }
+        }
+        return null;
     }
 
     private static void addInteractive(Node node, ViewGroup into, Context context) {

@@ -1,5 +1,6 @@
 // Part of the stand-in Compose UI (no real counterpart): one modifier element, by name with up to two values.
 // SetModifier (i1.j_2.d) reads the ones the renderer needs into the node: "clickable" (onClick, enabled),
+// "longClickable" (onLongClick), "nestedScroll" (the connection),
 // "semantics" (contentDescription), "testTag", "background" (colour); the others (sizes, padding, clip...) are
 // carried only. "composed" elements are expanded by J0.a_2.d (materializeModifier).
 package androidx.compose.ui.standin;
@@ -39,8 +40,11 @@ public class UiElement implements J0.q_2, Modifier.Element {
     @SuppressWarnings("unchecked")
     public static void apply(Node node, Modifier modifier) {
         Function0<?>[] click = {null};
+        Function0<?>[] longClick = {null};
         boolean[] enabled = {true};
         CharSequence[] description = {null};
+        Integer[] background = {null};
+        Object[] nestedScroll = {null};
         modifier.foldIn(null, (acc, element) -> {
             if (element instanceof UiElement) {
                 UiElement e = (UiElement) element;
@@ -48,6 +52,12 @@ public class UiElement implements J0.q_2, Modifier.Element {
                     case "clickable":
                         click[0] = (Function0<?>) e.value;
                         enabled[0] = !Boolean.FALSE.equals(e.extra);
+                        break;
+                    case "nestedScroll":
+                        nestedScroll[0] = e.value;
+                        break;
+                    case "longClickable":
+                        longClick[0] = (Function0<?>) e.value;
                         break;
                     case "semantics":
                         if (e.value instanceof CharSequence) {
@@ -62,6 +72,7 @@ public class UiElement implements J0.q_2, Modifier.Element {
                     case "background":
                         if (e.value instanceof Integer) {
                             node.color = (Integer) e.value;
+                            background[0] = (Integer) e.value;
                         }
                         break;
                     default:
@@ -71,6 +82,9 @@ public class UiElement implements J0.q_2, Modifier.Element {
             return null;
         });
         node.onClick = click[0];
+        node.onLongClick = longClick[0];
+        node.background = background[0];
+        node.nestedScroll = nestedScroll[0];
         if (click[0] != null) {
             node.enabled = enabled[0];
         }

@@ -453,13 +453,13 @@ public final class AccountContentLambda implements m7.e_2 {
                         boolean stateChanged = composer.f(state);
                         O0_2 keyboard = (O0_2) first;
                         boolean changed = stateChanged | composer.f(keyboard);
-                        Object focusManager = /*WAITS(chat3: O0.h_2)*/ second;
+                        O0.h_2 focusManager = (O0.h_2) second;
                         boolean changedAny = changed | composer.h(focusManager);
                         Object remembered = composer.K();
                         // uiState is not a key. Its value is read on each composition for the
                         // enabled flag rather than inside the action.
                         if (changedAny || remembered == empty) {
-                            remembered = /*WAITS(chat3: new KeyboardFocusAction(keyboard, 19, focusManager, state))*/ null;
+                            remembered = new KeyboardFocusAction(keyboard, 19, focusManager, state);
                             composer.e0(remembered);
                         }
                         m7.a_2 onClick = (m7.a_2) remembered;

@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.backup.BackupRestoreUiState;
 import app.backup.BackupRestoreViewModel;
 import app.chat3.CameraPermissionAction;
+import app.chat3.ChatScreenLambdas;
 import app.shared.SharedContentKt;
+import app.widgets.BackupCardKt;
 
 import java.util.List;
 
@@ -284,7 +286,7 @@ public final class ChatRoomContent implements m7.f_2 {
                         }
                         m7.a_2 onClick = (m7.a_2) rememberedValue;
                         composer_.p(false);
-                        // WAITS(backup: app.widgets.BackupCardKt): BackupCardKt.DriveBackupCard(isLoading, busyTitle, busyDetail, busyProgress, finishedAt, status, lastDriveBackupAt, enabled, onClick, composer_, 0);
+                        BackupCardKt.DriveBackupCard(isLoading, busyTitle, busyDetail, busyProgress, finishedAt, status, lastDriveBackupAt, enabled, onClick, composer_, 0);
                     }
                     return Z6.q_2.a;
                 }
@@ -297,7 +299,7 @@ public final class ChatRoomContent implements m7.f_2 {
                     if ((intValue & 0x11) == 16 && composer_.B()) {
                         composer_.O();
                     } else {
-                        // WAITS(chat3: ChatScreenLambdas): F0.b_2 icon = ChatScreenLambdas.firstItemText;
+                        F0.b_2 icon = ChatScreenLambdas.firstItemText;
                         composer_.U(201791052);
                         Context ctx = this.context;
                         // Same non-short-circuit | as above; the first item is keyed on ctx,
@@ -320,8 +322,8 @@ public final class ChatRoomContent implements m7.f_2 {
                         }
                         m7.a_2 onFirst = (m7.a_2) rememberedValue;
                         composer_.p(false);
-                        // WAITS(chat3: ChatScreenLambdas): u0.m_2.b(icon, onFirst, null, ChatScreenLambdas.firstItemIcon, null, false, null, null, null, composer_, 3078, 500);
-                        // WAITS(chat3: ChatScreenLambdas): F0.b_2 icon1 = ChatScreenLambdas.secondItemText;
+                        u0.m_2.b(icon, onFirst, null, ChatScreenLambdas.firstItemIcon, null, false, null, null, null, composer_, 3078, 500);
+                        F0.b_2 icon1 = ChatScreenLambdas.secondItemText;
                         composer_.U(201838314);
                         boolean changed1 = composer_.h(ctx) | composer_.h((e.h_2) onLoad) | composer_.h((e.h_2) onRefresh);
                         Object rememberedValue1 = composer_.K();
@@ -336,7 +338,7 @@ public final class ChatRoomContent implements m7.f_2 {
                         }
                         m7.a_2 onSecond = (m7.a_2) rememberedValue1;
                         composer_.p(false);
-                        // WAITS(chat3: ChatScreenLambdas): u0.m_2.b(icon1, onSecond, null, ChatScreenLambdas.secondItemIcon, null, false, null, null, null, composer_, 3078, 500);
+                        u0.m_2.b(icon1, onSecond, null, ChatScreenLambdas.secondItemIcon, null, false, null, null, null, composer_, 3078, 500);
                     }
                     return Z6.q_2.a;
                 }

@@ -14,6 +14,7 @@ import app.settings.StorageManagerUiState;
 import app.settings.StorageManagerViewModel;
 import app.settings.StorageStateAction;
 import app.theme.AppPalette;
+import app.ui.BackupScreensKt;
 
 import com.lorlatix.ngopay.data.model.ChatRoom;
 import com.lorlatix.ngopay.data.model.User;
@@ -332,7 +333,7 @@ public final class GroupPageContent implements m7.f_2 {
                     }
                     m7.a_2 clickAction = (m7.a_2) remembered;
                     composer.p(false);
-                    // WAITS(backup: BackupScreensKt.EncryptionSection): BackupScreensKt.EncryptionSection(enabled, codeComplete, clickAction, composer, 384);
+                    BackupScreensKt.EncryptionSection(enabled, codeComplete, clickAction, composer, 384);
                 }
                 return unit;
             }
@@ -345,10 +346,10 @@ public final class GroupPageContent implements m7.f_2 {
                 // banner gets both from one snapshot.
                 int size = ((ChatUiState) chatState.getValue()).failedUploads.size();
                 FailedUpload upload = (FailedUpload) a7.n_2.J0(((ChatUiState) chatState.getValue()).failedUploads);
-                // WAITS(chat3: FailedUploadBanner): W3_2.a(androidx.compose.foundation.layout.c_2.a, null,
-                        // WAITS(chat3: FailedUploadBanner): Q0.u_2.b(0.88F, ((u0.c0_2) composer.k(u0.e0_2.a)).y), 0L, 1, 0.0F, null,
-                        // WAITS(chat3: FailedUploadBanner): F0.g_2.b(970325184, new FailedUploadBanner((ChatViewModel) extra, size, upload, chatState),
-                                // WAITS(chat3: FailedUploadBanner): composer), composer, 12607494, 106);
+                W3_2.a(androidx.compose.foundation.layout.c_2.a, null,
+                        Q0.u_2.b(0.88F, ((u0.c0_2) composer.k(u0.e0_2.a)).y), 0L, 1, 0.0F, null,
+                        F0.g_2.b(970325184, new app.chat3.AttachmentErrorContent((ChatViewModel) extra, size, upload, chatState),
+                                composer), composer, 12607494, 106);
                 return unit;
             }
             default: {

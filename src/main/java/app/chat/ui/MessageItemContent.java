@@ -271,8 +271,8 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                     }
                     m7.a_2 clickAction = (m7.a_2) remembered;
                     composer.p(false);
-                    // WAITS(notes: NotesComposables.folderActionIcon): m1_2.h(clickAction, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null,
-                            // WAITS(notes: NotesComposables.folderActionIcon): NotesComposables.folderActionIcon, composer, 196656, 28);
+                    m1_2.h(clickAction, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null,
+                            app.notes.ui.DialogComposables.deleteCategoryButtonLambda, composer, 196656, 28);
                     // These two calls close the outer row node and the group opened at the start
                     // of the branch. Dropping either one leaves the composer groups unbalanced.
                     composer.p(true);

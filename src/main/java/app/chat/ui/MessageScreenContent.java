@@ -10,8 +10,10 @@ import app.chat3.ChatComposables2;
 import app.chat3.ChatUiState;
 import app.chat3.StateActionLambda;
 import app.chat3.UploadProgress;
+import app.icons.ArrowIcons;
 import app.theme.AppPalette;
 import app.ui.BackupScreensKt;
+import app.ui.coffee.CoffeeTokens;
 import app.ui.coffee.HelpSectionContent;
 import app.ui.coffee.StateUpdateAction;
 
@@ -174,165 +176,164 @@ public final class MessageScreenContent implements m7.f_2 {
                 }
                 return unit;
             case 3:
-                // Index 3 (the About/FAQ page body; nothing builds it yet) waits for the helpers named below.
-                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): e0.Q_2 sectionPadding = (e0.Q_2) scope;
-                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): x0.o_2 composer4 = (x0.o_2) composerObj;
-                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): int intValue4 = ((Number) changedObj).intValue();
-                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): n7.k.f(sectionPadding, "padding");
-                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // If the changed bits under mask 6 are unset, they are filled in: 4 when
-                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // composer4.f(sectionPadding) is true, 2 otherwise. The body is skipped only when
-                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // the result masked with 0x13 equals 18 and composer4.B() returns true.
-                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.f(sectionPadding) ? 4 : 2) : intValue4) & 0x13) == 18
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): && composer4.B()) {
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.O();
-                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): } else {
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): J0.q_2 it = ChatScreenComponents.applyInsets(androidx.compose.foundation.layout.a_2
-                            // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): .i(androidx.compose.foundation.layout.c_2.c, sectionPadding),
-                            // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.systemInsets(composer4));
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // The same 20 is used for the outer padding and for the cardShape argument
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // below. Changing one without the other changes both.
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): float f = 20;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): J0.q_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.j(it, f);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): e0.x_2 columnMeasurePolicy2 = e0.v_2.a(e0.m_2.g(16), J0.b_2.X, composer4, 6);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): int currentCompositeKeyHash2 = composer4.P;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): x0.e0_2 currentCompositionLocalMap2 = composer4.m();
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): J0.q_2 composedModifier2 = J0.a_2.d(paddingModifier2, composer4);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): i1.k.a0.getClass();
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): i1.i_2 nodeFactory2 = i1.j_2.b;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // This column is paired with the last p(true) of this branch, after the tab
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // list. The tab row started further down is paired first with its own p(true).
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.Y();
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): if (composer4.O) {
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.l(nodeFactory2);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): } else {
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.h0();
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): }
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): i1.h_2 setMeasurePolicy = i1.j_2.f;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): x0.d_2.X(columnMeasurePolicy2, setMeasurePolicy, composer4);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): i1.h_2 setCompositionLocalMap = i1.j_2.e;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): x0.d_2.X(currentCompositionLocalMap2, setCompositionLocalMap, composer4);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): i1.h_2 setBlock2 = i1.j_2.g;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): if (composer4.O || !n7.k.a(composer4.K(), currentCompositeKeyHash2)) {
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): X.a_2.t(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setBlock2);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): }
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): i1.h_2 setModifier = i1.j_2.d;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): x0.d_2.X(composedModifier2, setModifier, composer4);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): l0.d_2 cardShape = l0.e_2.b(f);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): long accent = AppPalette.Accent;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): W3_2.a(fillWidth, cardShape, Q0.u_2.b(0.1F, accent), 0L, 0.0F, 0.0F,
-                            // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): p7.a_2.a(1, Q0.u_2.b(0.2F, accent)), CoffeeTokens.cardContent, composer4, 12582918, 56);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): J0.q_2 tabBackground = androidx.compose.foundation.a_2.b(fillWidth,
-                            // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): Q0.u_2.b(0.45F, ((u0.c0_2) composer4.k(u0.e0_2.a)).r), l0.e_2.a(50));
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // 4 serves both as the row padding and as the gap between the two tabs.
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): float f2 = 4;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): J0.q_2 paddingModifier3 = androidx.compose.foundation.layout.a_2.j(tabBackground, f2);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): e0.X_2 rowArrangement = e0.W_2.a(e0.m_2.g(f2), J0.b_2.o, composer4, 6);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): int currentCompositeKeyHash3 = composer4.P;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): x0.e0_2 currentCompositionLocalMap3 = composer4.m();
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): J0.q_2 composedModifier3 = J0.a_2.d(paddingModifier3, composer4);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // The tab row is nested inside the column and reuses its node factory and
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // setters. Its p(true) must come before the spacer and the list below are
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // emitted.
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.Y();
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): if (composer4.O) {
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.l(nodeFactory2);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): } else {
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.h0();
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): }
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): x0.d_2.X(rowArrangement, setMeasurePolicy, composer4);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): x0.d_2.X(currentCompositionLocalMap3, setCompositionLocalMap, composer4);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): if (composer4.O || !n7.k.a(composer4.K(), currentCompositeKeyHash3)) {
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): X.a_2.t(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setBlock2);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): }
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): x0.d_2.X(composedModifier3, setModifier, composer4);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): e0.Z_2 rowScope = e0.Z_2.a;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // Tab 0 is selected when the state holds 0, tab 1 when it holds 1.
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): boolean isSelected = ((Number) this.state.getValue()).intValue() == 0;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): J0.q_2 weightModifier = rowScope.a(modifierCompanion, true);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.U(1828669989);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // The StateUpdateAction is built only when the slot read yields the empty
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // value, and is then stored with e0. Otherwise whatever K() returns is used,
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // so a recomposition does not create a second action for this tab.
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): Object remembered = composer4.K();
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): if (remembered == empty) {
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): remembered = new StateUpdateAction(this.state, 0);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.e0(remembered);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): }
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): m7.a_2 onClickLabel = (m7.a_2) remembered;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.p(false);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): W3_2.a(androidx.compose.foundation.a_2.f(weightModifier, false, null, onClickLabel, 7),
-                            // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): l0.e_2.a(50), isSelected ? AppPalette.Primary : Q0.u_2.i, 0L, 0.0F, 0.0F, null,
-                            // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): F0.g_2.b(1217047897, new HelpSectionContent(0, isSelected), composer4), composer4, 12582912,
-                            // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): 120);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // Each tab reads the state separately, so a value other than 0 or 1 selects
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // neither tab. The list below still takes its second branch for any value
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // other than 0.
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): boolean isSelected2 = ((Number) this.state.getValue()).intValue() == 1;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): J0.q_2 weightModifier2 = rowScope.a(modifierCompanion, true);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.U(1828698277);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): Object remembered2 = composer4.K();
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): if (remembered2 == empty) {
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): remembered2 = new StateUpdateAction(this.state, 1);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.e0(remembered2);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): }
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): m7.a_2 onClickLabel2 = (m7.a_2) remembered2;
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.p(false);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): W3_2.a(androidx.compose.foundation.a_2.f(weightModifier2, false, null, onClickLabel2, 7),
-                            // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): l0.e_2.a(50), isSelected2 ? AppPalette.Primary : Q0.u_2.i, 0L, 0.0F, 0.0F, null,
-                            // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): F0.g_2.b(-1486496624, new HelpSectionContent(1, isSelected2), composer4), composer4,
-                            // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): 12582912, 120);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.p(true);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2), composer4);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // 0 shows the eight settingsRow entries. Every other value, not just 1, shows
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // the ten settingsItem entries.
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): if (((Number) this.state.getValue()).intValue() == 0) {
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.U(1844560313);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsRow(F.i_2.w(), c5.b_2.K(2131820701, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820700, composer4), composer4, 0);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsRow(T3.w_2.v(), c5.b_2.K(2131820703, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820702, composer4), composer4, 0);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsRow(e5.e_2.p(), c5.b_2.K(2131820705, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820704, composer4), composer4, 0);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsRow(L1.d_2.u(), c5.b_2.K(2131820707, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820706, composer4), composer4, 0);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsRow(a.a_2.y(), c5.b_2.K(2131820709, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820708, composer4), composer4, 0);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsRow(ArrowIcons.chevronIcon(), c5.b_2.K(2131820711, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820710, composer4), composer4, 0);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsRow(B.e_2.C(), c5.b_2.K(2131820713, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820712, composer4), composer4, 0);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsRow(B.e_2.v(), c5.b_2.K(2131820715, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820714, composer4), composer4, 0);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.p(false);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): } else {
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.U(1846610436);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsItem(c5.b_2.K(2131820672, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820662, composer4), null, composer4, 0, 4);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsItem(c5.b_2.K(2131820674, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820664, composer4), null, composer4, 0, 4);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsItem(c5.b_2.K(2131820675, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820665, composer4), null, composer4, 0, 4);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsItem(c5.b_2.K(2131820676, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820666, composer4), null, composer4, 0, 4);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsItem(c5.b_2.K(2131820677, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820667, composer4), null, composer4, 0, 4);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // This is the only entry with a click handler. Its trailing ints are 384,
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): // 0, where the entries with a null handler pass 0, 4.
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsItem(c5.b_2.K(2131820678, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820668, composer4), CoffeeTokens.onClick, composer4, 384, 0);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsItem(c5.b_2.K(2131820679, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820669, composer4), null, composer4, 0, 4);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsItem(c5.b_2.K(2131820680, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820670, composer4), null, composer4, 0, 4);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsItem(c5.b_2.K(2131820681, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820671, composer4), null, composer4, 0, 4);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): ChatScreenComponents.settingsItem(c5.b_2.K(2131820673, composer4),
-                                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): c5.b_2.K(2131820663, composer4), null, composer4, 0, 4);
-                        // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.p(false);
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): }
-                    // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): composer4.p(true);
-                // WAITS(about page: ChatScreenComponents.applyInsets/systemInsets/settingsRow/settingsItem, CoffeeTokens, chevron icon): }
+                e0.Q_2 sectionPadding = (e0.Q_2) scope;
+                x0.o_2 composer4 = (x0.o_2) composerObj;
+                int intValue4 = ((Number) changedObj).intValue();
+                n7.k.f(sectionPadding, "padding");
+                // If the changed bits under mask 6 are unset, they are filled in: 4 when
+                // composer4.f(sectionPadding) is true, 2 otherwise. The body is skipped only when
+                // the result masked with 0x13 equals 18 and composer4.B() returns true.
+                if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.f(sectionPadding) ? 4 : 2) : intValue4) & 0x13) == 18
+                        && composer4.B()) {
+                    composer4.O();
+                } else {
+                    J0.q_2 it = ChatScreenComponents.applyInsets(androidx.compose.foundation.layout.a_2
+                            .i(androidx.compose.foundation.layout.c_2.c, sectionPadding),
+                            ChatScreenComponents.systemInsets(composer4));
+                    // The same 20 is used for the outer padding and for the cardShape argument
+                    // below. Changing one without the other changes both.
+                    float f = 20;
+                    J0.q_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.j(it, f);
+                    e0.x_2 columnMeasurePolicy2 = e0.v_2.a(e0.m_2.g(16), J0.b_2.X, composer4, 6);
+                    int currentCompositeKeyHash2 = composer4.P;
+                    x0.e0_2 currentCompositionLocalMap2 = composer4.m();
+                    J0.q_2 composedModifier2 = J0.a_2.d(paddingModifier2, composer4);
+                    i1.k.a0.getClass();
+                    i1.i_2 nodeFactory2 = i1.j_2.b;
+                    // This column is paired with the last p(true) of this branch, after the tab
+                    // list. The tab row started further down is paired first with its own p(true).
+                    composer4.Y();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory2);
+                    } else {
+                        composer4.h0();
+                    }
+                    i1.h_2 setMeasurePolicy = i1.j_2.f;
+                    x0.d_2.X(columnMeasurePolicy2, setMeasurePolicy, composer4);
+                    i1.h_2 setCompositionLocalMap = i1.j_2.e;
+                    x0.d_2.X(currentCompositionLocalMap2, setCompositionLocalMap, composer4);
+                    i1.h_2 setBlock2 = i1.j_2.g;
+                    if (composer4.O || !n7.k.a(composer4.K(), currentCompositeKeyHash2)) {
+                        X.a_2.t(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setBlock2);
+                    }
+                    i1.h_2 setModifier = i1.j_2.d;
+                    x0.d_2.X(composedModifier2, setModifier, composer4);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    l0.d_2 cardShape = l0.e_2.b(f);
+                    long accent = AppPalette.Accent;
+                    W3_2.a(fillWidth, cardShape, Q0.u_2.b(0.1F, accent), 0L, 0.0F, 0.0F,
+                            p7.a_2.a(1, Q0.u_2.b(0.2F, accent)), CoffeeTokens.cardContent, composer4, 12582918, 56);
+                    J0.q_2 tabBackground = androidx.compose.foundation.a_2.b(fillWidth,
+                            Q0.u_2.b(0.45F, ((u0.c0_2) composer4.k(u0.e0_2.a)).r), l0.e_2.a(50));
+                    // 4 serves both as the row padding and as the gap between the two tabs.
+                    float f2 = 4;
+                    J0.q_2 paddingModifier3 = androidx.compose.foundation.layout.a_2.j(tabBackground, f2);
+                    e0.X_2 rowArrangement = e0.W_2.a(e0.m_2.g(f2), J0.b_2.o, composer4, 6);
+                    int currentCompositeKeyHash3 = composer4.P;
+                    x0.e0_2 currentCompositionLocalMap3 = composer4.m();
+                    J0.q_2 composedModifier3 = J0.a_2.d(paddingModifier3, composer4);
+                    // The tab row is nested inside the column and reuses its node factory and
+                    // setters. Its p(true) must come before the spacer and the list below are
+                    // emitted.
+                    composer4.Y();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory2);
+                    } else {
+                        composer4.h0();
+                    }
+                    x0.d_2.X(rowArrangement, setMeasurePolicy, composer4);
+                    x0.d_2.X(currentCompositionLocalMap3, setCompositionLocalMap, composer4);
+                    if (composer4.O || !n7.k.a(composer4.K(), currentCompositeKeyHash3)) {
+                        X.a_2.t(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setBlock2);
+                    }
+                    x0.d_2.X(composedModifier3, setModifier, composer4);
+                    e0.Z_2 rowScope = e0.Z_2.a;
+                    // Tab 0 is selected when the state holds 0, tab 1 when it holds 1.
+                    boolean isSelected = ((Number) this.state.getValue()).intValue() == 0;
+                    J0.q_2 weightModifier = rowScope.a(modifierCompanion, true);
+                    composer4.U(1828669989);
+                    // The StateUpdateAction is built only when the slot read yields the empty
+                    // value, and is then stored with e0. Otherwise whatever K() returns is used,
+                    // so a recomposition does not create a second action for this tab.
+                    Object remembered = composer4.K();
+                    if (remembered == empty) {
+                        remembered = new StateUpdateAction(this.state, 0);
+                        composer4.e0(remembered);
+                    }
+                    m7.a_2 onClickLabel = (m7.a_2) remembered;
+                    composer4.p(false);
+                    W3_2.a(androidx.compose.foundation.a_2.f(weightModifier, false, null, onClickLabel, 7),
+                            l0.e_2.a(50), isSelected ? AppPalette.Primary : Q0.u_2.i, 0L, 0.0F, 0.0F, null,
+                            F0.g_2.b(1217047897, new HelpSectionContent(0, isSelected), composer4), composer4, 12582912,
+                            120);
+                    // Each tab reads the state separately, so a value other than 0 or 1 selects
+                    // neither tab. The list below still takes its second branch for any value
+                    // other than 0.
+                    boolean isSelected2 = ((Number) this.state.getValue()).intValue() == 1;
+                    J0.q_2 weightModifier2 = rowScope.a(modifierCompanion, true);
+                    composer4.U(1828698277);
+                    Object remembered2 = composer4.K();
+                    if (remembered2 == empty) {
+                        remembered2 = new StateUpdateAction(this.state, 1);
+                        composer4.e0(remembered2);
+                    }
+                    m7.a_2 onClickLabel2 = (m7.a_2) remembered2;
+                    composer4.p(false);
+                    W3_2.a(androidx.compose.foundation.a_2.f(weightModifier2, false, null, onClickLabel2, 7),
+                            l0.e_2.a(50), isSelected2 ? AppPalette.Primary : Q0.u_2.i, 0L, 0.0F, 0.0F, null,
+                            F0.g_2.b(-1486496624, new HelpSectionContent(1, isSelected2), composer4), composer4,
+                            12582912, 120);
+                    composer4.p(true);
+                    e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2), composer4);
+                    // 0 shows the eight settingsRow entries. Every other value, not just 1, shows
+                    // the ten settingsItem entries.
+                    if (((Number) this.state.getValue()).intValue() == 0) {
+                        composer4.U(1844560313);
+                        ChatScreenComponents.settingsRow(F.i_2.w(), c5.b_2.K(2131820701, composer4),
+                                c5.b_2.K(2131820700, composer4), composer4, 0);
+                        ChatScreenComponents.settingsRow(T3.w_2.v(), c5.b_2.K(2131820703, composer4),
+                                c5.b_2.K(2131820702, composer4), composer4, 0);
+                        ChatScreenComponents.settingsRow(e5.e_2.p(), c5.b_2.K(2131820705, composer4),
+                                c5.b_2.K(2131820704, composer4), composer4, 0);
+                        ChatScreenComponents.settingsRow(L1.d_2.u(), c5.b_2.K(2131820707, composer4),
+                                c5.b_2.K(2131820706, composer4), composer4, 0);
+                        ChatScreenComponents.settingsRow(a.a_2.y(), c5.b_2.K(2131820709, composer4),
+                                c5.b_2.K(2131820708, composer4), composer4, 0);
+                        ChatScreenComponents.settingsRow(ArrowIcons.chevronIcon(), c5.b_2.K(2131820711, composer4),
+                                c5.b_2.K(2131820710, composer4), composer4, 0);
+                        ChatScreenComponents.settingsRow(B.e_2.C(), c5.b_2.K(2131820713, composer4),
+                                c5.b_2.K(2131820712, composer4), composer4, 0);
+                        ChatScreenComponents.settingsRow(B.e_2.v(), c5.b_2.K(2131820715, composer4),
+                                c5.b_2.K(2131820714, composer4), composer4, 0);
+                        composer4.p(false);
+                    } else {
+                        composer4.U(1846610436);
+                        ChatScreenComponents.settingsItem(c5.b_2.K(2131820672, composer4),
+                                c5.b_2.K(2131820662, composer4), null, composer4, 0, 4);
+                        ChatScreenComponents.settingsItem(c5.b_2.K(2131820674, composer4),
+                                c5.b_2.K(2131820664, composer4), null, composer4, 0, 4);
+                        ChatScreenComponents.settingsItem(c5.b_2.K(2131820675, composer4),
+                                c5.b_2.K(2131820665, composer4), null, composer4, 0, 4);
+                        ChatScreenComponents.settingsItem(c5.b_2.K(2131820676, composer4),
+                                c5.b_2.K(2131820666, composer4), null, composer4, 0, 4);
+                        ChatScreenComponents.settingsItem(c5.b_2.K(2131820677, composer4),
+                                c5.b_2.K(2131820667, composer4), null, composer4, 0, 4);
+                        // This is the only entry with a click handler. Its trailing ints are 384,
+                        // 0, where the entries with a null handler pass 0, 4.
+                        ChatScreenComponents.settingsItem(c5.b_2.K(2131820678, composer4),
+                                c5.b_2.K(2131820668, composer4), CoffeeTokens.onClick, composer4, 384, 0);
+                        ChatScreenComponents.settingsItem(c5.b_2.K(2131820679, composer4),
+                                c5.b_2.K(2131820669, composer4), null, composer4, 0, 4);
+                        ChatScreenComponents.settingsItem(c5.b_2.K(2131820680, composer4),
+                                c5.b_2.K(2131820670, composer4), null, composer4, 0, 4);
+                        ChatScreenComponents.settingsItem(c5.b_2.K(2131820681, composer4),
+                                c5.b_2.K(2131820671, composer4), null, composer4, 0, 4);
+                        ChatScreenComponents.settingsItem(c5.b_2.K(2131820673, composer4),
+                                c5.b_2.K(2131820663, composer4), null, composer4, 0, 4);
+                        composer4.p(false);
+                    }
+                    composer4.p(true);
+                }
                 return unit;
             case 4:
                 X.w_2 visibilityScope = (X.w_2) scope;

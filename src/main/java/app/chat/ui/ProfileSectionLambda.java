@@ -20,6 +20,7 @@ import x0.L0_2;
 
 import app.chat3.ChatViewModel;
 import app.chat3.AttachmentPickerHandler;
+import app.nav.NavigationActions;
 import icons.ArrowIcons;
 import app.media2.PresenceState;
 
@@ -522,7 +523,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
                     List chats = (List) onQr;
                     // The text and icon for this entry both come from ListMenuContent over the
                     // same chats, told apart by 0 and 1.
-                    // WAITS(chat3: ListMenuContent): F0.b_2 listText = F0.g_2.b(2065216600, new ListMenuContent(chats, 0), composer_2);
+                    F0.b_2 listText = F0.g_2.b(2065216600, new app.chat3.SavedMessagesContent(chats, 0), composer_2);
                     composer_2.U(548998334);
                     boolean changed_3 = composer_2.h(
                             chats);
@@ -535,8 +536,8 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         composer_2.e0(rememberedValue_2);
                     }
                     composer_2.p(false);
-                    // WAITS(chat3: ListMenuContent): u0.m_2.b(listText, (m7.a_2) rememberedValue_2, null, F0.g_2.b(-1151507685, new ListMenuContent(chats, 1), composer_2), null, false,
-                            // WAITS(chat3: ListMenuContent): null, null, null, composer_2, 3078, 500);
+                    u0.m_2.b(listText, (m7.a_2) rememberedValue_2, null, F0.g_2.b(-1151507685, new app.chat3.SavedMessagesContent(chats, 1), composer_2), null, false,
+                            null, null, null, composer_2, 3078, 500);
 
                     x0.U_2 edit_2 = (x0.U_2) p22;
                     // StateMenuContent with 20 and 21 draws the text and icon from the same edit_2
@@ -555,12 +556,12 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) onDetail;
                         x0.U_2 dialogState = (x0.U_2) onInvite;
                         I3_2 snackbarState = (I3_2) p3;
-                        rememberedValue_3 = /*WAITS(nav: NavigationActions): new NavigationActions(viewModel, coroutineScope, menuState_2, edit_2, dialogState, snackbarState)*/ null;
+                        rememberedValue_3 = new NavigationActions(viewModel, coroutineScope, menuState_2, edit_2, dialogState, snackbarState);
                         composer_2.e0(rememberedValue_3);
                     }
                     composer_2.p(false);
-                    // WAITS(nav: NavigationActions): u0.m_2.b(stateText, (m7.a_2) rememberedValue_3, null, F0.g_2.b(1232932956, new ChatScreenContent((runtime.MutableState) edit_2, 21), composer_2), null, false,
-                            // WAITS(nav: NavigationActions): null, null, null, composer_2, 3078, 500);
+                    u0.m_2.b(stateText, (m7.a_2) rememberedValue_3, null, F0.g_2.b(1232932956, new ChatScreenContent((runtime.MutableState) edit_2, 21), composer_2), null, false,
+                            null, null, null, composer_2, 3078, 500);
 
                     F0.b_2 lastText = ValidationIcons.chatMenuLastText;
                     composer_2.U(549060066);
@@ -671,7 +672,7 @@ public final class ProfileSectionLambda implements m7.Function3 {
                         Context context_7 = (Context) onEdit;
                         kotlinx.coroutines.CoroutineScope coroutineScope_4 = (kotlinx.coroutines.CoroutineScope) colors;
                         I3_2 snackbarState_4 = (I3_2) p3;
-                        rememberedValue_15 = /*WAITS(nav: NavigationActions): new NavigationActions(context_7, coroutineScope_4, fifthLauncher, menuController_3, viewModel_4, snackbarState_4)*/ null;
+                        rememberedValue_15 = new NavigationActions(context_7, coroutineScope_4, fifthLauncher, menuController_3, viewModel_4, snackbarState_4);
                         composer_4.e0(rememberedValue_15);
                     }
                     composer_4.p(false);

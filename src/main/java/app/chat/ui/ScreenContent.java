@@ -15,6 +15,7 @@ import app.chat.ui3.LockedChatComposableCache;
 import app.settings.MediaLambdas;
 import app.theme.AppPalette;
 import app.theme.ChatAppearance;
+import app.ui.coffee.CoffeeScreenLambdas;
 import F0.g_2;
 import J0.n_2;
 import J0.q_2;
@@ -142,7 +143,7 @@ public final class ScreenContent implements Function2, m7.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.B()) {
                     composer10.O();
                 } else {
-                    // WAITS(coffee: CoffeeScreenLambdas): m1_2.h(callback, null, false, null, null, CoffeeScreenLambdas.backIcon, composer10, 196608, 30);
+                    m1_2.h(callback, null, false, null, null, CoffeeScreenLambdas.backIcon, composer10, 196608, 30);
                 }
                 return unit;
             case 9:
@@ -155,7 +156,7 @@ public final class ScreenContent implements Function2, m7.e_2 {
                     // this case on, the top bars pass Q0.u_2.f with 22. Copy both values together
                     // when adding a bar.
                     H4 typography3 = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer11, 22);
-                    // WAITS(coffee: CoffeeScreenLambdas): u_2.c(CoffeeScreenLambdas.title, null, g_2.b(-1931381931, new ScreenContent(callback, 8), composer11), null, 0.0f, null, typography3, composer11, 390, 186);
+                    u_2.c(CoffeeScreenLambdas.title, null, g_2.b(-1931381931, new ScreenContent(callback, 8), composer11), null, 0.0f, null, typography3, composer11, 390, 186);
                 }
                 return unit;
             case 10:

@@ -32,7 +32,7 @@ import app.profile.ProfileUiState;
 import app.settings.AvatarComposable;
 import app.settings.SettingsLambdas;
 import app.theme.AppPalette;
-// WAITS(backup: BackupScreensKt.backupContent): import app.ui.BackupScreensKt;
+import app.ui.BackupScreensKt;
 import app.ui.coffee.StateUpdateAction;
 import app.ui2.AppColorScheme;
 import app.ui2.AppTypography;
@@ -644,7 +644,7 @@ public final class ContactScreenLambda implements Function3 {
                 }
                 Function0 onCheck = (Function0) it17;
                 composer4.endGroup(false);
-                // WAITS(backup: BackupScreensKt.backupContent): BackupScreensKt.backupContent(canAct, hasDriveAccount, backups, driveBackups, lastDriveBackupAt, onAction, onCheck, composer4, 0);
+                BackupScreensKt.backupContent(canAct, hasDriveAccount, backups, driveBackups, lastDriveBackupAt, onAction, onCheck, composer4, 0);
                 return Unit.INSTANCE;
             case 6:
                 LayoutScope layoutScope6 = (LayoutScope) receiver;

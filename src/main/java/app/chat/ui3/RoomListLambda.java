@@ -8,7 +8,7 @@ import base.Unit;
 import checks.Intrinsics;
 import composables.ComposableLambda;
 import functions.Function1;
-// WAITS(storage: screens.FileItemContent): import screens.FileItemContent;
+import screens.FileItemContent;
 import snapshots.ScreenStateHolder;
 
 /**
@@ -36,9 +36,9 @@ public final class RoomListLambda implements m7.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size = list.size();
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(list, 7);
-                // WAITS(storage: screens.FileItemContent, the file row): FileItemContent itemContent = new FileItemContent(list, screenStateHolder, 2);
+                FileItemContent itemContent = new FileItemContent(list, screenStateHolder, 2);
                 // Passing null as the key function leaves rows keyed by position.
-                // WAITS(storage: screens.FileItemContent, the file row): scope.items(size, (Function1) null, indexedItemAccessor, new ComposableLambda(-632812321, itemContent, true));
+                scope.M(size, (Function1) null, indexedItemAccessor, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             default:
                 // Select or deselect every item at once

@@ -851,7 +851,7 @@ public final class NoteEditorScreen implements m7.f_2 {
             composer.s();
             
             u0.m_2.a(showMore, dismissCallback, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    F0.g_2.b(1711590783, new ContactScreenLambda(this.showMore, this.contentState, this.toolbarVisible, this.previewState, 1), composer), composer, 48, 48);
+                    F0.g_2.b(1711590783, new ContactScreenLambda((runtime.MutableState2) this.showMore, (runtime.MutableState2) this.contentState, this.toolbarVisible, (runtime.MutableState2) this.previewState, 1), composer), composer, 48, 48);
 
             // Closes the more-menu box, the button row and the toolbar row, innermost first.
             composer.r();

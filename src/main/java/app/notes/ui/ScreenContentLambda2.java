@@ -748,7 +748,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     long background = Q0.u_2.b(0.95F, app.theme.AppPalette.Primary);
                     ChatViewModel viewModel = (ChatViewModel) captured5Value;
                     W3_2.a(clickableModifier, null, background, 0L, 6, 0.0F, null,
-                            /*WAITS(chat3: app.notes.widgets.MessagePreviewContent): F0.g_2.b(-1306400168, new app.notes.widgets.MessagePreviewContent(3, viewModel, message), composer)*/ null,
+                            F0.g_2.b(-1306400168, new app.notes.widgets.MessagePreviewContent(3, viewModel, message), composer),
                             composer, 12607488, 106);
                 }
                 return unit;

@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.util.Base64
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
@@ -78,5 +81,16 @@ class ContactFixture {
         }
         fail("timed out: $what")
         throw AssertionError()
+    }
+
+    /** The views of a screen shown under the Compose stand-in. */
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Clicks the clickable view with this text (or what holds the text), once it shows. */
+    fun click(root: View, label: String) {
+        var view = waitFor(label) { views(root).firstOrNull { it is TextView && it.text.toString() == label } }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
     }
 }

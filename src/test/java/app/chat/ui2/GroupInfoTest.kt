@@ -1,6 +1,13 @@
 package app.chat.ui2
 
+import android.view.View
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import app.common.ContactListComponent
+import org.robolectric.Robolectric
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import androidx.lifecycle.viewModelScope
@@ -53,9 +60,16 @@ class GroupInfoTest {
     @Test
     fun pageShowsTheGroupAndItsMembersWithRoles() {
         open()
-        assertEquals("Kopi Pagi", f.waitFor("room") { (vm.selectedRoom.value as ChatRoom?)?.name })
-        f.waitFor("members") { members().takeIf { it.size == 2 } }
-        assertEquals("owner", member(me).participant.role)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ContactListComponent.GroupMembersScreen(roomId, null, m7.a_2 { Unit }, m7.f_2 { _, _, _ -> Unit }, vm, currentComposer as x0.o_2, 0)
+        }
+        val content: View = activity.findViewById(android.R.id.content)!!
+        fun shown(t: String) = f.waitFor(t) { f.views(content).firstOrNull { it is TextView && it.text.toString() == t } }
+        shown("Kopi Pagi")
+        shown("Grup \u2022 2 Anggota")
+        shown("A Anda @ani - Akun Anda Owner")
+        shown("B budi @budi - Ketuk untuk tambah kontak")
         assertEquals("member", member(budi).participant.role)
     }
 

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.chat.ui3.ChatViewModel
@@ -20,7 +19,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The home chat list under the Compose stand-in, used through its Android views: a group made in the repository shows
- * as a row of the list, and a click on the row hands its id, name and group flag to the open-room callback.
+ * as a row of the list, and a click on the row hands its id, name and group flag to the open-room callback; with a
+ * room locked on a secured device, pulling the list down past the mark opens the locked chats once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,13 +51,48 @@ class HomeChatListScreenTest {
         assertEquals(listOf(listOf(group, "Kopi Sore", true, null)), opened)
     }
 
+    @Test
+    fun pullingDownOpensLockedChatsAfterTheDevicePrompt() {
+        val f = HomeFixture()
+        val bob = f.signUp("bob.homepull@x.com")
+        val ann = f.signUp("ann.homepull@x.com")
+        f.run { f.chat.findOrCreateDirectChat(ann, bob) }
+        f.run { f.chat.createRoom(ann, "Kopi Malam", listOf(bob)) }
+        Host.viewModel = f.viewModel()
+        Host.roomDao = f.db.chatRoomDao()
+        val locked = f.waitFor("two rooms") { f.rooms(Host.viewModel).takeIf { it.size == 2 } }.first { !it.isGroup }
+        app.chat.ui3.RoomToggleAction(Host.viewModel, locked, false).invoke()
+        f.waitFor("locked") { Host.viewModel.uiState.value.lockedChatRoomIds.takeIf { it.isNotEmpty() } }
+        shadowOf(f.context.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
+
+        var unlocked = 0
+        val none = object : m7.a_2 { override fun invoke(): Any? = Unit }
+        val onUnlocked = object : m7.a_2 { override fun invoke(): Any? { unlocked++; return Unit } }
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent {
+            ChatUi.chatListScreen(0, object : m7.g_2 { override fun g(a: Any?, b: Any?, c: Any?, d: Any?): Any? = Unit },
+                null, none, none, none, none, none, none, onUnlocked, Host.viewModel, currentComposer as x0.o_2, 0, 0)
+        }
+        val root: View = activity.findViewById(android.R.id.content)!!
+        val row = f.waitFor("the group's row") { buttons(root).firstOrNull { it.text.contains("Kopi Malam") } }
+        var list: View = row
+        while (shadowOf(list).onTouchListener == null) list = list.parent as View
+        val t = android.os.SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1, android.view.MotionEvent.ACTION_MOVE, 0f, 120f, 0))
+        assertEquals(0, unlocked)
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 2, android.view.MotionEvent.ACTION_MOVE, 0f, 240f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, unlocked)
+    }
+
     private fun buttons(view: View): List<Button> = views(view).filterIsInstance<Button>()
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** An activity whose view models are made the way the app's Hilt factory makes them (here: the one given, and the menu's badge over the same rooms). */
-    class Host : ComponentActivity() {
+    class Host : androidx.fragment.app.FragmentActivity() {
         override val defaultViewModelProviderFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =

@@ -1,6 +1,6 @@
 // Stand-in under the shrunken name androidx.compose.ui.input.nestedscroll.a_2: NestedScrollModifierKt (a/3 =
-// Modifier.nestedScroll(connection, dispatcher)): a "nestedScroll" element carrying the connection. The stand-in
-// renderer has no drag or scroll input, so nothing calls the connection on its own.
+// Modifier.nestedScroll(connection, dispatcher)): a "nestedScroll" element carrying the connection; the stand-in
+// renderer hands vertical drags on the node's view to it.
 package androidx.compose.ui.input.nestedscroll;
 
 import androidx.compose.ui.Modifier;

@@ -1,0 +1,105 @@
+package app.backup
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.chat2.AuthRepository
+import app.drive.backup.BackupManager
+import app.drive.backup.DriveBackupManager
+import app.media.MediaStorage
+import app.prefs.AppPrefsKt
+import app.prefs.AppSettingsStore
+import app.prefs.SecurityStore
+import app.ui.DriveBackupScreen
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.firebase.auth.FirebaseAuth
+import com.lorlatix.ngopay.di.AppModule
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The backup screen under the stand-in Compose runtime, shown as Android views: the backup PIN set through its dialog
+ * (a PIN of the wrong length can't be saved), then "Cadangkan" backs up to the Drive replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BackupScreenTest {
+    private val ctx: Application = ApplicationProvider.getApplicationContext()
+    private val email = "eko@example.com"
+    private val db = AppModule.INSTANCE.provideDatabase(ctx)
+
+    @After
+    fun tearDown() {
+        FirebaseAuth.getInstance().signOut()
+        db.close()
+    }
+
+    private fun find(view: View, label: String): View? {
+        if (view is TextView && (view.text.toString() == label || view.hint?.toString() == label)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), label)?.let { return it }
+        return null
+    }
+
+    private fun waitFor(activity: Activity, label: String): View {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find(activity.window.decorView, label)?.let { view ->
+                var clickable: View = view
+                while (!clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
+                return if (clickable.isClickable) clickable else view
+            }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no view $label")
+    }
+
+    @Test
+    fun setsTheBackupPinAndBacksUpToDrive() {
+        System.setProperty("ngopay.drive.dir", Files.createTempDirectory("drive").toString())
+        System.setProperty("ngopay.google.email", email)
+        shadowOf(AccountManager.get(ctx)).addAccount(Account(email, "com.google"))
+        val auth = AuthRepository(ctx, FirebaseAuth.getInstance(), AppModule.INSTANCE.provideFirestore(),
+            AppModule.INSTANCE.provideFirebaseMessaging(), AppModule.INSTANCE.provideUserDao(db), SecurityStore(ctx),
+            AppModule.INSTANCE.provideFirebaseDatabase())
+        runBlocking {
+            auth.signInWithGoogle(GoogleSignIn.getSignedInAccountFromIntent(Intent()).result.c)
+            AppPrefsKt.getAppPrefsStore(ctx).edit { it[AppSettingsStore.BACKUP_DRIVE_ACCOUNT_EMAIL] = email }
+        }
+        val vm = BackupRestoreViewModel(BackupManager(ctx, db, MediaStorage(ctx)), DriveBackupManager(ctx), auth, AppSettingsStore(ctx))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { DriveBackupScreen({ }, vm) }
+
+        waitFor(activity, "Cadangan terenkripsi Ketuk untuk membuat PIN backup").performClick()
+        (waitFor(activity, "PIN 6 digit") as EditText).setText("12345")
+        assertFalse(waitFor(activity, "Simpan").isEnabled)
+        (waitFor(activity, "PIN 6 digit") as EditText).setText("135790")
+        waitFor(activity, "Simpan").performClick()
+        waitFor(activity, "Cadangan terenkripsi Aktif")
+        assertEquals("135790", vm.uiState.value.pin)
+
+        waitFor(activity, "Cadangkan").performClick()
+        waitFor(activity, "Backup tersimpan di Google Drive.")
+        assertEquals(1, vm.uiState.value.driveBackups.size)
+    }
+}

@@ -1,0 +1,166 @@
+package app.chat3
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/**
+ * The chat room screen's message actions, clicked through its views (the stand-in has no long press: a click on a
+ * text message opens its actions), with the results checked on screen and in both users' data.
+ */
+class ChatRoomScreenActionsTest : ChatRoomTestBase() {
+    private lateinit var content: View
+
+    /** Alice's room with Bob holding her "halo bob" (m1), shown on her screen. */
+    private fun aliceRoom(name: String): Triple<Device, Device, String> {
+        val (a, b, roomId) = twoUsers(name)
+        a.actAs()
+        io { a.chat.sendChatMessage(roomId, a.uid, "halo bob", null, null, null, emptyList(), false, "m1", null, null, null, null) }
+        waitFor("uploaded") { remoteMessage(roomId, "m1") }
+        showRoom(a.viewModel(roomId), roomId)
+        waitFor("the message") { text("halo bob") }
+        return Triple(a, b, roomId)
+    }
+
+    private fun showRoom(vm: ChatViewModel, roomId: String) =
+        show { ChatScreen(roomId, "Bob", false, null, 0, m7.a_2 { Unit }, m7.c_2 { Unit }, m7.e_2 { _, _ -> Unit }, null, vm) }
+
+    private fun show(screen: @Composable () -> Unit) {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { screen() }
+        content = activity.findViewById<View>(android.R.id.content)!!
+    }
+
+    private fun views(view: View = content): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun text(label: String): TextView? =
+        views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == label || it.contentDescription == label }
+
+    private fun click(label: String) {
+        waitFor(label) { text(label)?.takeIf { it.isClickable } }.performClick()
+        settle()
+    }
+
+    private fun shows(label: String) = views().any { it is TextView && it.text.toString().contains(label) }
+
+    @Test
+    fun aReactionChosenInTheMessageActionsShowsAndReachesThePeer() {
+        val (a, _, roomId) = aliceRoom("react")
+        click("halo bob")
+        click("\uD83D\uDC4D")
+        waitFor("shown") { text("\uD83D\uDC4D 1") }
+        waitFor("stored remotely") { (remoteMessage(roomId, "m1")?.get("reactions") as? Map<*, *>)?.get(a.uid) }
+    }
+
+    @Test
+    fun pinningShowsThePinnedBarWhoseButtonUnpins() {
+        val (_, _, roomId) = aliceRoom("pin")
+        click("halo bob")
+        click("Sematkan")
+        waitFor("pinned bar") { text("Pesan disematkan halo bob") }
+        assertEquals(true, remoteMessage(roomId, "m1")?.get("isPinned"))
+        click("Lepas Sematan")
+        waitFor("unpinned") { remoteMessage(roomId, "m1")?.takeIf { it["isPinned"] == false } }
+        waitFor("bar gone") { if (shows("Pesan disematkan")) null else true }
+    }
+
+    @Test
+    fun aSavedMessageIsListedFromTheChatMenu() {
+        val (a, _, roomId) = aliceRoom("saved")
+        click("halo bob")
+        click("Simpan pesan")
+        waitFor("starred here") { a.messages(roomId).firstOrNull { it.id == "m1" && it.isStarred } }
+        click("Menu chat")
+        click("Pesan tersimpan 1")
+        waitFor("the saved list") { text("Pesan Tersimpan") }
+        assertTrue(views().any { it is Button && it.text.startsWith("halo bob") })
+    }
+
+    @Test
+    fun editingFromTheActionsSavesTheTextAndEndsTheEditMode() {
+        val (_, _, roomId) = aliceRoom("edit")
+        click("halo bob")
+        click("Ubah")
+        waitFor("edit bar") { text("Mengubah pesan") }
+        views().filterIsInstance<EditText>().first { it.hint == "Ketik pesan..." }.setText("halo bob!")
+        click("Kirim")
+        waitFor("stored remotely") { remoteMessage(roomId, "m1")?.takeIf { it["isEdited"] == true } }
+        waitFor("edit bar gone") { if (shows("Mengubah pesan")) null else true }
+        waitFor("the new text") { text("halo bob!") }
+    }
+
+    @Test
+    fun selectedMessagesAreForwardedThroughTheSelectionBar() {
+        val (a, _, roomId) = aliceRoom("forward")
+        click("halo bob")
+        click("Pilih")
+        waitFor("selection bar") { text("1 dipilih") }
+        click("Teruskan")
+        waitFor("forward sheet") { text("Teruskan pesan ke...") }
+        click("Switch: off")
+        click("Kirim ke 1")
+        val copy = waitFor("the forwarded copy") { a.messages(roomId).firstOrNull { it.id != "m1" && it.content == "halo bob" } }
+        assertTrue(copy.isForwarded)
+        waitFor("uploaded") { remoteMessage(roomId, copy.id) }
+    }
+
+    @Test
+    fun theEmojiButtonOpensThePickerWhoseEmojiGoesIntoTheText() {
+        aliceRoom("emoji")
+        click("Emoji")
+        waitFor("picker") { text("Pilih emoji") }
+        click("\uD83D\uDE00")
+        waitFor("in the field") { views().filterIsInstance<EditText>().firstOrNull { it.text.toString() == "\uD83D\uDE00" } }
+    }
+
+    @Test
+    fun lockingFromTheChatMenuIsKeptAndShowsTheLockedChat() {
+        aliceRoom("lock")
+        click("Menu chat")
+        click("Kunci obrolan")
+        waitFor("locked chat") { text("Obrolan ini terkunci") }
+    }
+
+    @Test
+    fun messageInfoShowsTheReadReceiptOfAMessageThePeerSawOnScreen() {
+        val (a, b, roomId) = twoUsers("info")
+        a.actAs()
+        io { a.chat.sendChatMessage(roomId, a.uid, "halo bob", null, null, null, emptyList(), false, "m1", null, null, null, null) }
+        waitFor("uploaded") { remoteMessage(roomId, "m1") }
+        // Bob's screen shows the message: it is marked read.
+        showRoom(b.viewModel(roomId), roomId)
+        waitFor("read remotely") { remoteMessage(roomId, "m1")?.takeIf { (it["readBy"] as? Map<*, *>)?.containsKey(b.uid) == true || it["readAt"] != null } }
+        settle()
+        a.viewModel(roomId)
+        waitFor("alice has the receipt") { a.messages(roomId).firstOrNull { it.id == "m1" && (it.readByMap ?: "").contains(b.uid) } }
+        val infoVm = ChatRoomViewModel(a.db.messageDao(), a.db.chatParticipantDao())
+        show { app.ui.SettingsScaffold(roomId, "m1", m7.a_2 { Unit }, infoVm) }
+        waitFor("info") { text("Dibaca (1)") }
+        assertTrue(shows("halo bob"))
+    }
+
+    @Test
+    fun aMessageSentOfflineGoesOutWhenTheConnectionComesBack() {
+        val (a, _, roomId) = twoUsers("pending")
+        setOnline(false)
+        showRoom(a.viewModel(roomId), roomId)
+        waitFor("offline notice") { text("Anda sedang offline") }
+        views().filterIsInstance<EditText>().first { it.hint == "Ketik pesan..." }.setText("nanti saja")
+        click("Kirim")
+        val pending = waitFor("pending") { a.messages(roomId).firstOrNull { it.content == "nanti saja" && it.status == "pending" } }
+        setOnline(true)
+        waitFor("notice gone") { if (shows("Anda sedang offline")) null else true }
+        waitFor("sent") { a.messages(roomId).firstOrNull { it.id == pending.id && it.status == "sent" } }
+        waitFor("uploaded") { remoteMessage(roomId, pending.id) }
+    }
+}

@@ -1,0 +1,142 @@
+package app.profile
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.test.core.app.ApplicationProvider
+import app.addfriend.FriendRepos
+import app.addfriend.awaitMain
+import app.chat.ui4.profileScreen
+import app.media.MediaStorage
+import app.prefs.AppSettingsStore
+import app.search.addFriendUsername
+import app.search.decodeQr
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The profile screen under the Compose stand-in, used through its Android views. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileScreenTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val repos = FriendRepos(context)
+    private val tag = UUID.randomUUID().toString().take(8)
+
+    @After
+    fun tearDown() = repos.close()
+
+    @Test
+    fun editsSharesShowsAndSavesTheQrCodeAndLogsOut() {
+        val uid = repos.signIn("budi$tag@example.com", "Budi")
+        repos.addUser(uid, "fullName" to "Budi Santoso", "username" to "budi$tag", "bio" to "Suka kopi")
+        val viewModel = ProfileViewModel(repos.auth, repos.users, AppSettingsStore(context), MediaStorage(context))
+        val none = object : m7.a_2 { override fun invoke(): Any? = null }
+        Host.viewModel = viewModel
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent {
+            profileScreen(none, none, null, null, null, none,
+                viewModel, currentComposer as x0.o_2, 0)
+        }
+        val root: View = activity.findViewById(android.R.id.content)!!
+        awaitMain { field(root, "Nama").text.toString() == "Budi Santoso" }
+        assertEquals("Suka kopi", field(root, "Bio").text.toString())
+
+        field(root, "Nama").setText("Budi Baru")
+        field(root, "Bio").setText("Suka teh")
+        click(root, "Simpan")
+        awaitMain { texts(root).contains("Profil berhasil diperbarui!") }
+        val doc = runBlocking { repos.firestore.collection("users").document(uid).get().await() }
+        assertEquals(listOf("Budi Baru", "Suka teh"), listOf(doc.get("fullName"), doc.get("bio")))
+
+        // My add-friend link, shared: one that MainActivity.handleIntent opens (and the scanner reads).
+        click(root, "Bagikan")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("budi$tag", addFriendUsername(shared.getStringExtra(Intent.EXTRA_TEXT)!!.substringAfter(": ")))
+
+        // My QR code (an image, drawn by the stand-in as a placeholder with its description), saved to the gallery.
+        click(root, "QR Code")
+        awaitMain { texts(root).contains("Scan untuk Menambahkan") }
+        assertTrue(views(root).any { it.contentDescription == "QR Code" && it !is Button })
+        val gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        click(root, "Simpan ke Galeri")
+        awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("QR Code disimpan ke Galeri", ShadowToast.getTextOfLatestToast())
+        val saved = File(gallery.dir, "Ngopay_QR_budi$tag.jpg")
+        assertEquals("budi$tag", decodeQr(BitmapFactory.decodeFile(saved.path)))
+
+        // Log out: the account is signed out (the app's auth observer then leaves for the login screen).
+        click(root, "Keluar")
+        awaitMain { repos.auth.currentUserId() == null && viewModel.uiStateFlow.value.user == null }
+    }
+
+    /** An activity whose view models are made the way the app's Hilt factory makes them (here: the one given). */
+    class Host : ComponentActivity() {
+        override val defaultViewModelProviderFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = viewModel as T
+        }
+
+        companion object {
+            lateinit var viewModel: ProfileViewModel
+        }
+    }
+
+    /** The device's MediaStore images: each inserted row is a file named by its display name. */
+    class Gallery : ContentProvider() {
+        lateinit var dir: File
+        override fun onCreate(): Boolean {
+            dir = File(context!!.cacheDir, "gallery").apply { mkdirs() }
+            return true
+        }
+        override fun insert(uri: Uri, values: ContentValues?): Uri =
+            uri.buildUpon().appendPath(values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).build()
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(dir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode))
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 1
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    }
+
+    private fun click(root: View, label: String) {
+        val view = views(root).first { (it is TextView && it.text.toString() == label) || it.contentDescription == label }
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun field(root: View, hint: String) = views(root).filterIsInstance<EditText>().first { it.hint == hint }
+
+    private fun texts(root: View) = views(root).filter { it is TextView && it !is Button && it !is EditText }
+        .map { (it as TextView).text.toString() }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}
