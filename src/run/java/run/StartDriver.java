@@ -129,6 +129,8 @@ public final class StartDriver {
                         document.set(fields, SetOptions.merge());
                     }
                     case "network" -> network(rest.equals("on"));
+                    case "installs" -> Shadows.shadowOf(controller.get().getPackageManager())
+                            .setCanRequestPackageInstalls(rest.equals("allow"));
                     case "secure" -> Shadows.shadowOf(controller.get().getSystemService(KeyguardManager.class))
                             .setIsDeviceSecure(true);
                     case "type" -> type(rest);
