@@ -56,7 +56,7 @@ public final class WriteBytesEncryptedCoroutine extends f7.j_2 implements m7.e_2
         a.a_2.L(obj);
         // Q gets the bytes before g gets the same source file. Keep this order.
         k7.l_2.Q(this.sourceFile, this.bytes);
-        a1.c_2.g(this.sourceFile, this.targetFile, this.key, this.name);
+        EncryptionManager.INSTANCE.writeEncryptedFile(this.sourceFile, this.targetFile, this.key, this.name);
         return Z6.q_2.a;
     }
 }

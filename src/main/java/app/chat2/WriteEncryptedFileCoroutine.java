@@ -5,7 +5,7 @@ import java.io.File;
 import javax.crypto.SecretKey;
 
 /**
- * Coroutine body that calls a1.c_2.g once with the source file, target file, key and name.
+ * Coroutine body that calls EncryptionManager.writeEncryptedFile once with the source file, target file, key and name.
  */
 public final class WriteEncryptedFileCoroutine extends f7.j_2 implements m7.e_2 {
 
@@ -55,7 +55,7 @@ public final class WriteEncryptedFileCoroutine extends f7.j_2 implements m7.e_2 
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
-        a1.c_2.g(this.sourceFile, this.targetFile, this.key, this.name);
+        EncryptionManager.INSTANCE.writeEncryptedFile(this.sourceFile, this.targetFile, this.key, this.name);
         return Z6.q_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package ui.drawable;
 
-import app.contacts.ContactListComponent;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -9,5 +9,5 @@ import kotlin.LazyThreadSafetyMode;
  */
 public abstract class DrawableHandlers {
     // Lazily created handler bound to the main looper.
-    public static final Object mainHandler = ContactListComponent.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.instance);
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.instance);
 }

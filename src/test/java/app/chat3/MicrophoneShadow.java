@@ -1,3 +1,5 @@
+// Stand-in for a device, the microphone: a Robolectric shadow of MediaRecorder that leaves a short file when stopped
+// (robolectric.properties applies it to the tests and the start command).
 package app.chat3;
 
 import android.media.MediaRecorder;
