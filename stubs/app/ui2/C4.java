@@ -19,6 +19,6 @@ public final class C4 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, x0.o_2 composer, int changed, int changed1, int defaults) {
-        MaterialNodes.text(composer, modifier, String.valueOf(text));
+        MaterialNodes.text(composer, modifier, text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
     }
 }

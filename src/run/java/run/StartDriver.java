@@ -5,17 +5,27 @@ package run;
 
 import android.app.Activity;
 import android.app.KeyguardManager;
+import android.content.ContentProvider;
 import android.content.ContentResolver;
+import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.BitmapFactory;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,18 +35,33 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.camera.standin.CameraStandIn;
+import androidx.core.content.FileProvider;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ProxySelector;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -52,10 +77,21 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import server.MediaServer;
+import sun.misc.Unsafe;
 
 public final class StartDriver {
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) throws Throwable {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // As in the tests' JVM (surefire's --add-opens java.base/java.io): Robolectric's file descriptors (a content
+        // provider's files) reach into java.io.
+        Field impl = MethodHandles.Lookup.class.getDeclaredField("IMPL_LOOKUP");
+        Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+        unsafeField.setAccessible(true);
+        Unsafe unsafe = (Unsafe) unsafeField.get(null);
+        ((MethodHandles.Lookup) unsafe.getObject(unsafe.staticFieldBase(impl), unsafe.staticFieldOffset(impl)))
+                .findVirtual(Module.class, "implAddOpens", MethodType.methodType(void.class, String.class))
+                .invoke(Object.class.getModule(), "java.io");
         StringBuilder steps = new StringBuilder();
         try (Reader in = args.length > 0 ? new FileReader(args[0]) : new InputStreamReader(System.in)) {
             BufferedReader reader = new BufferedReader(in);
@@ -66,6 +102,12 @@ public final class StartDriver {
         // Robolectric loads Session in a class loader of its own: the steps go across as a property. Each part
         // between "clear" steps is one start with fresh local data; the class loader, and with it the Firebase
         // replacement's data, stays.
+        // The app's media server is a stand-in on this machine, unless ngopay.media.url names another.
+        if (System.getProperty("ngopay.media.url") == null) {
+            File folder = Files.createTempDirectory("ngopay-media").toFile();
+            System.setProperty("ngopay.media.url", MediaServer.start(folder).url());
+            System.out.println("media server: " + System.getProperty("ngopay.media.url") + " (files in " + folder + ")");
+        }
         boolean ok = true;
         for (String part : steps.toString().split("(?m)^clear\n", -1)) {
             System.setProperty("ngopay.steps", part);
@@ -83,11 +125,13 @@ public final class StartDriver {
     public static final class Session {
         private static final String SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
         private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+        private static final ProxySelector HOST_PROXIES = ProxySelector.getDefault();
         private ActivityController<? extends Activity> controller;
         private ShadowActivity.IntentForResult pending;
         private ShadowActivity.PermissionsRequest asked;
         private boolean grant = true;
         private Toast toast;
+        private int skip;
 
         @Test
         public void run() throws Exception {
@@ -95,6 +139,10 @@ public final class StartDriver {
                 System.out.println("> clear");
                 FirebaseAuth.getInstance().signOut();
             }
+            // Each start gets a new data folder (a device keeps one): FileProvider's roots of the last start go.
+            ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+            Robolectric.buildContentProvider(HostFiles.class).create("run.files");
+            Robolectric.buildContentProvider(HostContacts.class).create(ContactsContract.AUTHORITY);
             start();
             for (String step : System.getProperty("ngopay.steps", "").split("\n")) {
                 if (step.isEmpty() || step.startsWith("#")) continue;
@@ -136,12 +184,37 @@ public final class StartDriver {
                     case "secure" -> Shadows.shadowOf(controller.get().getSystemService(KeyguardManager.class))
                             .setIsDeviceSecure(true);
                     case "type" -> type(rest);
+                    case "select" -> select(rest);
                     case "back" -> controller.get().onBackPressed();
                     case "intent" -> controller.newIntent(intent(rest));
                     case "account" -> {
                         String[] account = rest.split(" ", 2);
                         System.setProperty("ngopay.google.email", account[0]);
                         System.setProperty("ngopay.google.name", account.length > 1 ? account[1] : account[0]);
+                    }
+                    case "contact" -> HostContacts.CONTACTS.add(new String[] {
+                            rest.substring(0, rest.lastIndexOf(' ')).replace("\"", ""), rest.substring(rest.lastIndexOf(' ') + 1)});
+                    case "package" -> {
+                        PackageInfo info = new PackageInfo();
+                        info.packageName = rest;
+                        ComponentName main = new ComponentName(rest, rest + ".Main");
+                        Shadows.shadowOf(controller.get().getPackageManager()).installPackage(info);
+                        Shadows.shadowOf(controller.get().getPackageManager()).addActivityIfNotPresent(main);
+                        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+                        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+                        Shadows.shadowOf(controller.get().getPackageManager()).addIntentFilterForActivity(main, launcher);
+                    }
+                    case "files" -> {
+                        List<File> dirs = new ArrayList<>(Arrays.asList(controller.get().getExternalMediaDirs()));
+                        dirs.add(controller.get().getFilesDir());
+                        for (File dir : dirs) {
+                            try (var walk = Files.walk(dir.toPath())) {
+                                for (var file : walk.filter(Files::isRegularFile).sorted().toList()) {
+                                    byte[] digest = MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(file));
+                                    System.out.printf("%s %d sha256:%s%n", file, Files.size(file), HexFormat.of().formatHex(digest));
+                                }
+                            }
+                        }
                     }
                     case "permissions" -> grant = rest.equals("grant");
                     case "answer" -> answer(rest);
@@ -214,12 +287,16 @@ public final class StartDriver {
                 }
             }
             for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
-                System.out.println("started: " + started);
+                System.out.println("started: " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
             }
         }
 
-        /** The host's network: on is a validated internet connection with what a real one has; off has nothing. */
+        /**
+         * The host's network: on is a validated internet connection with what a real one has; off has nothing, and the
+         * app's connections (to this machine's servers too) are refused.
+         */
         private static void network(boolean on) {
+            ProxySelector.setDefault(on ? HOST_PROXIES : ProxySelector.of(new InetSocketAddress(InetAddress.getLoopbackAddress(), 1)));
             ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
             NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
             if (on) {
@@ -234,6 +311,45 @@ public final class StartDriver {
             }
             Shadows.shadowOf(manager).setNetworkCallbacksEnabled(true);
             Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+            // As Android tells the callbacks that had the network (Robolectric tells only those it told of it).
+            if (!on) Shadows.shadowOf(manager).getNetworkCallbacks().forEach(c -> c.onLost(manager.getActiveNetwork()));
+        }
+
+        /** The host's files as a picker gives them: content://run.files/PATH is the file PATH with its name, size and type. */
+        public static final class HostFiles extends ContentProvider {
+            @Override public boolean onCreate() { return true; }
+            @Override public String getType(Uri uri) { return URLConnection.guessContentTypeFromName(uri.getPath()); }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+                MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+                cursor.addRow(new Object[] {new File(uri.getPath()).getName(), new File(uri.getPath()).length()});
+                return cursor;
+            }
+            @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+                return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+            }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        }
+
+        /** The phone's contacts (a device): content://com.android.contacts/contacts/N is the Nth added by the contact step. */
+        public static final class HostContacts extends ContentProvider {
+            static final List<String[]> CONTACTS = new ArrayList<>();
+            @Override public boolean onCreate() { return true; }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+                boolean phones = uri.getPath().startsWith("/data/phones");
+                MatrixCursor cursor = new MatrixCursor(phones ? new String[] {"data1"} : new String[] {"_id", "display_name"});
+                String id = phones ? args[0] : uri.getLastPathSegment();
+                for (int i = 0; i < CONTACTS.size(); i++) {
+                    if (!String.valueOf(i + 1).equals(id)) continue;
+                    cursor.addRow(phones ? new Object[] {CONTACTS.get(i)[1]} : new Object[] {id, CONTACTS.get(i)[0]});
+                }
+                return cursor;
+            }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
         }
 
         /** answer [URI]: the activity started for a result gives URI (a capture request gets its bytes), or is cancelled. */
@@ -249,6 +365,12 @@ public final class StartDriver {
                 return;
             }
             Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            if (output == null && uri.startsWith("file:")) {
+                // A document picked on the host (CreateDocument): what the app writes to it goes to that file.
+                Shadows.shadowOf(controller.get().getContentResolver()).registerOutputStreamSupplier(Uri.parse(uri),
+                        () -> { try { return new java.io.FileOutputStream(Uri.parse(uri).getPath()); }
+                                catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } });
+            }
             if (output != null) {
                 ContentResolver resolver = controller.get().getContentResolver();
                 try (InputStream in = resolver.openInputStream(Uri.parse(uri));
@@ -304,7 +426,7 @@ public final class StartDriver {
             boolean match = label.equals(text) || label.contentEquals(description)
                     || (prefix && (text.startsWith(label) || description.toString().startsWith(label)))
                     || (view instanceof EditText field && field.getHint() != null && label.contentEquals(field.getHint()));
-            if (match && type.isInstance(view)) return view;
+            if (match && type.isInstance(view) && skip-- <= 0) return view;
             if (view instanceof ViewGroup group) {
                 for (int i = 0; i < group.getChildCount(); i++) {
                     View found = find(group.getChildAt(i), label, type, prefix);
@@ -315,8 +437,14 @@ public final class StartDriver {
         }
 
         private void click(String label, boolean longClick) {
+            // "TEXT #N": the Nth view showing TEXT.
+            int nth = label.matches(".* #\\d+") ? Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) - 1 : 0;
+            if (label.matches(".* #\\d+")) label = label.substring(0, label.lastIndexOf(" #"));
+            skip = nth;
             View view = find(root(), label, View.class, false);
+            skip = nth;
             if (view == null) view = find(root(), label, View.class, true);
+            skip = 0;
             while (view != null && !(longClick ? view.isLongClickable() : view.isClickable())
                     && view.getParent() instanceof View parent) view = parent;
             if (view == null) System.out.println("no such view: " + label);
@@ -357,6 +485,15 @@ public final class StartDriver {
             View field = find(root(), label, EditText.class, false);
             if (field == null) System.out.println("no such field: " + label);
             else ((EditText) field).setText(text);
+        }
+
+        /** select LABEL START END: selects that range of the field's text (a label with spaces in quotes). */
+        private void select(String rest) {
+            String label = rest.startsWith("\"") ? rest.substring(1, rest.indexOf('"', 1)) : rest.split(" ")[0];
+            String[] range = rest.substring(rest.startsWith("\"") ? label.length() + 2 : label.length()).trim().split(" ");
+            View field = find(root(), label, EditText.class, false);
+            if (field == null) System.out.println("no such field: " + label);
+            else ((EditText) field).setSelection(Integer.parseInt(range[0]), Integer.parseInt(range[1]));
         }
 
         private Intent intent(String rest) {

@@ -14,7 +14,8 @@ import app.chat.ui.ChatScreenContent;
 import app.chat.ui.ContentLambda;
 import app.chat.ui.MessageScreenContent;
 import app.chat.ui.StateSetAction;
-// WAITS(app.lists.ItemLists): import app.lists.ItemLists;
+import app.chat.ui.ListSyncCallback;
+import app.shared.SharedContentKt;
 import app.theme.AppPalette;
 
 import com.lorlatix.ngopay.data.model.User;
@@ -378,7 +379,7 @@ public final class AddFriendScreen implements m7.f_2 {
                                     }
                                     m7.c_2 onItemClick = (m7.c_2) itemClickSlot;
                                     composer.p(false);
-                                    // WAITS(app.lists.ItemLists): ItemLists.ContextItemList(items, onItemClick, composer, 0);
+                                    SharedContentKt.DocumentList(items, onItemClick, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -392,12 +393,12 @@ public final class AddFriendScreen implements m7.f_2 {
                                 // A new selectionState or dialogState alone does not replace the
                                 // handler.
                                 if (listChanged || itemClickSlot == empty) {
-                                    itemClickSlot = /*WAITS(chat/ui2: the (list, selection, dialog, kind) item action): new ChatActionHandler(listState, selectionState, dialogState, 3)*/ null;
+                                    itemClickSlot = new ListSyncCallback(listState, selectionState, dialogState, 3);
                                     composer.e0(itemClickSlot);
                                 }
                                 m7.c_2 onItemClick = (m7.c_2) itemClickSlot;
                                 composer.p(false);
-                                // WAITS(app.lists.ItemLists): ItemLists.SelectableItemList(items, onItemClick, composer, 0);
+                                SharedContentKt.MediaGrid(items, onItemClick, composer, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -407,12 +408,12 @@ public final class AddFriendScreen implements m7.f_2 {
                             boolean listChanged = composer.f(auxState);
                             Object itemClickSlot = composer.K();
                             if (listChanged || itemClickSlot == empty) {
-                                itemClickSlot = /*WAITS(chat/ui2: the (list, selection, dialog, kind) item action): new ChatActionHandler(auxState, selectionState, dialogState, 2)*/ null;
+                                itemClickSlot = new ListSyncCallback(auxState, selectionState, dialogState, 2);
                                 composer.e0(itemClickSlot);
                             }
                             m7.c_2 onItemClick = (m7.c_2) itemClickSlot;
                             composer.p(false);
-                            // WAITS(app.lists.ItemLists): ItemLists.SelectableItemList(items, onItemClick, composer, 0);
+                            SharedContentKt.MediaGrid(items, onItemClick, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);

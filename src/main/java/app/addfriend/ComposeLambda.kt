@@ -10,8 +10,9 @@ import app.chat.ui2.ResetAndInvokeAction
 import app.addfriend.ComposableLambdas
 import app.chat3.CallStateCallback
 import app.chat3.ChatInputHandler
-// WAITS(chat3: ChatInputState): import app.chat3.ChatInputState
-// WAITS(chat3: ChatMediaUtils.InputStatePanel/AttachmentList): import app.chat3.ChatMediaUtils
+import app.chat3.EditorSelectionActions
+import app.chat3.PaddedSurface
+import app.chat3.AttachmentList
 import app.chat3.ChatViewModel
 import app.chat3.ReplyBarContent
 // WAITS(notes: FolderMenuItemContent): import app.notes.ui.FolderMenuItemContent
@@ -528,7 +529,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 val composer = p1 as x0.o_2
                 // The input state is read on each call, while the two callbacks below are cached
                 // and rebuilt only when their inputs change.
-                val inputState = (arg3 as U_2).value /*WAITS(chat3: ChatInputState): as ChatInputState*/
+                val inputState = (arg3 as U_2).value as EditorSelectionActions
 
                 composer.U(-1126553554)
                 val stateRef = arg2 as U_2
@@ -539,10 +540,10 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 val updateChanged = stateChanged or composer.h(callback)
                 var updateValue = composer.K()
                 if (updateChanged || updateValue === emptyValue) {
-                    updateValue = /*WAITS(chat3: app.addfriend.InputStateCallback): InputStateCallback(8, callback, stateRef)*/ null
+                    updateValue = UiActionHandler(8, callback, stateRef)
                     composer.e0(updateValue)
                 }
-                val onUpdateState = updateValue as ((Any?) -> Unit)?
+                val onUpdateState = updateValue as (Any?) -> Unit
                 composer.p(false)
 
                 composer.U(-1126545278)
@@ -550,13 +551,18 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 val callbackChanged = composer.h(callback)
                 var cancelValue = composer.K()
                 if (callbackChanged || cancelValue === emptyValue) {
-                    cancelValue = /*WAITS(chat3: StateResetAction(callback, 9)): StateResetAction(callback, 9)*/ null
+                    // First commit: StateResetAction(callback, 9), a two-argument form that class lacks: it hides the toolbar.
+                    cancelValue = m7.a_2 { callback.b() }
                     composer.e0(cancelValue)
                 }
-                val onCancel = cancelValue as (() -> Unit)?
+                val onCancel = cancelValue as () -> Unit
                 composer.p(false)
 
-                // WAITS(chat3: ChatMediaUtils.InputStatePanel): ChatMediaUtils.InputStatePanel(inputState, onUpdateState, onCancel, composer, 0)
+                // First commit: ChatMediaUtils.InputStatePanel(inputState, onUpdateState, onCancel, composer, 0), the
+                // selection menu PaddedSurface under another name, called here (Kotlin, outside a composable) through a
+                // composable lambda.
+                val panel: @androidx.compose.runtime.Composable () -> Unit = { PaddedSurface(inputState, onUpdateState, onCancel) }
+                (panel as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
             }
 
             7 -> {
@@ -576,7 +582,10 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 val onSelect = value as (Any?) -> Unit
                 composer.p(false)
                 // firstArg must be a List. Its element types are not checked here.
-                // WAITS(chat3: ChatMediaUtils.AttachmentList): ChatMediaUtils.AttachmentList(arg1 as List<*>, onSelect, composer, 0)
+                // First commit: ChatMediaUtils.AttachmentList(arg1 as List<*>, onSelect, composer, 0), called here (Kotlin,
+                // outside a composable) through a composable lambda.
+                val list: @androidx.compose.runtime.Composable () -> Unit = { AttachmentList(arg1 as List<*>, onSelect) }
+                (list as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
             }
 
             8 -> {

@@ -219,7 +219,7 @@ class AuthRepository(
 
     // ── Private helpers ───────────────────────────────────────────────────────
 
-    private suspend fun clearFcmToken() {
+    suspend fun clearFcmToken() {
         val userId = currentUserId() ?: return
         val token = try {
             messaging.token.await()
@@ -242,7 +242,7 @@ class AuthRepository(
         }
     }
 
-    private suspend fun bootstrapUserDocument(
+    suspend fun bootstrapUserDocument(
         firebaseUser: FirebaseUser,
         email: String,
         backupPin: String?,

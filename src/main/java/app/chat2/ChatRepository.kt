@@ -1846,6 +1846,7 @@ class ChatRepository(
                 )
                 chatRoomDao.updateRoom(updatedLocalRoom)
             }
+            participantDao.deleteParticipant(roomId, userId)
         } catch (e: Exception) {
             android.util.Log.e("ChatRepo", "Failed to remove participant $userId from room $roomId", e)
             // Rethrown so callers see the failure; steps already done, such as the subcollection

@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.LinkedHashMap;
 
 /**
- * Resume frame for loadUserMap, holding a LinkedHashMap among its saved fields.
+ * Resume frame for clearFcmToken, holding a LinkedHashMap among its saved fields.
  */
 public final class MapContinuation extends f7.c_2 {
 
@@ -31,6 +31,6 @@ public final class MapContinuation extends f7.c_2 {
         this.result = obj;
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadUserMap(this);
+        return this.repository.clearFcmToken(this);
     }
 }

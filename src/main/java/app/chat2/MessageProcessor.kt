@@ -110,7 +110,8 @@ internal class MessageProcessor(
         }
 
         resolvedMessages.forEach { message ->
-            repository.messageDao.upsert(message)
+            // The local path as stored now: a download may have saved it while this batch was being decrypted.
+            repository.messageDao.upsert(message.copy(attachmentLocalPath = repository.messageDao.getById(message.id)?.attachmentLocalPath ?: message.attachmentLocalPath))
         }
         repository.syncMessageStatuses(roomId)
 

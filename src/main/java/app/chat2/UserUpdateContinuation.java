@@ -3,7 +3,7 @@ package app.chat2;
 import com.google.firebase.auth.FirebaseUser;
 
 /**
- * Resume frame for updateUser, which saves a FirebaseUser, several strings and an int.
+ * Resume frame for bootstrapUserDocument, which saves a FirebaseUser, several strings and an int.
  */
 public final class UserUpdateContinuation extends f7.c_2 {
 
@@ -35,13 +35,13 @@ public final class UserUpdateContinuation extends f7.c_2 {
     }
 
     /**
-     * BackupPinRequiredException is declared so it can pass through from updateUser.
+     * BackupPinRequiredException passes through from bootstrapUserDocument undeclared (Kotlin declares none).
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws BackupPinRequiredException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The three data arguments are null, so this frame is all that varies.
-        return this.repository.updateUser(null, null, null, this);
+        return this.repository.bootstrapUserDocument(null, null, null, this);
     }
 }

@@ -291,13 +291,41 @@ fun ChatWallpaperBackground(wallpaper: String, isDark: Boolean, modifier: Modifi
     }) { androidx.compose.material3.standin.MaterialNodes.invoke(composer, androidx.compose.foundation.layout.b_2.a, content) }
 }
 
-/** Message text: **bold**, _italic_, ~strike~ and `code` marks are kept out of the shown text; a click opens. */
+/**
+ * Message text: *bold*, _italic_, ~strike~ and `code` (the formatting toolbar's marks, MarkdownSpec: a mark and its
+ * style) show in their style with the marks kept out of the shown text; a click opens.
+ */
 @Composable
 fun MarkdownText(text: String, color: Long, isOutgoing: Boolean, mentionStyle: Any?, onClick: () -> Unit) {
-    Text(MARKDOWN_MARKS.replace(text) { it.groupValues[2] }, Modifier.clickable(onClick = onClick))
+    MaterialNodes.text(currentComposer, Modifier.clickable(onClick = onClick), markdown(text))
 }
 
 private val MARKDOWN_MARKS = Regex("""(\*\*|\*|_|~|`)(.+?)\1""")
+
+private val MARKDOWN_SPECS = listOf(
+    MarkdownSpec("**", spanStyle(weight = w1.k.f)),
+    MarkdownSpec("*", spanStyle(weight = w1.k.f)),
+    MarkdownSpec("_", spanStyle(style = w1.i_2(1))),
+    MarkdownSpec("~", spanStyle(decoration = C1.j_2.d)),
+    MarkdownSpec("`", spanStyle(family = w1.q_2.c)),
+)
+
+private fun spanStyle(weight: w1.k? = null, style: w1.i_2? = null, family: w1.b_2? = null, decoration: C1.j_2? = null) =
+    r1.A_2(0L, 0L, weight, style, null, family, null, 0L, null, null, null, 0L, decoration, null, 0x883)
+
+private fun markdown(text: String): r1.f_2 {
+    val out = r1.c_2()
+    var last = 0
+    for (match in MARKDOWN_MARKS.findAll(text)) {
+        out.b(text.substring(last, match.range.first))
+        val start = out.a.length
+        out.b(match.groupValues[2])
+        out.a(MARKDOWN_SPECS.first { it.marker == match.groupValues[1] }.style, start, out.a.length)
+        last = match.range.last + 1
+    }
+    out.b(text.substring(last))
+    return out.g()
+}
 
 /** A shared phone contact ("📋 Kontak"): its name and number, with "KIRIM PESAN" and "HUBUNGI". */
 @Composable
@@ -465,10 +493,15 @@ fun AttachmentList(items: List<*>, onSelect: (Any?) -> Any?) {
     }
 }
 
-/** The surface of the text selection menu (EditorSelectionMenuContent): its actions as menu items. */
+/**
+ * The text selection menu (EditorSelectionMenuContent restarts it) on a surface: its body ContentLambda 13 lists the
+ * toolbar's actions (each hides the menu through content) and the formats (each goes to onDismiss).
+ */
 @Composable
 fun PaddedSurface(actions: EditorSelectionActions, onDismiss: (Any?) -> Any?, content: () -> Any?) {
-    Row { content() }
+    androidx.compose.material3.Surface {
+        MaterialNodes.invoke(currentComposer, null, app.chat.ui.ContentLambda(content as m7.a_2, actions, onDismiss, 13))
+    }
 }
 
 /** The placeholder of the pinned bar's unpin slot (MessageActionSlots VISIBILITY_SCOPE). */

@@ -195,10 +195,6 @@ fun ChatScreen(
     androidx.compose.runtime.DisposableEffect(context) {
         app.addfriend.UiActionHandler(7, context, isOnline).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
-    // The connection watch: isOnline follows the device's network (UiActionHandler kind 7).
-    androidx.compose.runtime.DisposableEffect(context) {
-        app.addfriend.UiActionHandler(7, context, isOnline).invoke(this) as androidx.compose.runtime.DisposableEffectResult
-    }
     LaunchedEffect(isOnline.value) {
         (StartIfEnabledLambda(viewModel, isOnline, null) as suspend CoroutineScope.() -> Unit)(this)
     }
@@ -220,7 +216,7 @@ fun ChatScreen(
 
     val locked = uiState.isChatLockStateLoaded && uiState.isChatLocked && !(unlocked.value as Boolean)
     val selectionMode = (selectedIds.value as Set<*>).isNotEmpty()
-    val subtitle = if (isGroup) "Grup" else ""
+    val subtitle: String? = null
 
     // The selection bar's "Teruskan" (DeferredAction2 kind 16) hands on the selected texts joined: the forward sheet
     // sends them as one message.

@@ -70,7 +70,7 @@ public final class RequestChatUnlock extends n7.i_2 implements functions.Functio
                 r.s_2 promptInfo = promptBuilder.a();
                 // Callbacks are delivered on the main executor, and the prompt is attached to the
                 // activity found above.
-                new f0.s_2(activity, K1.b_2.getMainExecutor(context), new BiometricCallback((functions.Function0) onUnlocked::invoke, (functions.Function1) showError::invoke, 1)).o(promptInfo);
+                new f0.s_2(activity, K1.b_2.getMainExecutor(context), new BiometricCallback(onUnlocked, showError, 1)).o(promptInfo);
             }
         }
         return Z6.q_2.a;

@@ -99,6 +99,11 @@ public final class ParticipantDaoImpl implements AccountStore, ContactAliasDao, 
         return CoroutinesRoom.execute(this.database, true, WriteCallable.update(this.database, this.updateLastRead, lastReadAt, roomId, userId), continuation);
     }
 
+    @Override
+    public Object deleteParticipant(String roomId, String userId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, WriteCallable.update(this.database, "DELETE FROM chat_participants WHERE roomId = ? AND userId = ?", roomId, userId), continuation);
+    }
+
     // contact_aliases (kind 5)
 
     @Override

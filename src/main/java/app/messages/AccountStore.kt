@@ -23,4 +23,7 @@ interface AccountStore {
     suspend fun insertParticipant(participant: ChatParticipant) = upsertAll(listOf(participant))
 
     suspend fun updateLastRead(roomId: String, userId: String, lastReadAt: Long)
+
+    /** Deletes userId's row of roomId (the member left or was removed). */
+    suspend fun deleteParticipant(roomId: String, userId: String)
 }

@@ -9,7 +9,6 @@ import app.addfriend.PickerLauncher
 import app.chat.ui.ChatScreenContent
 import app.chat.ui.DeferredAction2
 import app.chat.ui.MessageScreenContent
-import app.theme.AppPalette
 import app.ui2.C4
 import app.ui2.l2_2
 import app.ui2.m1_2
@@ -19,9 +18,10 @@ import x0.U_2
 
 /**
  * The profile screen's body (the Scaffold content of app.chat.ui4.profileScreen), written from its pieces since its
- * compiled body is not in the code: the photo with its change button (the picker launcher), the name and bio fields,
- * the email (ChatScreenContent 14), the username row with my QR code and my add-friend link (ComposeLambda 3), the
- * save button (DeferredAction2 7, content MessageScreenContent 5) and log out (ResetStateCoroutine).
+ * compiled body is not in the code: the photo (ProfilePhotoContent) with its change button (the picker launcher), the
+ * name and bio fields, the email (ChatScreenContent 14), the username row with my QR code and my add-friend link
+ * (ComposeLambda 3), the save button (DeferredAction2 7, content MessageScreenContent 5) and log out
+ * (ResetStateCoroutine).
  */
 class ProfileBody(
     private val state: U_2,
@@ -60,10 +60,8 @@ class ProfileBody(
 
         val uiState = state.value as ProfileUiState
         val user = uiState.user
-        // The initial of the name stands for the photo; the button under it picks a new one.
-        val initial = user?.fullName?.firstOrNull()?.uppercaseChar()?.toString() ?: "?"
-        C4.b(initial, null, AppPalette.Primary, b4.d_2.S(32), null, w1.k.f, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, null, composer, 0, 0, 131066)
+        // The photo (else the name's initial); the button under it picks a new one.
+        ProfilePhotoContent(state, viewerUrl).invoke(composer, 0)
         composer.U(-1305711431)
         val launcherChanged = composer.h(launcher)
         var pickValue = composer.K()

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.size.Size;
+import app.size.Size2;
 
 /**
  * This pairs a size check with a readiness flag; the interface fixes no call order.
@@ -8,7 +8,7 @@ import app.size.Size;
 public interface SizeValidator {
 
     /** Return true if the given size is valid. */
-    boolean isValidSize(Size size);
+    boolean isValidSize(Size2 size);
 
     /** Whether the size information is available. */
     boolean isReady();

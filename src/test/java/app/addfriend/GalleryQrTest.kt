@@ -17,11 +17,12 @@ import org.robolectric.annotation.Config
 
 /**
  * Adding a friend from the QR code of a gallery image, through AddFriendViewModel's picker result. Decoding a picked
- * image opens a file descriptor, which Robolectric reaches by reflection: the test JVM needs
- * --add-opens java.base/java.io=ALL-UNNAMED.
+ * image opens a file descriptor (FdImageDecoderShadow, listed in robolectric.properties), which Robolectric reaches by
+ * reflection: the JVM needs --add-opens java.base/java.io=ALL-UNNAMED (surefire's argLine; .mvn/jvm.config for the
+ * start command).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [FdImageDecoderShadow::class])
+@Config(application = Application::class)
 class GalleryQrTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val repos = FriendRepos(context)

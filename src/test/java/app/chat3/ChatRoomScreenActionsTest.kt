@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
+
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import org.junit.Assert.assertEquals
@@ -35,7 +35,8 @@ class ChatRoomScreenActionsTest : ChatRoomTestBase() {
         show { ChatScreen(roomId, "Bob", false, null, 0, m7.a_2 { Unit }, m7.c_2 { Unit }, m7.e_2 { _, _ -> Unit }, null, vm) }
 
     private fun show(screen: @Composable () -> Unit) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // A FragmentActivity, as MainActivity is: the chat lock's biometric prompt needs one.
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         activity.setContent { screen() }
         content = activity.findViewById<View>(android.R.id.content)!!
     }
@@ -124,11 +125,41 @@ class ChatRoomScreenActionsTest : ChatRoomTestBase() {
     }
 
     @Test
-    fun lockingFromTheChatMenuIsKeptAndShowsTheLockedChat() {
+    fun aFormatChosenInTheSelectionToolbarMarksTheTextAndTheSentMessageShowsIt() {
+        val (a, _, roomId) = aliceRoom("format")
+        val field = views().filterIsInstance<EditText>().first { it.hint == "Ketik pesan..." }
+        field.setText("ini tebal")
+        waitFor("typed") { views().filterIsInstance<EditText>().firstOrNull { it.text.toString() == "ini tebal" } }.setSelection(4, 9)
+        click("Tebal")
+        waitFor("marked") { views().filterIsInstance<EditText>().firstOrNull { it.text.toString() == "ini *tebal*" } }
+        assertTrue(text("Miring") == null)
+        click("Kirim")
+        waitFor("sent") { a.messages(roomId).firstOrNull { it.content == "ini *tebal*" && it.status == "sent" } }
+        val shown = waitFor("shown") { text("ini tebal") }.text as android.text.Spanned
+        val bold = shown.getSpans(0, shown.length, android.text.style.StyleSpan::class.java).single()
+        assertEquals(android.graphics.Typeface.BOLD, bold.style)
+        assertEquals(4 to 9, shown.getSpanStart(bold) to shown.getSpanEnd(bold))
+    }
+
+    @Test
+    fun thePeersLastSeenShowsUnderTheirName() {
+        val (_, b, _) = aliceRoom("seen")
+        // Bob's app went to the background (MainActivity.onPause).
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("presence/${b.uid}")
+            .setValue(mapOf("status" to "offline", "lastSeen" to com.google.firebase.database.ServerValue.TIMESTAMP))
+        waitFor("last seen") { views().filterIsInstance<TextView>().firstOrNull { it.text.startsWith("B Bob Terakhir dilihat ") } }
+    }
+
+    @Test
+    fun lockingFromTheChatMenuShowsTheLockedChatThatTheDeviceLockOpens() {
         aliceRoom("lock")
         click("Menu chat")
         click("Kunci obrolan")
         waitFor("locked chat") { text("Obrolan ini terkunci") }
+        // The device has a screen lock, so the biometric stand-in lets the user in.
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
+        click("Buka kunci")
+        waitFor("the chat again") { text("halo bob") }
     }
 
     @Test

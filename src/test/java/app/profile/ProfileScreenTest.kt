@@ -1,9 +1,11 @@
 package app.profile
 
+import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
@@ -25,7 +27,9 @@ import app.media.MediaStorage
 import app.prefs.AppSettingsStore
 import app.search.addFriendUsername
 import app.search.decodeQr
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -56,13 +60,7 @@ class ProfileScreenTest {
         val uid = repos.signIn("budi$tag@example.com", "Budi")
         repos.addUser(uid, "fullName" to "Budi Santoso", "username" to "budi$tag", "bio" to "Suka kopi")
         val viewModel = ProfileViewModel(repos.auth, repos.users, AppSettingsStore(context), MediaStorage(context))
-        val none = object : m7.a_2 { override fun invoke(): Any? = null }
-        Host.viewModel = viewModel
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        activity.setContent {
-            profileScreen(none, none, null, null, null, none,
-                viewModel, currentComposer as x0.o_2, 0)
-        }
+        val activity = show(viewModel)
         val root: View = activity.findViewById(android.R.id.content)!!
         awaitMain { field(root, "Nama").text.toString() == "Budi Santoso" }
         assertEquals("Suka kopi", field(root, "Bio").text.toString())
@@ -93,6 +91,59 @@ class ProfileScreenTest {
         // Log out: the account is signed out (the app's auth observer then leaves for the login screen).
         click(root, "Keluar")
         awaitMain { repos.auth.currentUserId() == null && viewModel.uiStateFlow.value.user == null }
+    }
+
+    @Test
+    fun changesThePhotoAndShowsIt() {
+        val uid = repos.signIn("budi$tag@example.com", "Budi")
+        repos.addUser(uid, "fullName" to "Budi Santoso", "username" to "budi$tag")
+        var upload = ByteArray(0)
+        var auth: String? = null
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/api/ngopay/media/avatar") { exchange ->
+                auth = exchange.requestHeaders.getFirst("Authorization")
+                upload = exchange.requestBody.readBytes()
+                val body = """{"id":"a1","url":"http://127.0.0.1:${address.port}/media/$uid.jpg"}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        System.setProperty("ngopay.media.url", "http://127.0.0.1:${server.address.port}")
+        try {
+            val activity = show(ProfileViewModel(repos.auth, repos.users, AppSettingsStore(context), MediaStorage(context)))
+            val root: View = activity.findViewById(android.R.id.content)!!
+            awaitMain { field(root, "Nama").text.toString() == "Budi Santoso" }
+            assertTrue(!photoShown(root))
+            click(root, "Ubah Foto")
+            val photo = File(context.cacheDir, "photo-$tag.png")
+            photo.outputStream().use { Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val picker = shadowOf(activity).nextStartedActivityForResult.intent
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            // The photo (an image, drawn by the stand-in as a placeholder) stands where the initial was.
+            awaitMain(10_000) { photoShown(root) }
+        } finally {
+            server.stop(0)
+            System.clearProperty("ngopay.media.url")
+        }
+        assertTrue(auth!!.startsWith("Bearer "))
+        val text = String(upload, Charsets.ISO_8859_1)
+        val jpeg = upload.copyOfRange(text.indexOf("\r\n\r\n", text.indexOf("filename=")) + 4, text.lastIndexOf("\r\n--"))
+        val sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+        assertEquals(listOf(256, 192), listOf(sent.width, sent.height))
+        val doc = runBlocking { repos.firestore.collection("users").document(uid).get().await() }
+        assertEquals("http://127.0.0.1:${server.address.port}/media/$uid.jpg", doc.get("avatarUrl"))
+    }
+
+    private fun show(viewModel: ProfileViewModel): Host {
+        val none = object : m7.a_2 { override fun invoke(): Any? = null }
+        Host.viewModel = viewModel
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent {
+            profileScreen(none, none, null, null, null, none,
+                viewModel, currentComposer as x0.o_2, 0)
+        }
+        return activity
     }
 
     /** An activity whose view models are made the way the app's Hilt factory makes them (here: the one given). */
@@ -131,6 +182,9 @@ class ProfileScreenTest {
         target!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun photoShown(root: View) =
+        views(root).any { it.contentDescription == "Foto Profil" || (it as? Button)?.text?.toString() == "Foto Profil" }
 
     private fun field(root: View, hint: String) = views(root).filterIsInstance<EditText>().first { it.hint == hint }
 

@@ -4,6 +4,13 @@
 // the high 32 bits, 16 = Unspecified).
 package androidx.compose.material3.standin;
 
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+import android.text.style.TypefaceSpan;
+import android.text.style.UnderlineSpan;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.standin.Node;
 import androidx.compose.ui.Modifier;
@@ -14,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class MaterialNodes {
     public static final long UNSPECIFIED = 16L;
@@ -40,9 +49,31 @@ public final class MaterialNodes {
     public static Node text(Composer composer, Object modifier, CharSequence text) {
         return Node.emit(composer, "text", node -> {
             modifier(node, modifier);
-            node.text = text == null ? "" : text.toString();
+            node.text = styled(text);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /** A text as a view shows it: an AnnotatedString's character styles become spans (bold, italic, code, lines). */
+    public static CharSequence styled(CharSequence text) {
+        if (!(text instanceof r1.f_2) || ((r1.f_2) text).d.isEmpty()) {
+            return text == null ? "" : text.toString();
+        }
+        SpannableString out = new SpannableString(((r1.f_2) text).a);
+        for (r1.d_2 range : ((r1.f_2) text).d) {
+            if (range.a instanceof r1.A_2 style) {
+                List<Object> spans = new ArrayList<>();
+                if (style.c != null && style.c.weight >= 600) spans.add(new StyleSpan(Typeface.BOLD));
+                if (style.d != null && style.d.a == 1) spans.add(new StyleSpan(Typeface.ITALIC));
+                if (style.f == w1.q_2.c) spans.add(new TypefaceSpan("monospace"));
+                if (style.m != null && (style.m.a & 2) != 0) spans.add(new StrikethroughSpan());
+                if (style.m != null && (style.m.a & 1) != 0) spans.add(new UnderlineSpan());
+                for (Object span : spans) {
+                    out.setSpan(span, range.b, range.c, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            }
+        }
+        return out;
     }
 
     /** A layout node (kind column, row, box, surface, card, scaffold...) with content as its children. */
@@ -119,10 +150,10 @@ public final class MaterialNodes {
      * A text field as material3 lays it out: a "row" of the leading icon, the field node (see field), the trailing
      * icon (often a button) and the supporting text.
      */
-    public static void textField(Composer composer, Object modifier, CharSequence value,
+    public static Node textField(Composer composer, Object modifier, CharSequence value,
             Function1<? super String, ?> onValueChange, boolean enabled, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText) {
-        Node.emit(composer, "row", null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+        return Node.emit(composer, "row", null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
             slot(c, 1, null, leadingIcon);
             field(c, modifier, value, onValueChange, enabled, label, placeholder);
             slot(c, 2, null, trailingIcon);

@@ -15,7 +15,8 @@
 // - Blocks given to Composer.apply / x0.d_2.X (Updater.set) are Function2<Node, V, Unit>: they get the current node.
 // - A node factory should return a Node; anything else is kept in `peer` of a Node of kind "layout".
 // - Fields: kind (free text: "column", "row", "box", "text", "button", "field", "image", "list", "dialog"...),
-//   text, contentDescription, enabled, onClick, onLongClick, value and onValueChange (text fields), label (field hint), color
+//   text, contentDescription, enabled, onClick, onLongClick, value and onValueChange (text fields; selectionStart/End
+//   and onSelectionChange for a selected range), label (field hint), color
 //   (ARGB, placeholder colour of an image), background (ARGB of a background modifier), peer (free for the UI
 //   layer), children (rebuilt every pass), nestedScroll (a nested-scroll connection: the view hands it vertical drags).
 // - How ViewRenderer shows a node: onValueChange set -> EditText; onClick set -> Button with its text (its own
@@ -42,6 +43,10 @@ public class Node {
     public Object nestedScroll;
     public CharSequence value;
     public Function1<? super String, ?> onValueChange;
+    /** A text field's selection (-1: none given) and what a selection made on its view goes to (start, end). */
+    public int selectionStart = -1;
+    public int selectionEnd = -1;
+    public Function2<Integer, Integer, ?> onSelectionChange;
     public CharSequence label;
     public int color = 0xFF9E9E9E;
     /** ARGB of the node's background modifier, null when it has none (a clickable with no text shows it). */

@@ -173,9 +173,13 @@ public final class ViewRenderer {
     }
 
     private static View field(Node node, Context context) {
-        EditText edit = new EditText(context);
+        SelectionField edit = new SelectionField(context);
         String value = node.value != null ? node.value.toString() : "";
         edit.setText(value);
+        if (node.selectionStart != node.selectionEnd && Math.max(node.selectionStart, node.selectionEnd) <= value.length()) {
+            edit.setSelection(node.selectionStart, node.selectionEnd);
+        }
+        edit.node = node;
         if (node.label != null) {
             edit.setHint(node.label);
         }
@@ -198,5 +202,23 @@ public final class ViewRenderer {
             }
         });
         return edit;
+    }
+
+    /** An EditText that hands a selection made on it (or its end) to its node's onSelectionChange. */
+    private static final class SelectionField extends EditText {
+        Node node;
+
+        SelectionField(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onSelectionChanged(int start, int end) {
+            super.onSelectionChanged(start, end);
+            if (node != null && node.onSelectionChange != null
+                    && (start != end || node.selectionStart != node.selectionEnd)) {
+                node.onSelectionChange.invoke(start, end);
+            }
+        }
     }
 }

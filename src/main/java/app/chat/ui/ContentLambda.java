@@ -19,6 +19,7 @@ import app.chat.ui2.GroupMemberUi;
 import app.chat.ui2.GroupMenuLambdaCache;
 import app.chat3.ChatUiState;
 import app.chat3.EditorSelectionActions;
+import app.chat3.MessageType;
 import app.notes.ui.DialogComposables;
 import app.notes.ui.NoteViewModel;
 import app.settings.StorageManagerViewModel;
@@ -395,7 +396,8 @@ public final class ContentLambda
                 boolean changed4 = composer_.f(selectAllRequested);
                 Object rememberedValue = composer_.K();
                 if (changed4 || rememberedValue == emptyMarker) {
-                    rememberedValue = /*WAITS(chat3: new ComposeLambda(selectAllRequested, 10))*/ null;
+                    // First commit: new ComposeLambda(selectAllRequested, 10), a class this package lacks: it runs select-all.
+                    rememberedValue = (m7.a_2) () -> selectAllRequested.invoke();
                     composer_.e0(rememberedValue);
                 }
                 m7.a_2 onClick = (m7.a_2) rememberedValue;
@@ -413,69 +415,69 @@ public final class ContentLambda
             composer_.p(false);
             composer_.U(-110106368);
             // One item per MessageType entry, in declaration order.
-            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): for (MessageType style : (Iterable<MessageType>) MessageType.entries) {
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): String label;
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // Bullet shows a fixed label. Every other entry shows its own label field.
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): switch (style) {
-                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): case Bullet:
-                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): label = "Daftar bullet";
-                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): break;
-                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): default:
-                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): label = style.label;
-                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): break;
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // Styles are picked by ordinal, so reordering MessageType moves the first four
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // special styles onto other entries. Ordinals 4 and up get the unmodified base
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // style.
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): int ordinal = style.ordinal();
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): r1.J_2 textStyle;
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): if (ordinal != 0) {
-                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): if (ordinal != 1) {
-                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): if (ordinal != 2) {
-                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): if (ordinal != 3) {
-                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // Every branch pairs its own U key with p(false). Keep the keys
-                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // distinct when adding a branch.
-                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263319034);
-                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): textStyle = ((J4_2) composer_.k(K4_2.a)).m;
-                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
-                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): } else {
-                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263322109);
-                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, null, w1.q_2.c, 0L,
-                                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): null, 0, 0L, null, null, 16777183);
-                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
-                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
-                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): } else {
-                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263326515);
-                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, null, null, 0L,
-                                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): C1.j_2.d, 0, 0L, null, null, 16773119);
-                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
-                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
-                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): } else {
-                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263330370);
-                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, new w1.i_2(1), null, 0L,
-                                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): null, 0, 0L, null, null, 16777207);
-                        // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
-                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): } else {
-                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263334210);
-                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, w1.k.f, null, null, 0L, null, 0, 0L,
-                            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): null, null, 16777211);
-                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.U(-263317392);
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // Keyed on the callback and the style, so each entry keeps its own DeferredAction
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): // across renders.
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): m7.c_2 callback2 = (m7.c_2) this.third;
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): boolean changed5 = composer_.f(callback2) | composer_.f(style);
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): Object rememberedValue = composer_.K();
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): if (changed5 || rememberedValue == emptyMarker) {
-                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): rememberedValue = new DeferredAction(21, callback2, style);
-                    // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.e0(rememberedValue);
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): m7.a_2 onClick = (m7.a_2) rememberedValue;
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): composer_.p(false);
-                // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): ChatMediaUtils.EmojiCategoryTab(label, style.icon, textStyle, onClick, composer_, 0, 0);
-            // WAITS(chat3: MessageType, ChatMediaUtils.EmojiCategoryTab): }
+            for (MessageType style : (Iterable<MessageType>) MessageType.entries) {
+                String label;
+                // Bullet shows a fixed label. Every other entry shows its own label field.
+                switch (style) {
+                    case Bullet:
+                        label = "Daftar bullet";
+                        break;
+                    default:
+                        label = style.label;
+                        break;
+                }
+                // Styles are picked by ordinal, so reordering MessageType moves the first four
+                // special styles onto other entries. Ordinals 4 and up get the unmodified base
+                // style.
+                int ordinal = style.ordinal();
+                r1.J_2 textStyle;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                // Every branch pairs its own U key with p(false). Keep the keys
+                                // distinct when adding a branch.
+                                composer_.U(-263319034);
+                                textStyle = ((J4_2) composer_.k(K4_2.a)).m;
+                                composer_.p(false);
+                            } else {
+                                composer_.U(-263322109);
+                                textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, null, w1.q_2.c, 0L,
+                                        null, 0, 0L, null, null, 16777183);
+                                composer_.p(false);
+                            }
+                        } else {
+                            composer_.U(-263326515);
+                            textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, null, null, 0L,
+                                    C1.j_2.d, 0, 0L, null, null, 16773119);
+                            composer_.p(false);
+                        }
+                    } else {
+                        composer_.U(-263330370);
+                        textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, null, new w1.i_2(1), null, 0L,
+                                null, 0, 0L, null, null, 16777207);
+                        composer_.p(false);
+                    }
+                } else {
+                    composer_.U(-263334210);
+                    textStyle = r1.J_2.a(((J4_2) composer_.k(K4_2.a)).m, 0L, 0L, w1.k.f, null, null, 0L, null, 0, 0L,
+                            null, null, 16777211);
+                    composer_.p(false);
+                }
+                composer_.U(-263317392);
+                // Keyed on the callback and the style, so each entry keeps its own DeferredAction
+                // across renders.
+                m7.c_2 callback2 = (m7.c_2) this.third;
+                boolean changed5 = composer_.f(callback2) | composer_.f(style);
+                Object rememberedValue = composer_.K();
+                if (changed5 || rememberedValue == emptyMarker) {
+                    rememberedValue = new DeferredAction(21, callback2, style);
+                    composer_.e0(rememberedValue);
+                }
+                m7.a_2 onClick = (m7.a_2) rememberedValue;
+                composer_.p(false);
+                ChatMediaUtils.EmojiCategoryTab(label, style.icon, textStyle, onClick, composer_, 0, 0);
+            }
             composer_.p(false);
             composer_.p(true);
         }

@@ -57,14 +57,19 @@ class GroupInfoTest {
 
     private fun member(userId: String) = f.waitFor("member $userId") { members().firstOrNull { it.participant.userId == userId } }
 
-    @Test
-    fun pageShowsTheGroupAndItsMembersWithRoles() {
-        open()
+    /** The group page (ContactListComponent.GroupMembersScreen) shown in an activity. */
+    private fun show(): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             ContactListComponent.GroupMembersScreen(roomId, null, m7.a_2 { Unit }, m7.f_2 { _, _, _ -> Unit }, vm, currentComposer as x0.o_2, 0)
         }
-        val content: View = activity.findViewById(android.R.id.content)!!
+        return activity.findViewById(android.R.id.content)!!
+    }
+
+    @Test
+    fun pageShowsTheGroupAndItsMembersWithRoles() {
+        open()
+        val content = show()
         fun shown(t: String) = f.waitFor(t) { f.views(content).firstOrNull { it is TextView && it.text.toString() == t } }
         shown("Kopi Pagi")
         shown("Grup \u2022 2 Anggota")
@@ -87,6 +92,8 @@ class GroupInfoTest {
         open()
         MemberActionLauncher(vm, roomId, member(budi), 2).invoke()
         f.waitFor("removed") { (remoteRoom().get("participantIds") as List<*>).takeIf { budi !in it } }
+        // The stored row goes too, so the page's list drops the member.
+        f.waitFor("row gone") { members().takeIf { m -> m.isNotEmpty() && m.none { it.participant.userId == budi } } }
     }
 
     @Test
@@ -155,15 +162,24 @@ class GroupInfoTest {
         vm.viewModelScope.launch { vm.typingStatus.collect {} }
         assertEquals(listOf("g2"), f.waitFor("videos") { (vm.unreadCount.value as List<*>).takeIf { it.isNotEmpty() } }.map { (it as Message).id })
         assertEquals(listOf("g3"), f.waitFor("documents") { (vm.typingStatus.value as List<*>).takeIf { it.isNotEmpty() } }.map { (it as Message).id })
+        // On the page: the image grid, then the document list of the "Dokumen" tab.
+        val content = show()
+        f.waitFor("image") { f.views(content).firstOrNull { it.contentDescription == "Media item" } }
+        f.click(content, "Dokumen")
+        f.waitFor("document row") { f.views(content).firstOrNull { it is TextView && it.text.startsWith("daftar.xlsx") } }
     }
 
     @Test
     fun memberLeavesTheGroup() {
         open()
+        val myRooms = vm.viewModelScope.launch { f.chat.observeRooms(me).collect {} }
+        f.waitFor("room in my list") { f.run { f.db.chatRoomDao().getRoomById(roomId) } }
         f.run { LeaveRoom(vm, roomId, me).invoke(kotlinx.coroutines.GlobalScope) }
         val ids = remoteRoom().get("participantIds") as List<*>
         assertFalse(me in ids)
         assertTrue(budi in ids)
+        f.waitFor("room left my list") { f.run { f.db.chatRoomDao().getRoomById(roomId) }.let { if (it == null) true else null } }
+        myRooms.cancel()
     }
 
     @Test
