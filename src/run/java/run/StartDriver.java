@@ -37,8 +37,10 @@ import android.widget.Toast;
 import androidx.camera.standin.CameraStandIn;
 import androidx.core.content.FileProvider;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.SetOptions;
 import java.io.BufferedReader;
 import java.io.File;
@@ -146,6 +148,7 @@ public final class StartDriver {
             start();
             for (String step : System.getProperty("ngopay.steps", "").split("\n")) {
                 if (step.isEmpty() || step.startsWith("#")) continue;
+                if (step.contains("$ROOM") || step.contains("$MESSAGE")) step = ids(step);
                 System.out.println("> " + step);
                 String[] words = step.split(" ", 2);
                 String rest = words.length > 1 ? words[1] : "";
@@ -161,15 +164,20 @@ public final class StartDriver {
                     case "longclick" -> click(rest, true);
                     case "drag" -> drag(rest.substring(0, rest.lastIndexOf(' ')),
                             Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
-                    case "firestore" -> {
+                    case "firestore", "database" -> {
                         String[] parts = rest.split(" ");
                         Map<String, Object> fields = new HashMap<>();
                         for (int i = 1; i < parts.length; i++) {
                             String key = parts[i].substring(0, parts[i].indexOf('='));
                             String value = parts[i].substring(parts[i].indexOf('=') + 1);
-                            fields.put(key, value.matches("-?\\d+") ? (Object) Long.parseLong(value)
+                            fields.put(key, value.equals("now") ? (Object) System.currentTimeMillis()
+                                    : value.matches("-?\\d+") ? (Object) Long.parseLong(value)
                                     : value.equals("true") || value.equals("false") ? (Object) Boolean.parseBoolean(value)
                                     : value.replace('_', ' '));
+                        }
+                        if (words[0].equals("database")) {
+                            FirebaseDatabase.getInstance().getReference(parts[0]).updateChildren(fields);
+                            break;
                         }
                         String[] path = parts[0].split("/");
                         DocumentReference document = FirebaseFirestore.getInstance().collection(path[0]).document(path[1]);
@@ -494,6 +502,18 @@ public final class StartDriver {
             View field = find(root(), label, EditText.class, false);
             if (field == null) System.out.println("no such field: " + label);
             else ((EditText) field).setSelection(Integer.parseInt(range[0]), Integer.parseInt(range[1]));
+        }
+
+        // $ROOM: the id of the room made last in the Firebase replacement; $MESSAGE: that room's last message.
+        private String ids(String step) {
+            String room = last(FirebaseFirestore.getInstance().collection("chatRooms"));
+            String message = last(FirebaseFirestore.getInstance().collection("chatRooms/" + room + "/messages"));
+            return step.replace("$ROOM", room).replace("$MESSAGE", message);
+        }
+
+        private String last(Query query) {
+            var last = query.orderBy("createdAt", Query.Direction.DESCENDING).limit(1).get().getResult().getDocuments();
+            return last.isEmpty() ? "" : last.get(0).getId();
         }
 
         private Intent intent(String rest) {

@@ -81,7 +81,8 @@ public final class ChatListContent2 implements m7.Function1 {
         // chatState is read a second time here, so the typing check does not depend on the list
         // variable above.
         if (!((ChatUiState) chatState.getValue()).typingUsers.isEmpty()) {
-            CollaboratorListLambda collaboratorListLambda = new CollaboratorListLambda(this.showTyping, chatState, this.replyState);
+            // The typing row names users from the users list (replyState holds the selected ids).
+            CollaboratorListLambda collaboratorListLambda = new CollaboratorListLambda(this.showTyping, chatState, x0.d_2.P(this.actions.users.getValue(), null));
             f0.g_2.L(lazyListScope, "typing_indicator", new F0.b_2(-211546, collaboratorListLambda, true), 2);
         }
         return Z6.q_2.a;

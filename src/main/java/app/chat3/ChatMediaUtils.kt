@@ -479,7 +479,7 @@ private val EMOJI_CATEGORIES = listOf(
 /** The typing row: "name sedang mengetik..." (emphasized: group, with the names). */
 @Composable
 fun TypingIndicator(label: String, avatars: List<*>, emphasized: Boolean) {
-    Text(label)
+    Text("$label sedang mengetik...")
 }
 
 /** The mention suggestions under the input: one button per participant, handing it to onSelect. */

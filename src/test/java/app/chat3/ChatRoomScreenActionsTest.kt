@@ -142,12 +142,65 @@ class ChatRoomScreenActionsTest : ChatRoomTestBase() {
     }
 
     @Test
-    fun thePeersLastSeenShowsUnderTheirName() {
-        val (_, b, _) = aliceRoom("seen")
+    fun thePeersLastSeenAndTypingShowOnTheScreen() {
+        val (_, b, roomId) = aliceRoom("seen")
         // Bob's app went to the background (MainActivity.onPause).
         com.google.firebase.database.FirebaseDatabase.getInstance().getReference("presence/${b.uid}")
             .setValue(mapOf("status" to "offline", "lastSeen" to com.google.firebase.database.ServerValue.TIMESTAMP))
         waitFor("last seen") { views().filterIsInstance<TextView>().firstOrNull { it.text.startsWith("B Bob Terakhir dilihat ") } }
+        // Bob types in the room (ChatViewModel.setTypingStatus on his device).
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("typing/$roomId/${b.uid}")
+            .setValue(com.google.firebase.database.ServerValue.TIMESTAMP)
+        waitFor("typing row") { views().firstOrNull { it is TextView && it.text.endsWith(" sedang mengetik...") } }
+    }
+
+    /** Whether the message row showing label carries the highlight mark (a jump's target). */
+    private fun marked(label: String) = views().filterIsInstance<ViewGroup>().any { row ->
+        row.contentDescription?.startsWith("pesan") == true && views(row).any { it is TextView && it.text.toString() == "\u25B6 " } &&
+            views(row).any { it is TextView && it.text.toString() == label }
+    }
+
+    @Test
+    fun copyPutsTheMessageTextOnTheClipboard() {
+        aliceRoom("copy")
+        click("halo bob")
+        click("Salin")
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("halo bob", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+    }
+
+    @Test
+    fun clickingAQuoteMarksTheQuotedMessage() {
+        val (a, _, roomId) = aliceRoom("quote")
+        io { a.chat.sendChatMessage(roomId, a.uid, "ini balasan", null, null, "m1", emptyList(), false, "m2", null, null, null, null) }
+        waitFor("the reply") { text("ini balasan") }
+        assertTrue(!marked("halo bob"))
+        click(waitFor("the quote") { views().filterIsInstance<TextView>().firstOrNull { it.isClickable && it.text.toString() != "halo bob" && it.text.endsWith("halo bob") } }.text.toString())
+        waitFor("quoted message marked") { marked("halo bob").takeIf { it } }
+    }
+
+    @Test
+    fun searchingTheChatMarksTheMatch() {
+        val (a, _, roomId) = aliceRoom("search")
+        io { a.chat.sendChatMessage(roomId, a.uid, "pesan kedua", null, null, null, emptyList(), false, "m2", null, null, null, null) }
+        waitFor("second message") { text("pesan kedua") }
+        click("Menu chat")
+        click("Cari pesan")
+        views().filterIsInstance<EditText>().first { it.hint == "Cari pesan atau lampiran..." }.setText("halo")
+        waitFor("match marked") { marked("halo bob").takeIf { it } }
+        assertTrue(!marked("pesan kedua"))
+    }
+
+    @Test
+    fun aRoomOpenedFromANotificationMarksItsMessage() {
+        val (a, _, roomId) = aliceRoom("notify")
+        io { a.chat.sendChatMessage(roomId, a.uid, "pesan kedua", null, null, null, emptyList(), false, "m2", null, null, null, null) }
+        // The notification's content intent carries roomId, roomTitle and messageId (NgopayFcmService); the route
+        // hands messageId to the room as targetMessageId.
+        val vm = a.viewModel(roomId)
+        show { ChatScreen(roomId, "Bob", false, "m1", 0, m7.a_2 { Unit }, m7.c_2 { Unit }, m7.e_2 { _, _ -> Unit }, null, vm) }
+        waitFor("target marked") { marked("halo bob").takeIf { it } }
+        assertTrue(!marked("pesan kedua"))
     }
 
     @Test
