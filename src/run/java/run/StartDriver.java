@@ -104,12 +104,6 @@ public final class StartDriver {
         // Robolectric loads Session in a class loader of its own: the steps go across as a property. Each part
         // between "clear" steps is one start with fresh local data; the class loader, and with it the Firebase
         // replacement's data, stays.
-        // The app's media server is a stand-in on this machine, unless ngopay.media.url names another.
-        if (System.getProperty("ngopay.media.url") == null) {
-            File folder = Files.createTempDirectory("ngopay-media").toFile();
-            System.setProperty("ngopay.media.url", MediaServer.start(folder).url());
-            System.out.println("media server: " + System.getProperty("ngopay.media.url") + " (files in " + folder + ")");
-        }
         boolean ok = true;
         for (String part : steps.toString().split("(?m)^clear\n", -1)) {
             System.setProperty("ngopay.steps", part);
@@ -134,9 +128,17 @@ public final class StartDriver {
         private boolean grant = true;
         private Toast toast;
         private int skip;
+        private final List<Integer> shadeIds = new ArrayList<>();
 
         @Test
         public void run() throws Exception {
+            // The app's server is a stand-in on this machine, unless ngopay.media.url names another; it is started in
+            // Robolectric's class loader, where its push route reaches the Firebase replacement.
+            if (System.getProperty("ngopay.media.url") == null) {
+                File folder = Files.createTempDirectory("ngopay-media").toFile();
+                System.setProperty("ngopay.media.url", MediaServer.start(folder).url());
+                System.out.println("media server: " + System.getProperty("ngopay.media.url") + " (files in " + folder + ")");
+            }
             if (Boolean.getBoolean("ngopay.cleared")) {
                 System.out.println("> clear");
                 FirebaseAuth.getInstance().signOut();
@@ -241,6 +243,24 @@ public final class StartDriver {
                         controller.pause().stop().destroy();
                         start();
                     }
+                    case "push" -> push(fields(rest));
+                    case "notifications" -> {
+                        var shade = shade();
+                        for (int i = 0; i < shade.size(); i++) {
+                            android.os.Bundle extras = shade.get(i).getNotification().extras;
+                            System.out.println((i + 1) + ". " + extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                                    + ": " + extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                        }
+                    }
+                    case "tap" -> {
+                        // As the notification shade does: the content intent goes to the running activity (it asks
+                        // for single top), and an auto-cancel notification goes.
+                        android.service.notification.StatusBarNotification posted = shade().get(Integer.parseInt(rest) - 1);
+                        controller.newIntent(Shadows.shadowOf(posted.getNotification().contentIntent).getSavedIntent());
+                        if ((posted.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                            notifications().cancel(posted.getTag(), posted.getId());
+                        }
+                    }
                     case "idle" -> { }
                     case "quit" -> {
                         controller.pause().stop().destroy();
@@ -250,8 +270,52 @@ public final class StartDriver {
                 }
                 idle();
                 answerStartedActivities();
+                // The push service hands the running phone what was sent to its token.
+                String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
+                for (Map<String, String> data : com.google.firebase.messaging.FirebaseMessaging.received(token)) {
+                    push(data);
+                }
             }
             controller.pause().stop().destroy();
+        }
+
+        /** KEY=VALUE words as a map (_ for a space). */
+        private static Map<String, String> fields(String rest) {
+            Map<String, String> fields = new HashMap<>();
+            for (String word : rest.split(" ")) {
+                if (word.contains("=")) fields.put(word.substring(0, word.indexOf('=')), word.substring(word.indexOf('=') + 1).replace('_', ' '));
+            }
+            return fields;
+        }
+
+        /** As the push service does on the device: a data message goes to the app's service for MESSAGING_EVENT. */
+        @SuppressWarnings("unchecked")
+        private void push(Map<String, String> data) throws ClassNotFoundException {
+            System.out.println("push: " + data);
+            Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(controller.get().getPackageName());
+            String name = controller.get().getPackageManager().resolveService(event, 0).serviceInfo.name;
+            var service = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), event).create();
+            android.os.Bundle message = new android.os.Bundle();
+            data.forEach(message::putString);
+            ((com.google.firebase.messaging.FirebaseMessagingService) service.get())
+                    .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+            service.destroy();
+            idle();
+            shade();
+        }
+
+        private android.app.NotificationManager notifications() {
+            return controller.get().getSystemService(android.app.NotificationManager.class);
+        }
+
+        /** The posted notifications in the order they came (kept across the steps; Android shows no fixed order). */
+        private List<android.service.notification.StatusBarNotification> shade() {
+            List<android.service.notification.StatusBarNotification> active =
+                    new ArrayList<>(Arrays.asList(notifications().getActiveNotifications()));
+            shadeIds.removeIf(id -> active.stream().noneMatch(n -> n.getId() == id));
+            active.stream().filter(n -> !shadeIds.contains(n.getId())).forEach(n -> shadeIds.add(n.getId()));
+            active.sort(java.util.Comparator.comparing(n -> shadeIds.indexOf(n.getId())));
+            return active;
         }
 
         @SuppressWarnings("unchecked")

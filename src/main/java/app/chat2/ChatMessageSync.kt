@@ -4,7 +4,9 @@ import android.util.Log
 import com.google.firebase.Timestamp
 import com.lorlatix.ngopay.data.model.Message
 import com.lorlatix.ngopay.data.model.User
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
 
 class ChatMessageSync(
     private val isRead: Boolean,
@@ -61,11 +63,14 @@ class ChatMessageSync(
                 senderEncKey = senderEncKeyValue,
                 receiverEncKey = receiverEncKeyValue,
             )
-            // A message already read gets no push notification. The push request that followed
-            // (ChatPushNotification: roomId, messageId, a preview of the plain text, else
-            // "Lampiran" for an attachment or "Pesan baru", and the ID token) names an endpoint
-            // that is not in the code, so nothing is sent here.
+            // A message already read gets no push notification.
             if (isRead) return
+            val fcmToken = chatRepository.getSession().fetchIdToken(false) as String?
+            if (fcmToken != null) {
+                // Without text, an attachment gets "Lampiran", anything else "Pesan baru"
+                val preview = attachmentName ?: if (body != null) "Lampiran" else "Pesan baru"
+                withContext(Dispatchers.IO, ChatPushNotification(roomId, messageId, preview, fcmToken))
+            }
         } catch (e: Exception) {
             Log.w("ChatRepo", "Failed to sync message", e)
         }

@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessagingService (Firebase is not served): the base class of
-// the app's push service, with the two hooks a subclass overrides; nothing delivers pushes in-process.
+// the app's push service, with the two hooks a subclass overrides; the host (the start driver, a test) delivers the
+// pushes that FirebaseMessaging holds for the device.
 package com.google.firebase.messaging;
 
 import android.app.Service;

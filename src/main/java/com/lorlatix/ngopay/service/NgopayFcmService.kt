@@ -24,7 +24,7 @@ import messaging.dataStore
  * The push service. A data message with type "app_update" becomes the update notification (channel ngopay_updates,
  * extras type and latestVersionCode, id "update_<latestVersionCode>".hashCode() as MainActivity.handleIntent cancels
  * it); any other data message with a roomId becomes a chat notification (channel ngopay_messages, extras roomId,
- * roomTitle and messageId, one notification per room). Both open MainActivity. A new token subscribes the device to
+ * roomTitle and messageId, one notification per message, else per room). Both open MainActivity. A new token subscribes the device to
  * the update topic once; the topics subscribed to are kept in DataStore.
  */
 class NgopayFcmService : FirebaseMessagingService() {
@@ -63,7 +63,7 @@ class NgopayFcmService : FirebaseMessagingService() {
             val roomTitle = data["roomTitle"] ?: "Chat"
             intent.putExtra("roomId", roomId).putExtra("roomTitle", roomTitle).putExtra("messageId", data["messageId"])
             channelId = "ngopay_messages"
-            id = roomId.hashCode()
+            id = (data["messageId"] ?: roomId).hashCode()
             title = roomTitle
         }
         val text = data["body"] ?: "Pesan baru"

@@ -28,7 +28,7 @@ class NgopayFcmServiceTest {
     @Test
     fun chatMessageNotificationOpensItsRoom() {
         push("roomId" to "room-7", "roomTitle" to "Sari", "messageId" to "m-3", "body" to "Halo")
-        val notification = shadowOf(manager).getNotification("room-7".hashCode())
+        val notification = shadowOf(manager).getNotification("m-3".hashCode())
         assertEquals("ngopay_messages", notification.channelId)
         assertEquals("Sari", shadowOf(notification).contentTitle)
         val tap = shadowOf(notification.contentIntent).savedIntent
