@@ -3,7 +3,9 @@
 // input (README "Start" lists them).
 package run;
 
+import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
@@ -20,10 +22,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
@@ -36,7 +40,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.camera.standin.CameraStandIn;
 import androidx.core.content.FileProvider;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.greedy.GreedyScheduler;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -46,10 +56,12 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.lang.instrument.ClassFileTransformer;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
@@ -58,24 +70,43 @@ import java.net.InetSocketAddress;
 import java.net.ProxySelector;
 import java.net.URLConnection;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.security.ProtectionDomain;
 import java.security.MessageDigest;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
+import net.bytebuddy.agent.ByteBuddyAgent;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -102,28 +133,81 @@ public final class StartDriver {
             }
         }
         // Robolectric loads Session in a class loader of its own: the steps go across as a property. Each part
-        // between "clear" steps is one start with fresh local data; the class loader, and with it the Firebase
-        // replacement's data, stays.
+        // from a "clear" or "device NAME" step on is one start, a new process of the app (HostProcess); the class
+        // loader, and with it the Firebase replacement's data, stays.
         // The app's media server is a stand-in on this machine, unless ngopay.media.url names another.
         if (System.getProperty("ngopay.media.url") == null) {
             File folder = Files.createTempDirectory("ngopay-media").toFile();
             System.setProperty("ngopay.media.url", MediaServer.start(folder).url());
             System.out.println("media server: " + System.getProperty("ngopay.media.url") + " (files in " + folder + ")");
         }
+        // The host's clock: the clock step moves System.currentTimeMillis() on, for every class loaded for the app.
+        ByteBuddyAgent.install().addTransformer(new HostClock());
+        System.setProperty("ngopay.devices", Files.createTempDirectory("ngopay-devices").toString());
         boolean ok = true;
-        for (String part : steps.toString().split("(?m)^clear\n", -1)) {
-            System.setProperty("ngopay.steps", part);
+        for (String part : steps.toString().split("(?m)^(?=clear\n|device )", -1)) {
+            if (part.isEmpty()) continue;
+            String start = part.startsWith("clear\n") || part.startsWith("device ") ? part.substring(0, part.indexOf('\n')) : "";
+            System.setProperty("ngopay.start", start);
+            System.setProperty("ngopay.steps", part.substring(start.isEmpty() ? 0 : start.length() + 1));
+            if (!start.isEmpty()) System.out.println("> " + start);
             Result result = JUnitCore.runClasses(Session.class);
             result.getFailures().forEach(f -> System.out.println("error: " + f.getTrace()));
             ok &= result.wasSuccessful();
             if (part.matches("(?s)(.*\n)?quit\n.*")) break;
-            System.setProperty("ngopay.cleared", "true");
         }
         System.exit(ok ? 0 : 1);
     }
 
+    /**
+     * The clock of the app's host: System.currentTimeMillis() in the classes Robolectric loads for the app (its own,
+     * the libraries', the replacements') is the machine's time plus the milliseconds of the property ngopay.clock.
+     */
+    static final class HostClock implements ClassFileTransformer {
+        @Override
+        public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+            if (loader == null || !loader.getClass().getName().contains("SandboxClassLoader")
+                    || name.startsWith("org/robolectric/")) return null;
+            ClassReader reader = new ClassReader(bytes);
+            ClassWriter writer = new ClassWriter(reader, ClassWriter.COMPUTE_MAXS);
+            boolean[] moved = {false};
+            reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
+                @Override
+                public MethodVisitor visitMethod(int access, String method, String type, String signature, String[] thrown) {
+                    return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, method, type, signature, thrown)) {
+                        @Override
+                        public void visitMethodInsn(int opcode, String owner, String called, String desc, boolean itf) {
+                            super.visitMethodInsn(opcode, owner, called, desc, itf);
+                            if (opcode != Opcodes.INVOKESTATIC || !owner.equals("java/lang/System")
+                                    || !called.equals("currentTimeMillis")) return;
+                            moved[0] = true;
+                            super.visitLdcInsn("ngopay.clock");
+                            super.visitInsn(Opcodes.LCONST_0);
+                            super.visitMethodInsn(Opcodes.INVOKESTATIC, "java/lang/Long", "getLong", "(Ljava/lang/String;J)Ljava/lang/Long;", false);
+                            super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, "java/lang/Long", "longValue", "()J", false);
+                            super.visitInsn(Opcodes.LADD);
+                        }
+                    };
+                }
+            }, 0);
+            return moved[0] ? writer.toByteArray() : null;
+        }
+    }
+
+    /** The app's Application reaching Android's onCreate: the host starts a new process there (Session.newProcess). */
+    @Implements(Application.class)
+    public static final class HostProcess extends ShadowApplication {
+        @RealObject private Application application;
+
+        @Implementation
+        protected void onCreate() throws IOException {
+            Session.newProcess(application);
+        }
+    }
+
     /** One run of the app, step by step; JUnit only starts it inside Robolectric. */
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = HostProcess.class)
     public static final class Session {
         private static final String SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
         private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
@@ -134,17 +218,59 @@ public final class StartDriver {
         private boolean grant = true;
         private Toast toast;
         private int skip;
+        // The device the app runs on, and each device's signed-in user (Firebase's data stays with the class loader).
+        private static String device = "phone";
+        private static final Map<String, FirebaseUser> USERS = new HashMap<>();
+
+        /**
+         * A new process of the app on its device, as its Application starts: WorkManager is made anew; the device's
+         * local data (its data folder and external storage) and its signed-in user come back, unless the start
+         * clears them.
+         */
+        static void newProcess(Application application) throws IOException {
+            ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+            ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+            String start = System.getProperty("ngopay.start", "");
+            if (start.startsWith("device ")) device = start.substring("device ".length()).trim();
+            if (start.equals("clear")) USERS.remove(device);
+            ReflectionHelpers.setField(FirebaseAuth.getInstance(), "currentUser", USERS.get(device));
+            File saved = new File(System.getProperty("ngopay.devices"), device);
+            if (start.equals("clear") || !saved.exists()) return;
+            copy(new File(saved, "data").toPath(), application.getDataDir().toPath());
+            copy(new File(saved, "external").toPath(), Environment.getExternalStorageDirectory().toPath());
+        }
+
+        /** The process ends: its running work ends, and the device keeps its local data and signed-in user. */
+        private void leave() throws Exception {
+            settle();
+            USERS.put(device, FirebaseAuth.getInstance().getCurrentUser());
+            Path saved = new File(System.getProperty("ngopay.devices"), device).toPath();
+            if (Files.exists(saved)) {
+                try (var walk = Files.walk(saved)) {
+                    for (Path path : walk.sorted(java.util.Comparator.reverseOrder()).toList()) Files.delete(path);
+                }
+            }
+            copy(RuntimeEnvironment.getApplication().getDataDir().toPath(), saved.resolve("data"));
+            copy(Environment.getExternalStorageDirectory().toPath(), saved.resolve("external"));
+        }
+
+        private static void copy(Path from, Path to) throws IOException {
+            try (var walk = Files.walk(from)) {
+                for (Path path : walk.toList()) {
+                    Path target = to.resolve(from.relativize(path).toString());
+                    if (Files.isDirectory(path)) Files.createDirectories(target);
+                    else Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
 
         @Test
         public void run() throws Exception {
-            if (Boolean.getBoolean("ngopay.cleared")) {
-                System.out.println("> clear");
-                FirebaseAuth.getInstance().signOut();
-            }
             // Each start gets a new data folder (a device keeps one): FileProvider's roots of the last start go.
             ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
             Robolectric.buildContentProvider(HostFiles.class).create("run.files");
             Robolectric.buildContentProvider(HostContacts.class).create(ContactsContract.AUTHORITY);
+            Robolectric.buildContentProvider(HostGallery.class).create(MediaStore.AUTHORITY);
             start();
             for (String step : System.getProperty("ngopay.steps", "").split("\n")) {
                 if (step.isEmpty() || step.startsWith("#")) continue;
@@ -186,7 +312,14 @@ public final class StartDriver {
                         }
                         document.set(fields, SetOptions.merge());
                     }
-                    case "network" -> network(rest.equals("on"));
+                    case "network" -> network(rest);
+                    case "clock" -> {
+                        // clock +MINUTES: the machine's time and Android's clocks move on; what comes due runs.
+                        long moved = Duration.ofMinutes(Long.parseLong(rest.replace("+", ""))).toMillis();
+                        System.setProperty("ngopay.clock", String.valueOf(Long.getLong("ngopay.clock", 0) + moved));
+                        ShadowSystemClock.advanceBy(Duration.ofMillis(moved));
+                    }
+                    case "work" -> work();
                     case "installs" -> Shadows.shadowOf(controller.get().getPackageManager())
                             .setCanRequestPackageInstalls(rest.equals("allow"));
                     case "secure" -> Shadows.shadowOf(controller.get().getSystemService(KeyguardManager.class))
@@ -215,6 +348,7 @@ public final class StartDriver {
                     case "files" -> {
                         List<File> dirs = new ArrayList<>(Arrays.asList(controller.get().getExternalMediaDirs()));
                         dirs.add(controller.get().getFilesDir());
+                        dirs.add(HostGallery.folder());
                         for (File dir : dirs) {
                             try (var walk = Files.walk(dir.toPath())) {
                                 for (var file : walk.filter(Files::isRegularFile).sorted().toList()) {
@@ -244,6 +378,7 @@ public final class StartDriver {
                     case "idle" -> { }
                     case "quit" -> {
                         controller.pause().stop().destroy();
+                        leave();
                         return;
                     }
                     default -> System.out.println("unknown step: " + words[0]);
@@ -252,11 +387,12 @@ public final class StartDriver {
                 answerStartedActivities();
             }
             controller.pause().stop().destroy();
+            leave();
         }
 
         @SuppressWarnings("unchecked")
         private void start() throws ClassNotFoundException {
-            network(true);
+            network("on");
             Class<? extends Activity> main = (Class<? extends Activity>)
                     Class.forName(System.getProperty("ngopay.activity", "com.lorlatix.ngopay.MainActivity"));
             controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
@@ -287,7 +423,7 @@ public final class StartDriver {
             for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
                 if (PERMISSIONS.equals(started.intent.getAction())) continue;
                 System.out.println("started for result: " + started.intent);
-                if (SIGN_IN.equals(started.intent.getAction())) {
+                if (SIGN_IN.equals(started.intent.getAction()) && !started.intent.hasExtra(AccountManager.KEY_ACCOUNT_NAME)) {
                     shadow.receiveResult(started.intent, Activity.RESULT_OK, started.intent);
                     idle();
                 } else {
@@ -296,14 +432,20 @@ public final class StartDriver {
             }
             for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
                 System.out.println("started: " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
+                Intent wrapped = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                if (wrapped != null) {
+                    System.out.println("  wraps: " + wrapped + (wrapped.getExtras() != null ? " " + wrapped.getExtras() : ""));
+                }
             }
         }
 
         /**
-         * The host's network: on is a validated internet connection with what a real one has; off has nothing, and the
-         * app's connections (to this machine's servers too) are refused.
+         * The host's network: on is a validated (metered, mobile) internet connection with what a real one has; wifi is
+         * the same unmetered, over Wi-Fi; off has nothing, and the app's connections (to this machine's servers too) are
+         * refused.
          */
-        private static void network(boolean on) {
+        private static void network(String mode) {
+            boolean on = !mode.equals("off");
             ProxySelector.setDefault(on ? HOST_PROXIES : ProxySelector.of(new InetSocketAddress(InetAddress.getLoopbackAddress(), 1)));
             ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
             NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -316,6 +458,13 @@ public final class StartDriver {
                         NetworkCapabilities.NET_CAPABILITY_FOREGROUND}) {
                     Shadows.shadowOf(capabilities).addCapability(capability);
                 }
+                if (mode.equals("wifi")) {
+                    Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+                    Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+                }
+                Shadows.shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        mode.equals("wifi") ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE, 0, true,
+                        NetworkInfo.State.CONNECTED));
             }
             Shadows.shadowOf(manager).setNetworkCallbacksEnabled(true);
             Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
@@ -360,6 +509,82 @@ public final class StartDriver {
             @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
         }
 
+        /**
+         * The phone's gallery (MediaStore's images): an image the app inserts is a file of the Pictures folder of the
+         * device's external storage, content://media/external/images/media/N the Nth of that folder.
+         */
+        public static final class HostGallery extends ContentProvider {
+            static File folder() {
+                return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            }
+
+            private File image(Uri uri) {
+                File[] images = folder().listFiles();
+                Arrays.sort(images);
+                return images[Integer.parseInt(uri.getLastPathSegment()) - 1];
+            }
+
+            @Override public boolean onCreate() { return true; }
+            @Override public String getType(Uri uri) { return "image/jpeg"; }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues values) {
+                // A name already taken gets " (N)", as Android's gallery does.
+                String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+                File file = new File(folder(), name);
+                for (int n = 1; file.exists(); n++) file = new File(folder(), name.replaceFirst("(\\.[^.]*)?$", " (" + n + ")$1"));
+                try {
+                    folder().mkdirs();
+                    Files.createFile(file.toPath());
+                } catch (IOException e) {
+                    return null;
+                }
+                File[] images = folder().listFiles();
+                Arrays.sort(images);
+                return Uri.withAppendedPath(uri, String.valueOf(Arrays.asList(images).indexOf(file) + 1));
+            }
+            @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+                return ParcelFileDescriptor.open(image(uri), ParcelFileDescriptor.parseMode(mode));
+            }
+            @Override public int delete(Uri uri, String selection, String[] args) { return image(uri).delete() ? 1 : 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 1; }
+        }
+
+        /**
+         * work: the app's work that is due and whose constraints hold runs (the in-process scheduler looks at the
+         * scheduled work again, by the moved clock), to its end; then each work's state.
+         */
+        private void work() throws Exception {
+            WorkManagerImpl manager = WorkManagerImpl.getInstance(controller.get());
+            WorkSpecDao specs = manager.getWorkDatabase().workSpecDao();
+            WorkSpec[] scheduled = background(specs::getScheduledWork).toArray(new WorkSpec[0]);
+            for (Scheduler scheduler : manager.getSchedulers()) {
+                if (scheduler instanceof GreedyScheduler) scheduler.schedule(scheduled);
+            }
+            settle();
+            for (String id : background(specs::getAllWorkSpecIds)) {
+                WorkSpec spec = background(() -> specs.getWorkSpec(id));
+                System.out.println("work: " + spec.workerClassName.substring(spec.workerClassName.lastIndexOf('.') + 1)
+                        + " " + spec.state + ", runs " + spec.getPeriodCount() + ", attempts " + spec.runAttemptCount
+                        + (spec.state == androidx.work.WorkInfo.State.ENQUEUED
+                        ? ", due in " + Duration.ofMillis(spec.calculateNextRunTime() - System.currentTimeMillis()).toMinutes() + " min" : ""));
+            }
+        }
+
+        /** Waits (a minute at most) until none of the app's work runs, the main looper going on meanwhile. */
+        private static void settle() throws Exception {
+            WorkManagerImpl manager = WorkManagerImpl.getInstance();
+            if (manager == null) return;
+            for (int i = 0; i < 150; i++) {
+                idle();
+                if (i >= 2 && background(manager.getWorkDatabase().workSpecDao()::getRunningWork).isEmpty()) return;
+            }
+        }
+
+        /** The work database refuses the main thread. */
+        private static <T> T background(Supplier<T> query) throws Exception {
+            return CompletableFuture.supplyAsync(query).get();
+        }
+
         /** answer [URI]: the activity started for a result gives URI (a capture request gets its bytes), or is cancelled. */
         private void answer(String uri) throws java.io.IOException {
             if (pending == null) {
@@ -371,6 +596,10 @@ public final class StartDriver {
             if (uri.isEmpty()) {
                 Shadows.shadowOf(controller.get()).receiveResult(request, Activity.RESULT_CANCELED, null);
                 return;
+            }
+            if (SIGN_IN.equals(request.getAction())) {
+                // Drive's consent (the sign-in screen for an account): an OK answer authorises that account.
+                b4.i_2.AUTHORIZED.add(request.getStringExtra(AccountManager.KEY_ACCOUNT_NAME));
             }
             Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
             if (output == null && uri.startsWith("file:")) {
