@@ -160,8 +160,9 @@ public final class StartDriver {
     }
 
     /**
-     * The clock of the app's host: System.currentTimeMillis() in the classes Robolectric loads for the app (its own,
-     * the libraries', the replacements') is the machine's time plus the milliseconds of the property ngopay.clock.
+     * The clock of the app's host: System.currentTimeMillis() and new Date() in the classes Robolectric loads for the
+     * app (its own, the libraries', the replacements') are the machine's time plus the milliseconds of the property
+     * ngopay.clock.
      */
     static final class HostClock implements ClassFileTransformer {
         @Override
@@ -177,15 +178,19 @@ public final class StartDriver {
                     return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, method, type, signature, thrown)) {
                         @Override
                         public void visitMethodInsn(int opcode, String owner, String called, String desc, boolean itf) {
-                            super.visitMethodInsn(opcode, owner, called, desc, itf);
-                            if (opcode != Opcodes.INVOKESTATIC || !owner.equals("java/lang/System")
-                                    || !called.equals("currentTimeMillis")) return;
+                            boolean date = owner.equals("java/util/Date") && called.equals("<init>") && desc.equals("()V");
+                            if (!date && !(owner.equals("java/lang/System") && called.equals("currentTimeMillis"))) {
+                                super.visitMethodInsn(opcode, owner, called, desc, itf);
+                                return;
+                            }
                             moved[0] = true;
+                            super.visitMethodInsn(Opcodes.INVOKESTATIC, "java/lang/System", "currentTimeMillis", "()J", false);
                             super.visitLdcInsn("ngopay.clock");
                             super.visitInsn(Opcodes.LCONST_0);
                             super.visitMethodInsn(Opcodes.INVOKESTATIC, "java/lang/Long", "getLong", "(Ljava/lang/String;J)Ljava/lang/Long;", false);
                             super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, "java/lang/Long", "longValue", "()J", false);
                             super.visitInsn(Opcodes.LADD);
+                            if (date) super.visitMethodInsn(Opcodes.INVOKESPECIAL, "java/util/Date", "<init>", "(J)V", false);
                         }
                     };
                 }
@@ -310,7 +315,13 @@ public final class StartDriver {
                         for (int i = 2; i + 1 < path.length; i += 2) {
                             document = document.collection(path[i]).document(path[i + 1]);
                         }
-                        document.set(fields, SetOptions.merge());
+                        // With no fields the step shows the document (a collection: each document) as the server holds it.
+                        if (fields.isEmpty() && path.length % 2 == 1) {
+                            for (var shown : document.collection(path[path.length - 1]).get().getResult().getDocuments()) {
+                                System.out.println(parts[0] + "/" + shown.getId() + ": " + shown.getData());
+                            }
+                        } else if (fields.isEmpty()) System.out.println(parts[0] + ": " + document.get().getResult().getData());
+                        else document.set(fields, SetOptions.merge());
                     }
                     case "network" -> network(rest);
                     case "clock" -> {
