@@ -361,17 +361,23 @@ public final class StartDriver {
                         dirs.add(controller.get().getFilesDir());
                         dirs.add(HostGallery.folder());
                         for (File dir : dirs) {
+                            if (!dir.exists()) continue;
+                            // The gallery's images with their content URI.
+                            int n = 0;
                             try (var walk = Files.walk(dir.toPath())) {
                                 for (var file : walk.filter(Files::isRegularFile).sorted().toList()) {
                                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(file));
-                                    System.out.printf("%s %d sha256:%s%n", file, Files.size(file), HexFormat.of().formatHex(digest));
+                                    System.out.printf("%s %d sha256:%s%s%n", file, Files.size(file), HexFormat.of().formatHex(digest),
+                                            dir.equals(HostGallery.folder()) ? " " + MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + ++n : "");
                                 }
                             }
                         }
                     }
                     case "permissions" -> grant = rest.equals("grant");
                     case "answer" -> answer(rest);
-                    case "camera" -> CameraStandIn.frame(BitmapFactory.decodeFile(rest));
+                    case "camera" -> CameraStandIn.frame(rest.startsWith("content:")
+                            ? BitmapFactory.decodeStream(controller.get().getContentResolver().openInputStream(Uri.parse(rest)))
+                            : BitmapFactory.decodeFile(rest));
                     case "location" -> {
                         String[] at = rest.split(" ");
                         Location location = new Location(LocationManager.GPS_PROVIDER);
