@@ -17,6 +17,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
 import android.location.Location;
 import android.location.LocationManager;
@@ -245,9 +246,15 @@ public final class StartDriver {
             copy(new File(saved, "external").toPath(), Environment.getExternalStorageDirectory().toPath());
         }
 
-        /** The process ends: its running work ends, and the device keeps its local data and signed-in user. */
+        /**
+         * The process ends: its running work ends, its databases close, and the device keeps its local data and
+         * signed-in user.
+         */
         private void leave() throws Exception {
             settle();
+            for (SQLiteDatabase database : ReflectionHelpers.<List<SQLiteDatabase>>callStaticMethod(SQLiteDatabase.class, "getActiveDatabases")) {
+                database.close();
+            }
             USERS.put(device, FirebaseAuth.getInstance().getCurrentUser());
             Path saved = new File(System.getProperty("ngopay.devices"), device).toPath();
             if (Files.exists(saved)) {
