@@ -86,7 +86,11 @@ class MainActivity : FragmentActivity(), GeneratedComponentManagerHolder {
             val myUserId = FirebaseAuth.getInstance().currentUser?.uid ?: return
             
             lifecycleScope.launch {
-                repository.findOrCreateDirectChat(myUserId, friendUserId)
+                val roomId = repository.findOrCreateDirectChat(myUserId, friendUserId)
+                // Opened as a notification's room is, titled with the partner's name.
+                roomTitleState.value = repository.getUserRepository().getUserById(friendUserId)?.fullName ?: "Chat"
+                messageIdState.value = null
+                roomIdState.value = roomId
             }
             // Returns so that an open-chat intent is not also handled as a room or deep link.
             return

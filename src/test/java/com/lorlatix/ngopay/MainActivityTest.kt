@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start (NgopayApp, then MainActivity's content: theme, app lock, navigation) and the intents MainActivity
  * takes: signed out after onboarding, it opens on the login screen; a notification's room and an add-friend link
- * land in the activity's state that the navigation follows.
+ * land in the activity's state that the navigation follows, as does the direct room an open_chat_with_user intent names.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -51,6 +51,18 @@ class MainActivityTest {
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://links.ngopay.example/add_friend?username=sari")))
         assertEquals("sari", activity.addFriendUsernameState.value)
+    }
+
+    @Test
+    fun openChatWithUserOpensTheDirectRoomTitledWithThePartner() {
+        val f = app.chat.ui3.HomeFixture()
+        val bob = f.signUp("bob.intent@x.com")
+        val ana = f.signUp("ana.intent@x.com")
+        val intent = Intent("open_chat_with_user").putExtra("targetUserId", bob)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val room = f.waitFor("the opened room") { activity.roomIdState.value }
+        assertEquals("bob.intent", activity.roomTitleState.value)
+        assertEquals(room, f.run { f.chat.findOrCreateDirectChat(ana, bob) })
     }
 
     private fun idle() {
