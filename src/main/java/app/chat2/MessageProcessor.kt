@@ -67,7 +67,8 @@ internal class MessageProcessor(
                                     mergedMessage.encryptedKeysJson != null
                                 )
                         ) {
-                            existingContent != incomingContent
+                            // The stored row is plain text: the copy it was decrypted from has its edit state and time.
+                            existing.isEdited == mergedMessage.isEdited && existing.updatedAt == mergedMessage.updatedAt
                         } else {
                             true
                         }

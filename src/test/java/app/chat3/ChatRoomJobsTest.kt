@@ -12,6 +12,7 @@ import org.junit.Test
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import androidx.datastore.preferences.core.edit
 
 /** The chat room's jobs through its view model and the repositories, with both users' data checked. */
 class ChatRoomJobsTest : ChatRoomTestBase() {
@@ -122,6 +123,29 @@ class ChatRoomJobsTest : ChatRoomTestBase() {
         val error = waitFor("refused") { vm.uiState.value.error }
         assertTrue(error.contains("15 menit"))
         assertEquals("lama", a.messages(roomId).single { it.id == "old" }.content)
+    }
+
+    @Test
+    fun anEditReachesAPeerWhoAlreadyReadTheMessage() {
+        val (bob, ana, roomId) = twoUsers("reread")
+        bob.actAs()
+        io { bob.chat.sendChatMessage(roomId, bob.uid, "Jam 4 di kafe", null, null, null, emptyList(), false, "e1", null, null, null, null) }
+        waitFor("uploaded") { remoteMessage(roomId, "e1") }
+        val vm = ana.viewModel(roomId)
+        waitFor("ana reads it") { vm.uiState.value.messages.firstOrNull { it.id == "e1" && it.content == "Jam 4 di kafe" } }
+        settle()
+        bob.actAs()
+        io { bob.chat.editMessage("e1", roomId, "Jam 5 di kafe") }
+        ana.actAs()
+        waitFor("ana sees the edit") { vm.uiState.value.messages.firstOrNull { it.id == "e1" && it.content == "Jam 5 di kafe" && it.isEdited } }
+        settle()
+        assertEquals("Jam 5 di kafe", ana.messages(roomId).single { it.id == "e1" }.content)
+
+        // The same copy again (only a counter changed): the stored text stays, with no key to decrypt with.
+        io { app.prefs.SecurityPrefsKt.getDataStore(context).edit { it.clear() } }
+        io { firestore.collection("chatRooms").document(roomId).collection("messages").document("e1").update("forwardCount", 1).await() }
+        val again = waitFor("the copy stored") { ana.messages(roomId).firstOrNull { it.id == "e1" && it.forwardCount == 1 } }
+        assertEquals("Jam 5 di kafe" to null, again.content to again.decryptionError)
     }
 
     @Test
