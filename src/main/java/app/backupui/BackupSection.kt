@@ -17,7 +17,7 @@ fun BackupSection(
     onRestore: (Any?) -> Any?,
 ) {
     SectionBlock {
-        DriveBackupSection(hasAccount, { onSignIn() }, enabled, backups, { it: Any? -> onRestore(it) }, { onRefresh() })
+        DriveBackupSection(hasAccount, { onSignIn() }, enabled, backups, m7.c_2 { onRestore(it) }, { onRefresh() })
             .invoke(this, currentComposer, 0)
     }
 }

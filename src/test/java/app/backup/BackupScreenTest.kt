@@ -24,8 +24,10 @@ import app.prefs.SecurityStore
 import app.ui.DriveBackupScreen
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.firebase.auth.FirebaseAuth
+import com.lorlatix.ngopay.data.model.ChatRoom
 import com.lorlatix.ngopay.di.AppModule
 import java.nio.file.Files
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +41,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The backup screen under the stand-in Compose runtime, shown as Android views: the backup PIN set through its dialog
- * (a PIN of the wrong length can't be saved), then "Cadangkan" backs up to the Drive replacement.
+ * (a PIN of the wrong length can't be saved), then "Cadangkan" backs up to the Drive replacement and "Pulihkan" brings
+ * back a chat deleted since.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,7 +78,7 @@ class BackupScreenTest {
     }
 
     @Test
-    fun setsTheBackupPinAndBacksUpToDrive() {
+    fun setsTheBackupPinBacksUpToDriveAndRestores() {
         System.setProperty("ngopay.drive.dir", Files.createTempDirectory("drive").toString())
         System.setProperty("ngopay.google.email", email)
         shadowOf(AccountManager.get(ctx)).addAccount(Account(email, "com.google"))
@@ -86,6 +89,7 @@ class BackupScreenTest {
             auth.signInWithGoogle(GoogleSignIn.getSignedInAccountFromIntent(Intent()).result.c)
             AppPrefsKt.getAppPrefsStore(ctx).edit { it[AppSettingsStore.BACKUP_DRIVE_ACCOUNT_EMAIL] = email }
         }
+        runBlocking { db.chatRoomDao().saveRoom(ChatRoom(id = "r1", name = "Keluarga", isGroup = true)) }
         val vm = BackupRestoreViewModel(BackupManager(ctx, db, MediaStorage(ctx)), DriveBackupManager(ctx), auth, AppSettingsStore(ctx))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { DriveBackupScreen({ }, vm) }
@@ -101,5 +105,10 @@ class BackupScreenTest {
         waitFor(activity, "Cadangkan").performClick()
         waitFor(activity, "Backup tersimpan di Google Drive.")
         assertEquals(1, vm.uiState.value.driveBackups.size)
+
+        runBlocking(Dispatchers.IO) { db.chatRoomDao().deleteAllRooms() }
+        waitFor(activity, "Pulihkan").performClick()
+        waitFor(activity, "Restore Drive selesai. Buka ulang aplikasi agar data tampil stabil.")
+        assertEquals("Keluarga", runBlocking(Dispatchers.IO) { db.chatRoomDao().getRoomById("r1")?.name })
     }
 }
