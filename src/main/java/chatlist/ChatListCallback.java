@@ -17,7 +17,7 @@ public final class ChatListCallback implements functions.Function0 {
     public final Object invoke() {
         SharedStateStore.sharedText = null;
         SharedStateStore.sharedUris = a7.w_2.a;
-        SharedStateStore.isSharedReceiptMode = true;
+        SharedStateStore.setSharedReceiptMode(true);
         return Z6.q_2.a;
     }
 }

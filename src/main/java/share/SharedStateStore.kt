@@ -1,6 +1,9 @@
 package share
 
 import android.net.Uri
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 /**
  * Text and files shared into the app (ACTION_SEND / ACTION_SEND_MULTIPLE), kept for the home list,
@@ -15,7 +18,8 @@ object SharedStateStore {
     @JvmField
     var sharedUris: List<*> = emptyList<Uri>()
 
-    /** Whether the share has been handled (sent); a new share sets it back to false. */
-    @JvmField
-    var isSharedReceiptMode: Boolean = false
+    /** Whether the share has been handled (sent or dismissed); a new share sets it back to false. A state, so the
+     * home list's "Kirim ke..." sheet follows it. */
+    @JvmStatic
+    var isSharedReceiptMode: Boolean by mutableStateOf(false)
 }

@@ -121,7 +121,7 @@ public final class ChatActionHandler2 implements m7.c_2 {
                 }
                 SharedStateStore.sharedText = null;
                 SharedStateStore.sharedUris = a7.w_2.a;
-                SharedStateStore.isSharedReceiptMode = true;
+                SharedStateStore.setSharedReceiptMode(true);
                 // Only a single selected room opens a chat directly. If no room in the current
                 // home state has the matching id, nothing opens.
                 if (roomIds.size() == 1) {

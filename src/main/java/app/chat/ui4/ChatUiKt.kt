@@ -759,10 +759,9 @@ abstract class ChatUi {
                 }
                 composer.U(-601251)
                 var isSharing = true
-                // Sharing mode is recomputed only on first composition or when refreshKey's change
-                // bits mark it changed. A PendingShare update alone is picked up only after
-                // refreshKey changes.
-                val keyChanged = (dirty2 and 0xe) == 4
+                // Sharing mode is recomputed on first composition, when refreshKey's change
+                // bits mark it changed, and when the share is handled (sent or dismissed).
+                val keyChanged = ((dirty2 and 0xe) == 4) or composer.g(SharedStateStore.isSharedReceiptMode)
                 var sharingValue = composer.K()
                 if (keyChanged || sharingValue === empty) {
                     // Sharing is on only while the pending share is unhandled and carries

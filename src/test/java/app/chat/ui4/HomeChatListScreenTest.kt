@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
 /**
  * The home chat list under the Compose stand-in, used through its Android views: a group made in the repository shows
  * as a row of the list, and a click on the row hands its id, name and group flag to the open-room callback; with a
- * room locked on a secured device, pulling the list down past the mark opens the locked chats once.
+ * room locked on a secured device, pulling the list down past the mark opens the locked chats once; a share's
+ * "Kirim ke..." sheet closes once sent to the rooms switched on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -84,6 +85,29 @@ class HomeChatListScreenTest {
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 2, android.view.MotionEvent.ACTION_MOVE, 0f, 240f, 0))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, unlocked)
+    }
+
+    @Test
+    fun shareSheetClosesAfterItsSend() {
+        val f = HomeFixture()
+        val bob = f.signUp("bob.homeshare@x.com")
+        val ann = f.signUp("ann.homeshare@x.com")
+        f.run { f.chat.findOrCreateDirectChat(ann, bob) }
+        f.run { f.chat.createRoom(ann, "Kopi Pagi", listOf(bob)) }
+        Host.viewModel = f.viewModel()
+        Host.roomDao = f.db.chatRoomDao()
+        share.SharedStateStore.sharedText = "menu baru"
+        share.SharedStateStore.isSharedReceiptMode = false
+        val none = object : m7.a_2 { override fun invoke(): Any? = Unit }
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent {
+            ChatUi.chatListScreen(0, object : m7.g_2 { override fun g(a: Any?, b: Any?, c: Any?, d: Any?): Any? = Unit },
+                null, none, none, none, none, none, none, none, Host.viewModel, currentComposer as x0.o_2, 0, 0)
+        }
+        val root: View = activity.findViewById(android.R.id.content)!!
+        repeat(2) { f.waitFor("a room to switch on") { buttons(root).firstOrNull { it.text == "Switch: off" } }.performClick() }
+        f.waitFor("the send") { buttons(root).firstOrNull { it.text == "Kirim" } }.performClick()
+        f.waitFor("the sheet closed") { views(root).none { it is android.widget.TextView && it.text == "Kirim ke..." }.takeIf { it } }
     }
 
     private fun buttons(view: View): List<Button> = views(view).filterIsInstance<Button>()
