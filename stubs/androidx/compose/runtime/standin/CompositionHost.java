@@ -4,7 +4,8 @@
 // effects. A state write anywhere schedules one pass of each shown composition on the main looper; writes made
 // while a pass runs schedule one more pass after it. The composition ends when the activity is destroyed.
 // current() is the host whose pass is running (for defaults of platform composition locals: the activity, the
-// root view).
+// root view). While a dialog node is shown, back is its dismiss request (the last shown), as a dialog's window takes
+// back on Android.
 package androidx.compose.runtime.standin;
 
 import android.app.Activity;
@@ -13,12 +14,14 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -39,6 +42,15 @@ public final class CompositionHost {
     private volatile boolean writtenDuringPass;
     private boolean disposed;
     private int chained;
+    private final OnBackPressedCallback dialogBack = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            Node dialog = lastDialog(root);
+            if (dialog != null && dialog.peer instanceof Function0) {
+                ((Function0<?>) dialog.peer).invoke();
+            }
+        }
+    };
 
     private CompositionHost(ComponentActivity activity, CompositionContext parent, Object content) {
         this.activity = activity;
@@ -126,6 +138,11 @@ public final class CompositionHost {
             current = outer;
         }
         ViewRenderer.render(root, container);
+        // On top of the activity's other back callbacks while a dialog is shown.
+        dialogBack.remove();
+        if (lastDialog(root) != null) {
+            activity.getOnBackPressedDispatcher().addCallback(dialogBack);
+        }
         composer.applyEffects();
         if (writtenDuringPass && chained < MAX_CHAINED_PASSES) {
             chained++;
@@ -135,12 +152,24 @@ public final class CompositionHost {
         }
     }
 
+    private static Node lastDialog(Node node) {
+        Node found = "dialog".equals(node.kind) ? node : null;
+        for (Node child : node.children) {
+            Node inner = lastDialog(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
     public void dispose() {
         if (disposed) {
             return;
         }
         disposed = true;
         SHOWN.remove(this);
+        dialogBack.remove();
         composer.disposeAll();
         composer.applyEffects();
         kotlinx.coroutines.JobKt.cancel(effectContext, null);

@@ -112,7 +112,11 @@ public final class ViewRenderer {
         }
         button.setText(text);
         button.setEnabled(node.enabled);
-        button.setOnClickListener(v -> node.onClick.invoke());
+        button.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                node.onClick.invoke();
+            }
+        });
         if (node.onLongClick != null) {
             button.setOnLongClickListener(v -> {
                 node.onLongClick.invoke();
