@@ -57,6 +57,7 @@ class ForcedUpdateDialogTest {
             // A new account sets its recovery PIN first.
             if (awaitMain { fields(root).size == 2 }) {
                 fields(root).forEach { it.setText("192837") }
+                awaitMain { buttons(root).single { it.text == "Simpan PIN" }.isEnabled }
                 buttons(root).single { it.text == "Simpan PIN" }.performClick()
             }
             assertTrue(awaitMain { buttons(root).any { it.text == "Obrolan Baru" } })
