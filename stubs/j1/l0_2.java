@@ -1,5 +1,5 @@
-// Stand-in under the shrunken name j1.l0_2: androidx.compose.ui.platform.CompositionLocalsKt (d a platform local of
-// j1.i0_2, e LocalGraphicsContext, f LocalDensity, l LocalLayoutDirection, o LocalTextToolbar, t LocalInspectionMode).
+// Stand-in under the shrunken name j1.l0_2: androidx.compose.ui.platform.CompositionLocalsKt (d LocalClipboardManager,
+// the host's clipboard, e LocalGraphicsContext, f LocalDensity, l LocalLayoutDirection, o LocalTextToolbar, t LocalInspectionMode).
 // Their defaults suit the stand-in: density of the host's display, left-to-right, no inspection, a toolbar that
 // shows nothing.
 package j1;
@@ -8,7 +8,15 @@ import androidx.compose.runtime.standin.CompositionHost;
 import x0.M0_2;
 
 public final class l0_2 {
-    public static final M0_2<i0_2> d = new M0_2<>(() -> new i0_2() {
+    public static final M0_2<i0_2> d = new M0_2<>(() -> {
+        CompositionHost host = CompositionHost.current();
+        android.content.ClipboardManager clipboard = host == null ? null
+                : host.getActivity().getSystemService(android.content.ClipboardManager.class);
+        return text -> {
+            if (clipboard != null) {
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text.text));
+            }
+        };
     });
     public static final M0_2<Object> e = new M0_2<>(() -> null);
     public static final M0_2<Float> f = new M0_2<>(() -> {

@@ -3,7 +3,8 @@
 // Modifier.windowInsetsPadding and WindowInsets.systemBars (compose-foundation, hands on to the stand-in's);
 // settingsRow/settingsItem are the help page's feature card and FAQ entry (MessageScreenContent 3), whose compiled
 // bodies are not in the code: written from their callers (a card with FeatureCardContent 0; a card with the question
-// over the answer, clickable when onClick is given).
+// over the answer, clickable when onClick is given); secondaryTint is a material icon (the message info's
+// "Belum terkirim" heading, MessageScreenContent 18).
 package app.chat.components;
 
 import java.util.List;
@@ -11,6 +12,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class ChatScreenComponents {
     private ChatScreenComponents() {
+    }
+
+    public static W0.f_2 secondaryTint() {
+        return androidx.compose.material3.standin.MaterialIcons.icon("Filled.Schedule");
     }
 
     public static List singletonList(Object element) {

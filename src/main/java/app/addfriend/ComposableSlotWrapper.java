@@ -47,7 +47,8 @@ public final class ComposableSlotWrapper implements m7.e_2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // WAITS(chat3: ChatMediaUtils.PickerPanel): ChatMediaUtils.PickerPanel(x0.d_2.b0(flags | 1), content, this.callback, composer);
+                // PickerPanel is the emoji picker panel.
+                ChatMediaUtils.EmojiPickerPanel(x0.d_2.b0(flags | 1), content, this.callback, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.backup;
 
-// WAITS(chat3: ChatScreenKt.showReactionCounts): import app.chat3.ChatScreenKt;
+import app.chat3.ChatMediaUtils;
 import app.ui.BackupScreensKt;
 
 import x0.Composer;
@@ -57,7 +57,7 @@ public final class IndicatorLambda implements m7.Function2 {
                 int updatedFlags = x0.d_2.updateChangedFlags(this.$$changed | 1);
                 boolean batch = this.batch;
                 m7.Function1 reactions = this.reactions;
-                // WAITS(chat3: ChatScreenKt.showReactionCounts): ChatScreenKt.showReactionCounts(updatedFlags, this.id, reactions, composer, batch);
+                ChatMediaUtils.showReactionCounts(updatedFlags, this.id, reactions, composer, batch);
                 return Z6.Unit.INSTANCE;
             }
             default: {
@@ -65,7 +65,7 @@ public final class IndicatorLambda implements m7.Function2 {
                 int updatedFlags = x0.d_2.updateChangedFlags(this.$$changed | 1);
                 boolean batch = this.batch;
                 m7.Function1 reactions = this.reactions;
-                // WAITS(chat3: ChatScreenKt.showReactionCounts): ChatScreenKt.showReactionCounts(updatedFlags, this.id, reactions, composer, batch);
+                ChatMediaUtils.showReactionCounts(updatedFlags, this.id, reactions, composer, batch);
                 return Z6.Unit.INSTANCE;
             }
         }

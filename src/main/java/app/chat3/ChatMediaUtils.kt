@@ -448,13 +448,13 @@ fun EmojiCategoryTab(text: String, icon: Any?, textStyle: Any? = null, onClick: 
 }
 
 /** The emoji picker: a category row and the emojis of the chosen category; a click hands the emoji on. */
-fun EmojiPickerPanel(changed: Int, modifier: Modifier, onEmoji: m7.Function1, composer: Composer) {
+fun EmojiPickerPanel(changed: Int, modifier: Modifier, onEmoji: (Any?) -> Any?, composer: Composer) {
     val content: @Composable () -> Unit = { EmojiPicker(modifier, onEmoji) }
     (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
 @Composable
-private fun EmojiPicker(modifier: Modifier, onEmoji: m7.Function1) {
+private fun EmojiPicker(modifier: Modifier, onEmoji: (Any?) -> Any?) {
     val category = remember { mutableIntStateOf(0) }
     Column(modifier) {
         Row {

@@ -383,22 +383,6 @@ fun MessageRow(
             Column { bubble.invoke(composer, 0) }
         }
     }
-    val reactions = reactionSummary(message.reactionsJson)
-    if (reactions.isNotEmpty()) Text(reactions)
-}
-
-/** The reactions of a message as "👍 2 ❤️ 1". */
-private fun reactionSummary(json: String?): String {
-    if (json.isNullOrBlank()) return ""
-    return try {
-        val o = JSONObject(json)
-        val counts = LinkedHashMap<String, Int>()
-        for (key in o.keys()) {
-            val emoji = o.getString(key)
-            counts[emoji] = (counts[emoji] ?: 0) + 1
-        }
-        counts.entries.joinToString(" ") { "${it.key} ${it.value}" }
-    } catch (e: Exception) {
-        ""
-    }
+    // A click on a reaction chip reacts with its emoji (again: takes the own reaction back).
+    showReactionCounts(0, message.reactionsJson ?: "", m7.Function1 { onReact(it) }, composer, isOwnMessage)
 }

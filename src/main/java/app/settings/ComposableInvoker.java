@@ -5,6 +5,7 @@ import com.lorlatix.ngopay.data.model.Message;
 
 import app.auth3.BackupViewModel;
 import app.backup.BackupRestoreViewModel;
+import app.chat3.ChatMediaUtils;
 import ui.ChatListScreen;
 import ui.ContactListScreen;
 import app.ui.BackupScreensKt;
@@ -88,13 +89,14 @@ public final class ComposableInvoker implements m7.e_2 {
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
                 // Variants 5 to 7 pass second before first, which is the reverse of variants 0 to
                 // 4.
-                // WAITS(chat3: ChatMediaUtils.showEmojiPicker): ChatMediaUtils.showEmojiPicker((Function1) this.second, (Function0) this.first, composer, updatedFlags);
+                // showEmojiPicker is the quick reaction row emojiPicker.
+                ChatMediaUtils.emojiPicker((Function1) this.second, (Function0) this.first, composer, updatedFlags);
                 return unit;
             }
             case 6: {
                 num.intValue();
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                // WAITS(chat3: ChatMediaUtils.renderMessage): ChatMediaUtils.renderMessage((Message) this.second, (Function0) this.first, composer, updatedFlags);
+                ChatMediaUtils.renderMessage((Message) this.second, (Function0) this.first, composer, updatedFlags);
                 return unit;
             }
             case 7: {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.media.StorageFileItem;
 import app.launch.TextBoundaryIterator;
+import app.chat3.ChatMediaUtils;
 
 /**
  * Dispatches on kind to one of six composables. primary, secondary and tertiary hold different
@@ -109,7 +110,7 @@ public final class SettingsNavigationAction implements m7.e_2 {
                 x0.o_2 composer6 = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags6 = x0.d_2.b0(this.changedFlags | 1);
-                // WAITS(chat3: ChatMediaUtils.TitledSection): ChatMediaUtils.TitledSection((String) this.primary, this.enabled, (J0.q_2) this.secondary, (F0.b_2) this.tertiary, composer6, flags6);
+                ChatMediaUtils.TitledSection((String) this.primary, this.enabled, (J0.q_2) this.secondary, (F0.b_2) this.tertiary, composer6, flags6);
                 return Z6.q_2.a;
         }
     }

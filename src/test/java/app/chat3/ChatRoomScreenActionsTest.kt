@@ -54,13 +54,28 @@ class ChatRoomScreenActionsTest : ChatRoomTestBase() {
 
     private fun shows(label: String) = views().any { it is TextView && it.text.toString().contains(label) }
 
+    /** The reaction chips under a message (showReactionCounts): description "reaksi pesan saya" or "reaksi". */
+    private fun chips(description: String) = views().filterIsInstance<ViewGroup>()
+        .firstOrNull { it.contentDescription == description }?.let { row -> views(row).filterIsInstance<TextView>().map { it.text.toString() } }
+
     @Test
-    fun aReactionChosenInTheMessageActionsShowsAndReachesThePeer() {
-        val (a, _, roomId) = aliceRoom("react")
+    fun aReactionChosenInTheMessageActionsShowsUnderTheMessageOnBothSides() {
+        val (a, b, roomId) = aliceRoom("react")
         click("halo bob")
         click("\uD83D\uDC4D")
-        waitFor("shown") { text("\uD83D\uDC4D 1") }
+        waitFor("shown") { chips("reaksi pesan saya")?.takeIf { it == listOf("\uD83D\uDC4D") } }
         waitFor("stored remotely") { (remoteMessage(roomId, "m1")?.get("reactions") as? Map<*, *>)?.get(a.uid) }
+        // Bob reacts the same on his device: both screens count two.
+        b.actAs()
+        val bobVm = b.viewModel(roomId)
+        waitFor("bob has the message") { b.messages(roomId).firstOrNull { it.id == "m1" } }
+        showRoom(bobVm, roomId)
+        waitFor("bob sees alice's reaction") { chips("reaksi")?.takeIf { it == listOf("\uD83D\uDC4D") } }
+        click("\uD83D\uDC4D")
+        waitFor("counted on bob's side") { chips("reaksi")?.takeIf { it == listOf("\uD83D\uDC4D 2") } }
+        a.actAs()
+        showRoom(a.viewModel(roomId), roomId)
+        waitFor("counted on alice's side") { chips("reaksi pesan saya")?.takeIf { it == listOf("\uD83D\uDC4D 2") } }
     }
 
     @Test
@@ -170,6 +185,20 @@ class ChatRoomScreenActionsTest : ChatRoomTestBase() {
     }
 
     @Test
+    fun theSelectionBarCopiesTheSelectedTextsJoinedByABlankLine() {
+        val (a, _, roomId) = aliceRoom("copy2")
+        io { a.chat.sendChatMessage(roomId, a.uid, "pesan kedua", null, null, null, emptyList(), false, "m2", null, null, null, null) }
+        click(waitFor("second message") { text("pesan kedua") }.text.toString())
+        click("Pilih")
+        click("halo bob")
+        waitFor("selection bar") { text("2 dipilih") }
+        click("Salin")
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("halo bob\n\npesan kedua", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+        waitFor("selection ended") { text("halo bob")?.takeIf { text("2 dipilih") == null } }
+    }
+
+    @Test
     fun clickingAQuoteMarksTheQuotedMessage() {
         val (a, _, roomId) = aliceRoom("quote")
         io { a.chat.sendChatMessage(roomId, a.uid, "ini balasan", null, null, "m1", emptyList(), false, "m2", null, null, null, null) }
@@ -231,6 +260,19 @@ class ChatRoomScreenActionsTest : ChatRoomTestBase() {
         show { app.ui.SettingsScaffold(roomId, "m1", m7.a_2 { Unit }, infoVm) }
         waitFor("info") { text("Dibaca (1)") }
         assertTrue(shows("halo bob"))
+    }
+
+    @Test
+    fun messageInfoListsThePeerAsNotDeliveredBeforeHisDeviceGetsTheMessage() {
+        val (a, _, roomId) = twoUsers("undelivered")
+        a.actAs()
+        io { a.chat.sendChatMessage(roomId, a.uid, "halo bob", null, null, null, emptyList(), false, "m1", null, null, null, null) }
+        waitFor("uploaded") { remoteMessage(roomId, "m1") }
+        a.viewModel(roomId)
+        waitFor("bob in alice's room") { io { a.db.chatParticipantDao().getOtherParticipants(roomId, a.uid) }.firstOrNull() }
+        val infoVm = ChatRoomViewModel(a.db.messageDao(), a.db.chatParticipantDao())
+        show { app.ui.SettingsScaffold(roomId, "m1", m7.a_2 { Unit }, infoVm) }
+        waitFor("not delivered header") { text("Belum terkirim (1)") }
     }
 
     @Test

@@ -222,14 +222,15 @@ public final class DeferredAction implements functions.Function0 {
                 }
             case 14:
                 {
-                    // WAITS(chat3: MessageLink): String url = ((MessageLink) arg).url;
-                    // WAITS(chat3): ((j1.b0_2) receiver).a(url);
+                    // A message's link (MessageLink) and a links-tab entry (LinkItem) are both SharedContactLink.
+                    String url = ((SharedContactLink) arg).url;
+                    ((j1.b0_2) receiver).a(url);
                     return unit;
                 }
             case 15:
                 {
-                    // WAITS(app.links.LinkItem): String value = ((LinkItem) arg).url;
-                    // WAITS(app.links.LinkItem): ((j1.b0_2) receiver).a(value);
+                    String value = ((SharedContactLink) arg).url;
+                    ((j1.b0_2) receiver).a(value);
                     return unit;
                 }
             case 16:

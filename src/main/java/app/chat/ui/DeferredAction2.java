@@ -23,6 +23,7 @@ import app.chat.ui2.GroupMemberUi;
 import app.chat3.ChatSortComparator;
 import app.chat3.ChatViewModel;
 import coroutines.CoroutineLauncher;
+import app.focus.FocusHolder;
 import app.nav.NavActions;
 import C3.NavController;
 import app.notes.ui.FilterMode;
@@ -32,9 +33,14 @@ import app.notes.ui.NoteUi;
 import app.notes.ui.NoteViewModel;
 import app.notes.ui.StyleSwitchMap;
 import app.notes.ui.UpdateNoteLambda;
+import app.platform.ChatSelection;
+import app.platform.ChatSink;
+import app.platform.ChatSinkHolder;
+import app.platform.DismissListener;
 import app.profile.ProfileUiState;
 import app.profile.ProfileViewModel;
 import app.profile.SaveProfileCoroutine;
+import app.richtext.ShareIntentData;
 import app.runtime.MutableState2;
 import app.settings.ShowDeleteResultCoroutine;
 import app.settings.StorageManagerViewModel;
@@ -333,7 +339,7 @@ public final class DeferredAction2 implements functions.Function0 {
                     }
                 }
                 String joined = kotlin.collections.CollectionsKt.joinToString(arrayList, "\n\n", "", "", -1, "...", null);
-                // WAITS(compose-ui: ClipboardManager.setText on j1.i0_2, AnnotatedString): ((ChatSink) (ChatSinkHolder) obj2).put(new ShareIntentData(6, joined, null));
+                ((ChatSink) (ChatSinkHolder) obj2).put(new ShareIntentData(6, joined, null));
                 ((MutableState2) obj).setValue(emptyMarker);
                 break;
             case 16:
@@ -387,11 +393,11 @@ public final class DeferredAction2 implements functions.Function0 {
                 // Throws if the state holds null, since the Boolean is unboxed.
                 mutableState24.setValue(Boolean.valueOf(!((Boolean) mutableState24.getValue()).booleanValue()));
                 if (((Boolean) mutableState24.getValue()).booleanValue()) {
-                    // WAITS(chat3: ChatSelection/DismissListener, focus manager): ChatSelection selection = (ChatSelection) obj3;
-                    // WAITS: if (selection != null) {
-                    // WAITS:     ((DismissListener) selection).dismiss();
-                    // WAITS: }
-                    // WAITS: ((androidx.compose.ui.focus.b_2) (FocusHolder) obj2).a(8, false, true);
+                    ChatSelection selection = (ChatSelection) obj3;
+                    if (selection != null) {
+                        ((DismissListener) selection).dismiss();
+                    }
+                    ((androidx.compose.ui.focus.b_2) (FocusHolder) obj2).a(8, false, true);
                 }
                 break;
         }

@@ -7,6 +7,7 @@ import app.camera.CameraPermissionAction;
 import app.chat3.ChatUiState;
 import app.chat3.ChatViewModel;
 import app.chat3.FailedUpload;
+import app.chat3.ReactionListContent;
 import app.chat.ui3.HomeUiState;
 import app.scan.ScannerComposables;
 import app.search.SearchComponent;
@@ -396,7 +397,7 @@ public final class GroupPageContent implements m7.f_2 {
                     // The list content is rebuilt only when composer.h reports that the reactions
                     // list changed.
                     if (changedList || remembered == empty) {
-                        remembered = /*WAITS(chat3: ReactionListContent): new ReactionListContent(reactions, 0)*/ null;
+                        remembered = new ReactionListContent(reactions, 0);
                         composer.e0(remembered);
                     }
                     m7.c_2 listContent = (m7.c_2) remembered;

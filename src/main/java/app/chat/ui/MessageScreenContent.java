@@ -603,9 +603,9 @@ public final class MessageScreenContent implements m7.f_2 {
                 if ((intValue17 & 0x11) == 16 && composer19.B()) {
                     composer19.O();
                 } else {
-                    // WAITS(chat3 read receipts: BackupScreensKt.messagePreview/messageDetail/statusSummaryRow): BackupScreensKt.statusSummaryRow("Belum terkirim", ((List) this.state.getValue()).size(),
-                            // WAITS(chat3 read receipts: BackupScreensKt.messagePreview/messageDetail/statusSummaryRow): Q0.u_2.b(0.4F, ((u0.c0_2) composer19.k(u0.e0_2.a)).s),
-                            // WAITS(chat3 read receipts: BackupScreensKt.messagePreview/messageDetail/statusSummaryRow): ChatScreenComponents.secondaryTint(), composer19, 6);
+                    BackupScreensKt.statusSummaryRow("Belum terkirim", ((List) this.state.getValue()).size(),
+                            Q0.u_2.b(0.4F, ((u0.c0_2) composer19.k(u0.e0_2.a)).s),
+                            ChatScreenComponents.secondaryTint(), composer19, 6);
                 }
                 return unit;
             case 19:

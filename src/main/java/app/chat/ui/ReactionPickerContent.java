@@ -2,7 +2,10 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.chat.reaction.ReactionSelectLambda;
+import app.chat3.ChatMediaUtils;
 import app.chat3.StateActionLambda;
+import app.chat3.ValidationIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -127,8 +130,8 @@ public final class ReactionPickerContent implements m7.e_2 {
                     }
                     Function0 onClose = (Function0) closeAction;
                     composer.p(false);
-                    // WAITS(chat3: ValidationIcons): m1_2.h(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null, ValidationIcons.iconButtonContent, composer,
-                            // WAITS(chat3: ValidationIcons): 196662, 28);
+                    m1_2.h(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null, ValidationIcons.iconButtonContent, composer,
+                            196662, 28);
                     // Pairs with the row node opened above. The later p(true) pairs with the
                     // column, so these calls must stay in order.
                     composer.p(true);
@@ -139,12 +142,13 @@ public final class ReactionPickerContent implements m7.e_2 {
                     // The select action is rebuilt when onAction changes, so a new handler takes
                     // effect on the next composition.
                     if (actionChanged || selectAction == empty) {
-                        selectAction = /*WAITS(chat3: ReactionSelectLambda, ChatMediaUtils.ReactionGrid): new ReactionSelectLambda(action, pickerState, 2)*/ null;
+                        selectAction = new ReactionSelectLambda(action, pickerState, 2);
                         composer.e0(selectAction);
                     }
                     Function1 onSelect = (Function1) selectAction;
                     composer.p(false);
-                    // WAITS(chat3: ReactionSelectLambda, ChatMediaUtils.ReactionGrid): ChatMediaUtils.ReactionGrid(48, androidx.compose.foundation.layout.c_2.f(fillWidth, 320), onSelect, composer);
+                    // ReactionGrid is the emoji picker panel.
+                    ChatMediaUtils.EmojiPickerPanel(48, androidx.compose.foundation.layout.c_2.f(fillWidth, 320), onSelect, composer);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import app.chat3.ChatUiState;
 import app.chat3.CreateChatCoroutine;
 import app.chat3.EmojiComposables;
 import app.chat3.ParticipantItemContent;
-// WAITS(chat3: SetLastMessageCoroutine): import app.chat3.SetLastMessageCoroutine;
+import app.chat3.MessageExpiryTask;
 import app.settings.MessageSelectorLambda;
 import A7.i0_2;
 import F0.b_2;
@@ -233,7 +233,7 @@ public final class MainScreenContent implements c_2 {
                 // The coroutine runs only for a message present in the list, but extraState is set
                 // to false in both cases.
                 if (index >= 0) {
-                    // WAITS(chat3: SetLastMessageCoroutine): B_2.z((CoroutineScope) this.items, null, null, new SetLastMessageCoroutine((y_2) this.context, index, message, (U_2) this.listState, null), 3);
+                    B_2.z((CoroutineScope) this.items, null, null, new MessageExpiryTask((y_2) this.context, index, message, (U_2) this.listState, null), 3);
                 }
                 ((U_2) this.extraState).setValue(Boolean.FALSE);
                 return q_2.a;

@@ -70,7 +70,8 @@ public final class SwitchLambda implements m7.e_2 {
             default:
                 x0.o_2 composer4 = (x0.o_2) p0;
                 ((Number) p1).intValue();
-                // WAITS(chat3: ChatMediaUtils.renderStatus): ChatMediaUtils.renderStatus((String) target, (List) extra, flag, composer4, x0.d_2.b0(changed | 1));
+                // renderStatus is the typing row.
+                ChatMediaUtils.TypingIndicator((String) target, (List) extra, flag, composer4, x0.d_2.b0(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -746,7 +746,7 @@ public final class ContactScreenLambda implements Function3 {
                     // This is the only endGroup in this branch, so the groups stay balanced only
                     // if nextGroupValue ends the first one.
                     composer10.endGroup(false);
-                    // WAITS(chat3: ChatMediaUtils.emojiPicker): ChatMediaUtils.emojiPicker(onEmojiSelected, onPickFromGallery, composer10, 48);
+                    ChatMediaUtils.emojiPicker(onEmojiSelected, onPickFromGallery, composer10, 48);
                 }
                 return Unit.INSTANCE;
         }

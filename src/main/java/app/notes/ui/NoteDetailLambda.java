@@ -4,7 +4,7 @@ import com.lorlatix.ngopay.data.model.Note;
 
 import java.util.List;
 
-// WAITS(chat3: chat.ChatScreenKt.showReactionItem): import chat.ChatScreenKt;
+import chat.ChatScreenKt;
 import screens.ChatScreenComponents;
 
 /**
@@ -49,8 +49,8 @@ public final class NoteDetailLambda implements m7.e_2 {
             default: {
                 x0.o_2 composer = (x0.o_2) obj;
                 int flags = x0.d_2.b0(this.changedFlags | 1);
-                // WAITS(chat3: chat.ChatScreenKt.showReactionItem): ChatScreenKt.showReactionItem((String) this.first, (String) this.second, (String) this.third,
-                        // WAITS(chat3: chat.ChatScreenKt.showReactionItem): this.flag, (m7.c_2) this.callback, composer, flags);
+                ChatScreenKt.showReactionItem((String) this.first, (String) this.second, (String) this.third,
+                        this.flag, (m7.c_2) this.callback, composer, flags);
                 break;
             }
         }
