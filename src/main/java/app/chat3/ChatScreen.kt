@@ -46,7 +46,6 @@ import com.lorlatix.ngopay.data.model.ChatParticipant
 import com.lorlatix.ngopay.data.model.Message
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -5,12 +5,14 @@ package app.chat3
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -29,7 +31,7 @@ internal fun LockedChat(unlock: m7.a_2) {
     }
 }
 
-/** Quick reactions and the action list of one message (getEmojiKeywords), wired to the view model. */
+/** Quick reactions (emojiPicker) and the action list of one message (getEmojiKeywords), wired to the view model. */
 @Composable
 internal fun MessageActionsSheet(
     viewModel: ChatViewModel,
@@ -45,17 +47,20 @@ internal fun MessageActionsSheet(
 ) {
     val close = { actionMessage.value = null }
     val own = message.senderId == uiState.currentUserId
-    Row {
-        for (emoji in QUICK_REACTIONS) {
-            Button(onClick = {
-                val uid = viewModel.authRepository.currentUserId()
-                if (uid != null) {
-                    viewModel.viewModelScope.launch { AddReactionCoroutine(viewModel, message.id, uid, emoji, null).invoke(this) }
-                }
-                close()
-            }) { Text(emoji) }
+    val react: (Any?) -> Any? = { emoji ->
+        val uid = viewModel.authRepository.currentUserId()
+        if (uid != null) {
+            viewModel.viewModelScope.launch { AddReactionCoroutine(viewModel, message.id, uid, emoji as String, null).invoke(this) }
         }
+        close()
     }
+    // "+" opens the whole picker ("Pilih reaction", ReactionPickerContent), which closes again after a choice.
+    val picker = remember { mutableStateOf(false) } as x0.U_2
+    if (picker.value as Boolean) {
+        app.chat.ui.ReactionPickerContent(react, picker, 2).invoke(currentComposer, 0)
+        return
+    }
+    emojiPicker(react) { picker.value = true }
     val canEdit = own && !message.isDeleted && message.attachmentUrl == null
     getEmojiKeywords(
         if (own) 1 else 0, message, message.content ?: "",
@@ -72,8 +77,6 @@ internal fun MessageActionsSheet(
     // Starts selecting messages, with this one selected (the selection bar then acts on all of them).
     Button(onClick = { selectedIds.value = setOf(message.id); close() }) { Text("Pilih") }
 }
-
-private val QUICK_REACTIONS = listOf("\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE02", "\uD83D\uDE2E", "\uD83D\uDE22", "\uD83D\uDE4F")
 
 private fun copyToClipboard(context: Context, text: String) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager

@@ -79,6 +79,17 @@ class ChatRoomScreenActionsTest : ChatRoomTestBase() {
     }
 
     @Test
+    fun aReactionPickedFromTheWholePickerShowsUnderTheMessage() {
+        aliceRoom("react2")
+        click("halo bob")
+        click("+")
+        waitFor("the picker") { text("Pilih reaction") }
+        click("\uD83D\uDE00")
+        waitFor("shown") { chips("reaksi pesan saya")?.takeIf { it == listOf("\uD83D\uDE00") } }
+        assertTrue(text("Pilih reaction") == null)
+    }
+
+    @Test
     fun pinningShowsThePinnedBarWhoseButtonUnpins() {
         val (_, _, roomId) = aliceRoom("pin")
         click("halo bob")
