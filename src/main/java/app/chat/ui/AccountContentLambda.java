@@ -459,7 +459,7 @@ public final class AccountContentLambda implements m7.e_2 {
                         // uiState is not a key. Its value is read on each composition for the
                         // enabled flag rather than inside the action.
                         if (changedAny || remembered == empty) {
-                            remembered = new KeyboardFocusAction(keyboard, 19, focusManager, state);
+                            remembered = new DeferredAction2(keyboard, 19, focusManager, state);
                             composer.e0(remembered);
                         }
                         m7.a_2 onClick = (m7.a_2) remembered;
