@@ -4,20 +4,26 @@ package ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.chat.ui.ScreenContent
 import app.compose.viewmodel.ViewModelStoreLocator
 import app.settings.AppLockState
+import app.settings.AppLockSyncJob
 import app.settings.PrivacySettingsContent
 import app.settings.SettingsViewModel
 import app.ui2.I2_2
+import app.ui2.I3_2
+import app.ui2.m1_2
 
 /**
  * The security settings screen (route "security_settings"): the top bar (ScreenContent 18: "Keamanan" with the back
- * icon) over the privacy settings body (PrivacySettingsContent). Without a [viewModel] the screen gets its own.
+ * icon) over the privacy settings body (PrivacySettingsContent), with a snackbar host for the page's status messages
+ * (AppLockSyncJob). Without a [viewModel] the screen gets its own.
  */
 @Composable
 fun Content(onBack: () -> Any?, viewModel: SettingsViewModel?) {
@@ -30,7 +36,10 @@ fun Content(onBack: () -> Any?, viewModel: SettingsViewModel?) {
     }
     @Suppress("UNCHECKED_CAST")
     val uiState = x0.d_2.x(vm.state, composer) as State<AppLockState>
+    val snackbarHostState = remember { I3_2() }
+    LaunchedEffect(uiState.value.statusMessage, uiState.value.secondaryMessage) { AppLockSyncJob(uiState, snackbarHostState, vm) }
     val topBar: @Composable () -> Unit = { ScreenContent(onBack, 18).invoke(currentComposer, 0) }
     val content: @Composable (PaddingValues) -> Unit = { padding -> PrivacySettingsContent(vm, uiState, 3)(padding) }
-    I2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    val snackbarHost: @Composable () -> Unit = { m1_2.k(snackbarHostState, null, null, currentComposer as x0.o_2, 0) }
+    I2_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 0, 0)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * showSnackbar suspends until the snackbar is dismissed, so messages appear one after another and
  * each is cleared only afterwards.
  */
-private suspend fun AppLockSyncJob(
+internal suspend fun AppLockSyncJob(
     uiStateHolder: State<AppLockState>,
     repository: SnackbarHostState,
     viewModel: SettingsViewModel

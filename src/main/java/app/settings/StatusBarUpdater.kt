@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import app.theme.AppPalette
 
-class StatusBarUpdater(val kind: Int, val target: Any, val isDarkTheme: Boolean) : () -> Unit {
-    override fun invoke() {
+class StatusBarUpdater(val kind: Int, val target: Any, val isDarkTheme: Boolean) : m7.a_2 {
+    override fun invoke(): Any? {
         // Kinds 0 and 1 both pass the inverse of isDarkTheme. Any other kind needs target to be a
         // View whose context is an Activity, or the casts throw.
         when (kind) {
@@ -42,6 +42,7 @@ class StatusBarUpdater(val kind: Int, val target: Any, val isDarkTheme: Boolean)
                 }).F(false)
             }
         }
+        return Unit
     }
 
 }

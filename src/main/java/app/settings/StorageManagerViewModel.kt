@@ -31,6 +31,11 @@ class StorageManagerViewModel @Inject constructor(
     internal val state get() = uiState
 
     init {
+        refresh()
+    }
+
+    /** Reads the stats and the file list again (the top bar's "Muat ulang"; the first load at start). */
+    fun refresh() {
         viewModelScope.launch {
             uiState.update { it.copy(isBusy = true, errorMessage = null, successMessage = null) }
 

@@ -135,6 +135,22 @@ class ProfileScreenTest {
         assertEquals("http://127.0.0.1:${server.address.port}/media/$uid.jpg", doc.get("avatarUrl"))
     }
 
+    @Test
+    fun settingsTabTopBarOpensTheProfile() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var opened = false
+        val onProfile = object : m7.a_2 { override fun invoke(): Any? { opened = true; return null } }
+        val user = com.lorlatix.ngopay.data.model.User(id = "u1", fullName = "Budi Santoso")
+        // The Settings tab's top bar (its scaffold's topBar slot).
+        activity.setContent { app.chat.ui.ContentLambda(onProfile, null, user, 8).invoke(currentComposer, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root: View = activity.findViewById(android.R.id.content)!!
+        assertTrue(texts(root).contains("Pengaturan"))
+        // The user's avatar (the initial of the name) is the button that opens the profile.
+        views(root).filterIsInstance<Button>().single { it.text.toString() == "B" }.performClick()
+        assertTrue(opened)
+    }
+
     private fun show(viewModel: ProfileViewModel): Host {
         val none = object : m7.a_2 { override fun invoke(): Any? = null }
         Host.viewModel = viewModel

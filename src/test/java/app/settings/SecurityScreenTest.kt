@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The security settings screen (route "security_settings") in an activity: turning the app lock on through its switch
- * shows the "Kunci setelah" choices, and picking "5 menit" saves that delay.
+ * shows the "Kunci setelah" choices and the status message, and picking "5 menit" saves that delay.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,6 +36,8 @@ class SecurityScreenTest {
         // The second switch is the app lock's (the first hides media from the gallery).
         buttons(content).filter { it.text == "Switch: off" }[1].performClick()
         assertTrue(awaitMain { viewModel.state.value.appLockEnabled && texts(content).contains("Kunci setelah") })
+        // The page's snackbar shows the status message (AppLockSyncJob).
+        assertTrue(awaitMain { texts(content).contains("Kunci aplikasi aktif") })
 
         buttons(content).single { it.text == "5 menit" }.performClick()
         assertTrue(awaitMain { viewModel.state.value.timeoutMs == 300_000L })

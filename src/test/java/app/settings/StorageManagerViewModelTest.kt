@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The storage manager's data: per-type stats and files of the media folders, deleting selected files, clearing all. */
+/** The storage manager's data: per-type stats and files of the media folders, deleting selected files, clearing all, reloading. */
 @RunWith(RobolectricTestRunner::class)
 class StorageManagerViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -80,5 +80,10 @@ class StorageManagerViewModelTest {
         assertTrue(state.files.isEmpty())
         // The "hide from gallery" marker stays.
         assertTrue(File(storage.getMediaDir("image", false), ".nomedia").exists())
+
+        // The top bar's "Muat ulang" reads the folders again.
+        file("document", false, "cv.pdf", 500)
+        vm.refresh()
+        assertEquals(listOf("cv.pdf"), settle(vm).files.map { (it as StorageFileItem).displayName })
     }
 }

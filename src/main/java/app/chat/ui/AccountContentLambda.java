@@ -408,7 +408,7 @@ public final class AccountContentLambda implements m7.e_2 {
                         e0.S_2 buttonDefaults = app.ui2.C_2.a;
                         m1_2.b(onClick, null, false, null,
                                 app.ui2.C_2.a(((u0.c0_2) composer.k(u0.e0_2.a)).w, 0L, composer, 14), null, null, null,
-                                null, ProfileIcon.buttonContent, composer, 805306368, 494);
+                                null, app.settings.StorageLambdas.clearLabel, composer, 805306368, 494);
                     }
                     return unit;
                 }

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.chat.lazy.ItemContentLambda;
+import app.chat.screen.ScreenStateHolder;
 import share.SharedStateStore;
 import app.chat.ui2.UploadAttachment;
 import app.chat.ui3.HomeUiState;
@@ -187,9 +189,9 @@ public final class ChatActionHandler2 implements m7.c_2 {
                 int size = items.size();
                 IndexedKeyAccessor itemKeyLambda = new IndexedKeyAccessor(1, navActions, items);
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(items, 13);
-                Object itemContent = /*WAITS(settings: new app.chat.lazy.ItemContentLambda(items, 3, (app.chat.screen.ScreenStateHolder) third, (Context) second))*/ null;
-                // WAITS(settings: ItemContentLambda): F0.b_2 composableLambda = new F0.b_2(699646206, itemContent, true);
-                // WAITS(settings: ItemContentLambda): gridScope.L(size, itemKeyLambda, indexedItemAccessor, composableLambda);
+                ItemContentLambda itemContent = new ItemContentLambda(items, 3, (ScreenStateHolder) third, (Context) second);
+                F0.b_2 composableLambda = new F0.b_2(699646206, itemContent, true);
+                gridScope.L(size, itemKeyLambda, indexedItemAccessor, composableLambda);
                 break;
             }
             case 5: {

@@ -790,9 +790,9 @@ public final class ContentLambda
                         m7.a_2 onBack = (m7.a_2) secondArg;
                         String text = (String) firstArg;
                         User user = (User) thirdArg;
-                        // WAITS(profile: app.addfriend.ComposableBody, ProfileLambdas): u0.u_2.c(title, null, null,
-                                // WAITS(profile: app.addfriend.ComposableBody, ProfileLambdas): F0.g_2.b(-1494486780, new ComposableBody(4, onBack, text, user, false), composer_),
-                                // WAITS(profile: app.addfriend.ComposableBody, ProfileLambdas): 0.0F, null, colors, composer_, 3078, 182);
+                        u0.u_2.c(title, null, null,
+                                F0.g_2.b(-1494486780, new ComposableBody(4, onBack, text, user, false), composer_),
+                                0.0F, null, colors, composer_, 3078, 182);
                     }
                     return unit;
                 }

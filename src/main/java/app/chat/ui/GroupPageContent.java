@@ -10,6 +10,7 @@ import app.chat3.FailedUpload;
 import app.chat.ui3.HomeUiState;
 import app.scan.ScannerComposables;
 import app.search.SearchComponent;
+import app.settings.StorageComposables;
 import app.settings.StorageManagerUiState;
 import app.settings.StorageManagerViewModel;
 import app.settings.StorageStateAction;
@@ -301,14 +302,14 @@ public final class GroupPageContent implements m7.f_2 {
                     boolean changedViewModel = composer.h(viewModel);
                     Object remembered = composer.K();
                     if (changedViewModel || remembered == empty) {
-                        remembered = /*WAITS(settings: StorageManagerAction, StorageComposables): new StorageManagerAction(viewModel, 8)*/ null;
+                        remembered = new StorageManagerAction(viewModel, 8);
                         composer.e0(remembered);
                     }
                     m7.a_2 clickAction = (m7.a_2) remembered;
                     composer.p(false);
                     // The button is enabled only while isLoading is false.
-                    // WAITS(settings: StorageManagerAction, StorageComposables): m1_2.h(clickAction, null, !((StorageManagerUiState) ((x0.U_2) state).getValue()).isLoading, null,
-                            // WAITS(settings: StorageManagerAction, StorageComposables): null, StorageComposables.actionIcon, composer, 196608, 26);
+                    m1_2.h(clickAction, null, !((StorageManagerUiState) ((x0.U_2) state).getValue()).isBusy, null,
+                            null, StorageComposables.actionIcon, composer, 196608, 26);
                 }
                 return unit;
             }
