@@ -80,7 +80,7 @@ public final class BackupSettingsSection implements m7.f_2 {
             e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 8), composerValue);
             String includeValue = this.include;
             m7.c_2 includeChange = this.onIncludeChange;
-            // WAITS(the backup type choices: SettingsRows.includeOptions): SettingsRows.includeOptions(0, includeValue, includeChange, composerValue, enabledValue);
+            SettingsRows.includeOptions(0, includeValue, includeChange, composerValue, enabledValue);
             e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), composerValue);
             // The video switch is on only for exactly "media_videos"; every other include value
             // shows it off.

@@ -26,6 +26,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.firebase.auth.FirebaseAuth
 import com.lorlatix.ngopay.di.AppModule
 import java.nio.file.Files
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +40,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The backup screen under the stand-in Compose runtime, shown as Android views: the backup PIN set through its dialog
- * (a PIN of the wrong length can't be saved), then "Cadangkan" backs up to the Drive replacement.
+ * (a PIN of the wrong length can't be saved), then "Cadangkan" backs up to the Drive replacement; the backup type
+ * chosen and saved; "Kelola Drive" opens Drive.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -101,5 +103,25 @@ class BackupScreenTest {
         waitFor(activity, "Cadangkan").performClick()
         waitFor(activity, "Backup tersimpan di Google Drive.")
         assertEquals(1, vm.uiState.value.driveBackups.size)
+    }
+
+    @Test
+    fun backupTypeIsChosenAndKeptAndKelolaDriveOpensDrive() {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(ctx)
+        val auth = AuthRepository(ctx, FirebaseAuth.getInstance(), AppModule.INSTANCE.provideFirestore(),
+            AppModule.INSTANCE.provideFirebaseMessaging(), AppModule.INSTANCE.provideUserDao(db), SecurityStore(ctx),
+            AppModule.INSTANCE.provideFirebaseDatabase())
+        val vm = BackupRestoreViewModel(BackupManager(ctx, db, MediaStorage(ctx)), DriveBackupManager(ctx), auth, AppSettingsStore(ctx))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { DriveBackupScreen({ }, vm) }
+
+        // "Jenis cadangan": the chats with their media at first; "Hanya pesan" chosen and saved.
+        waitFor(activity, "Radio: not selected").performClick()
+        waitFor(activity, "Simpan Pengaturan").performClick()
+        waitFor(activity, "Pengaturan backup tersimpan.")
+        assertEquals("messages", runBlocking { AppSettingsStore(ctx).include.first() })
+
+        waitFor(activity, "Kelola Drive").performClick()
+        assertEquals("https://drive.google.com/drive/settings", shadowOf(activity).nextStartedActivity.dataString)
     }
 }

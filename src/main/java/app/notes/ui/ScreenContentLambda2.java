@@ -611,7 +611,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     boolean contextChanged = composer.h(context);
                     Object contextRemembered = composer.K();
                     if (contextChanged || contextRemembered == empty) {
-                        contextRemembered = /*WAITS(app.notes.intents.ContextAction: what "Kelola Drive" opens): new app.notes.intents.ContextAction(context, 2)*/ null;
+                        contextRemembered = new app.notes.intents.ContextAction(context, 2);
                         composer.e0(contextRemembered);
                     }
                     m7.a_2 onContextAction = (m7.a_2) contextRemembered;
