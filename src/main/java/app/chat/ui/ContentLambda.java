@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import app.addfriend.ComposableBody;
+import app.nav.ProgressLambda;
 
 import app.chat3.ChatMediaUtils;
 
@@ -744,13 +745,13 @@ public final class ContentLambda
                             // Remembered with no compared input. A later pass carrying a different
                             // progress object still feeds the first one to the indicator.
                             if (rememberedValue == emptyMarker) {
-                                rememberedValue = /*WAITS(nav: ProgressLambda): new ProgressLambda(progress, 0)*/ null;
+                                rememberedValue = new ProgressLambda(progress, 0);
                                 composer_.e0(rememberedValue);
                             }
-                            // WAITS(nav: ProgressLambda): m7.a_2 progressProvider = (m7.a_2) rememberedValue;
+                            m7.a_2 progressProvider = (m7.a_2) rememberedValue;
                             composer_.p(false);
-                            // WAITS(nav: ProgressLambda): z2_2.c(progressProvider, androidx.compose.foundation.layout.c_2.a, AppPalette.Primary, 0L,
-                                    // WAITS(nav: ProgressLambda): 0, 0.0F, null, composer_, 54, 120);
+                            z2_2.c(progressProvider, androidx.compose.foundation.layout.c_2.a, AppPalette.Primary, 0L,
+                                    0, 0.0F, null, composer_, 54, 120);
                             e0.e_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer_);
                             // The percentage is truncated, not rounded. Progress 0.456 gives 45.6
                             // and shows 45, so 100 appears only once progress reaches 1.0. The

@@ -394,7 +394,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                                     // This has no change checks, so it keeps the progress holder
                                     // from first composition.
                                     if (progressRemembered == empty) {
-                                        progressRemembered = new app.nav.RouteSource(progress, 1);
+                                        progressRemembered = new app.nav.ProgressLambda(progress, 1);
                                         composer.e0(progressRemembered);
                                     }
                                     m7.a_2 progressSource = (m7.a_2) progressRemembered;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 import x0.X_2;
 
-public final class RouteSource implements functions.Function0 {
+public final class ProgressLambda implements functions.Function0 {
     public final int id;
     public final X_2 source;
 
-    public RouteSource(X_2 source, int id) {
+    public ProgressLambda(X_2 source, int id) {
         this.id = id;
         this.source = source;
     }
