@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.theme.ThemeColors;
 import app.chat3.ChatMediaUtils;
 
 import com.lorlatix.ngopay.data.model.Folder;
@@ -252,7 +253,7 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                     }
                     x0.d_2.X(innerModifier, setModifier, composer);
                     W0.f_2 icon = android.support.v4.media.session.b_2.o();
-                    long tint = /*WAITS(notes: app.theme.ThemeColors.iconTint)*/ app.notes.theme.ThemeColors.muted();
+                    long tint = ThemeColors.iconTint;
                     R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 20), tint, composer, 432, 0);
                     String name = folder.getName();
                     r1.J_2 nameStyle = ((J4_2) composer.k(K4_2.a)).k_2;
