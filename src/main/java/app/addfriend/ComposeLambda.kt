@@ -15,7 +15,7 @@ import app.chat3.PaddedSurface
 import app.chat3.AttachmentList
 import app.chat3.ChatViewModel
 import app.chat3.ReplyBarContent
-// WAITS(notes: FolderMenuItemContent): import app.notes.ui.FolderMenuItemContent
+import app.notes.ui.FolderMenuItemContent
 import app.notes.ui.NoteScreenLambdas
 import app.notes.ui.NotesUiState
 import app.profile.PersonIcons
@@ -355,7 +355,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 if (flags and 0x11 == 16 && composer.B()) {
                     composer.O()
                 } else {
-                    val defaultItemText: Any? = /*WAITS(notes: NoteScreenLambdas.defaultMenuItem): NoteScreenLambdas.defaultMenuItem*/ null
+                    val defaultItemText = NoteScreenLambdas.defaultMenuItem
                     composer.U(1902803463)
                     var deferredCallback = composer.K()
                     val selectedFolderState = arg1 as U_2
@@ -363,7 +363,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     // No change check here. The action is created once for this slot and kept
                     // whatever later arguments are passed.
                     if (deferredCallback === emptyValue) {
-                        deferredCallback = /*WAITS(notes: the (state, state, 3) action): DeferredAction(expandedState, selectedFolderState, 3)*/ null
+                        deferredCallback = DeferredAction(expandedState, selectedFolderState, 3)
                         composer.e0(deferredCallback)
                     }
                     val defaultItemAction = deferredCallback as (() -> Unit)?
@@ -376,8 +376,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     // One menu item per folder, in list order. An empty folder list leaves only
                     // the default item above.
                     for (folder in ((arg3 as U_2).value as NotesUiState).folders) {
-                        val folderButtonContent: Any? =
-                            /*WAITS(notes: FolderMenuItemContent): F0.g_2.b(-1036158318, FolderMenuItemContent(folder, 0), composer)*/ null
+                        val folderButtonContent =
+                            F0.g_2.b(-1036158318, FolderMenuItemContent(folder, 0), composer)
                         composer.U(-1990242953)
                         val folderChanged = composer.f(folder)
                         var folderValue = composer.K()

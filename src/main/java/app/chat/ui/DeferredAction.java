@@ -52,12 +52,19 @@ public final class DeferredAction implements functions.Function0 {
         this.argument = argument;
     }
 
+    /** The (state, state, kind) form: StateResetAction's resets under this name (the notes folder menu's first item). */
+    public DeferredAction(x0.U_2 flag, x0.U_2 state, int kind) {
+        this(-1, new StateResetAction(flag, state, kind), null);
+    }
+
     @Override
     public final Object invoke() {
         Z6.q_2 unit = Z6.q_2.a;
         Object arg = argument;
         Object receiver = this.receiver;
         switch (this.mode) {
+            case -1:
+                return ((StateResetAction) receiver).invoke();
             case 0:
                 {
                     ChatRoom room = (ChatRoom) arg;

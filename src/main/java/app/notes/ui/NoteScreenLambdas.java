@@ -8,6 +8,8 @@ package app.notes.ui;
 public abstract class NoteScreenLambdas {
     public static final F0.b_2 bulletListLambda;
     public static final F0.b_2 uncategorizedLambda;
+    /** The same holder under the name the folder menu (ComposeLambda kind 2) reads. */
+    public static final F0.b_2 defaultMenuItem;
     public static final F0.b_2 actionIconLambda;
     public static final F0.b_2 headerLambda;
     public static final F0.b_2 strikethroughLambda;
@@ -26,6 +28,7 @@ public abstract class NoteScreenLambdas {
         editNoteTitleLambda = composableLambda;
         NoteComposables noteComposables2 = NoteComposables.uncategorizedLabel;
         uncategorizedLambda = new F0.b_2(-485368129, noteComposables2, false);
+        defaultMenuItem = uncategorizedLambda;
         NoteComposables noteComposables3 = NoteComposables.saveNoteButton;
         saveNoteButtonLambda = new F0.b_2(-534279039, noteComposables3, false);
         NoteComposables noteComposables4 = NoteComposables.strikethroughLabel;

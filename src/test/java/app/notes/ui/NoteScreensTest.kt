@@ -78,6 +78,23 @@ class NoteScreensTest {
     }
 
     @Test
+    fun editorCategoryMenuSetsAndClearsTheCategory() {
+        runBlocking { folderDao.insertFolder(Folder("f1", "Kerja", 1)) }
+        val none = object : m7.a_2 { override fun invoke(): Any? = Unit }
+        show { NoteUi.FolderScreen(null, none, null, currentComposer as x0.o_2, 0) }
+        type("Judul Catatan", "Rapat")
+        click("Tanpa Kategori")
+        click("Kerja")
+        click("Kerja")
+        click("Tanpa Kategori (Uncategorized)")
+        click("Tanpa Kategori")
+        click("Kerja")
+        click("Simpan Catatan")
+        await { runBlocking { noteDao.observeNotes().first() }.isNotEmpty() }
+        assertEquals("f1", runBlocking { noteDao.observeNotes().first() }.single().folderId)
+    }
+
+    @Test
     fun listChipsLongPressDeleteAndCategoryDelete() {
         runBlocking {
             folderDao.insertFolder(Folder("f1", "Kerja", 1))
