@@ -19,7 +19,7 @@ import app.notes.ui.FolderMenuItemContent
 import app.notes.ui.NoteScreenLambdas
 import app.notes.ui.NotesUiState
 import app.profile.PersonIcons
-// WAITS(settings: AvatarComposable as a class): import app.settings.AvatarComposable
+import app.settings.AvatarComposable
 import app.theme.AppPalette
 import app.ui.coffee.StateUpdateAction
 // WAITS(chat3: app.util.FileMetadataParser): import app.util.FileMetadataParser
@@ -500,12 +500,13 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 if (flags and 0x11 == 16 && composer.B()) {
                     composer.O()
                 } else {
-                    val title = arg2 as String
+                    // The photo URL is null for a user without a photo (the avatar then shows the initial).
+                    val title = arg2 as String?
                     val user = arg3 as User
                     // No layout node is opened here. The button content is the avatar lambda built
                     // from title and user, and the click goes straight to firstArg.
-                    // WAITS(settings: AvatarComposable as a class): val titleContent = F0.g_2.b(-1407876511, AvatarComposable(title, user, 1), composer)
-                    // WAITS(settings: AvatarComposable as a class): m1_2.h(arg1 as () -> Unit, null, false, null, null, titleContent, composer, 196608, 30)
+                    val titleContent = F0.g_2.b(-1407876511, AvatarComposable(title, user, 1), composer)
+                    m1_2.h(arg1 as () -> Unit, null, false, null, null, titleContent, composer, 196608, 30)
                 }
             }
 

@@ -7,27 +7,17 @@ import com.lorlatix.ngopay.data.model.User;
 /**
  * Kind 1: the content of the home top bar's profile button (GroupPageContent kind 2), written from its pieces (its
  * compiled body is not in the code): the signed-in user's avatar, from avatarUrl (the user's photo or else the
- * Google photo) with the user's name for the initials. Kind 2: the same for the Settings tab top bar
- * (ComposableBody kind 4), which is given the user itself.
+ * Google photo) with the user's name for the initials.
  */
 public final class ProfileAvatarContent implements m7.e_2 {
     public final String avatarUrl;
     public final x0.U_2 homeState;
     public final int kind;
-    public final User user;
 
     public ProfileAvatarContent(String avatarUrl, x0.U_2 homeState, int kind) {
         this.avatarUrl = avatarUrl;
         this.homeState = homeState;
         this.kind = kind;
-        this.user = null;
-    }
-
-    public ProfileAvatarContent(String avatarUrl, User user) {
-        this.avatarUrl = avatarUrl;
-        this.homeState = null;
-        this.kind = 2;
-        this.user = user;
     }
 
     @Override
@@ -37,7 +27,7 @@ public final class ProfileAvatarContent implements m7.e_2 {
             composer.O();
             return Z6.q_2.a;
         }
-        User user = this.kind == 2 ? this.user : ((HomeUiState) this.homeState.getValue()).currentUser;
+        User user = ((HomeUiState) this.homeState.getValue()).currentUser;
         AvatarKt.Avatar(this.avatarUrl, user != null ? user.getFullName() : null,
                 androidx.compose.foundation.layout.c_2.l(J0.n_2.a, 32), "Profil", composer, 384, 0);
         return Z6.q_2.a;
