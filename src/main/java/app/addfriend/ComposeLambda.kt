@@ -15,11 +15,11 @@ import app.chat3.PaddedSurface
 import app.chat3.AttachmentList
 import app.chat3.ChatViewModel
 import app.chat3.ReplyBarContent
-// WAITS(notes: FolderMenuItemContent): import app.notes.ui.FolderMenuItemContent
+import app.notes.ui.FolderMenuItemContent
 import app.notes.ui.NoteScreenLambdas
 import app.notes.ui.NotesUiState
 import app.profile.PersonIcons
-// WAITS(settings: AvatarComposable as a class): import app.settings.AvatarComposable
+import app.settings.AvatarComposable
 import app.theme.AppPalette
 import app.ui.coffee.StateUpdateAction
 // WAITS(chat3: app.util.FileMetadataParser): import app.util.FileMetadataParser
@@ -355,7 +355,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 if (flags and 0x11 == 16 && composer.B()) {
                     composer.O()
                 } else {
-                    val defaultItemText: Any? = /*WAITS(notes: NoteScreenLambdas.defaultMenuItem): NoteScreenLambdas.defaultMenuItem*/ null
+                    val defaultItemText = NoteScreenLambdas.defaultMenuItem
                     composer.U(1902803463)
                     var deferredCallback = composer.K()
                     val selectedFolderState = arg1 as U_2
@@ -363,7 +363,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     // No change check here. The action is created once for this slot and kept
                     // whatever later arguments are passed.
                     if (deferredCallback === emptyValue) {
-                        deferredCallback = /*WAITS(notes: the (state, state, 3) action): DeferredAction(expandedState, selectedFolderState, 3)*/ null
+                        deferredCallback = DeferredAction(expandedState, selectedFolderState, 3)
                         composer.e0(deferredCallback)
                     }
                     val defaultItemAction = deferredCallback as (() -> Unit)?
@@ -376,8 +376,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     // One menu item per folder, in list order. An empty folder list leaves only
                     // the default item above.
                     for (folder in ((arg3 as U_2).value as NotesUiState).folders) {
-                        val folderButtonContent: Any? =
-                            /*WAITS(notes: FolderMenuItemContent): F0.g_2.b(-1036158318, FolderMenuItemContent(folder, 0), composer)*/ null
+                        val folderButtonContent =
+                            F0.g_2.b(-1036158318, FolderMenuItemContent(folder, 0), composer)
                         composer.U(-1990242953)
                         val folderChanged = composer.f(folder)
                         var folderValue = composer.K()
@@ -500,12 +500,13 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 if (flags and 0x11 == 16 && composer.B()) {
                     composer.O()
                 } else {
-                    val title = arg2 as String
+                    // The photo URL is null for a user without a photo (the avatar then shows the initial).
+                    val title = arg2 as String?
                     val user = arg3 as User
                     // No layout node is opened here. The button content is the avatar lambda built
                     // from title and user, and the click goes straight to firstArg.
-                    // WAITS(settings: AvatarComposable as a class): val titleContent = F0.g_2.b(-1407876511, AvatarComposable(title, user, 1), composer)
-                    // WAITS(settings: AvatarComposable as a class): m1_2.h(arg1 as () -> Unit, null, false, null, null, titleContent, composer, 196608, 30)
+                    val titleContent = F0.g_2.b(-1407876511, AvatarComposable(title, user, 1), composer)
+                    m1_2.h(arg1 as () -> Unit, null, false, null, null, titleContent, composer, 196608, 30)
                 }
             }
 
