@@ -14,8 +14,8 @@ import app.chat3.ChatMediaUtils;
 import app.chat3.ChatUiState;
 import app.chat3.ChatViewModel;
 import app.chat3.UserListItems;
-// WAITS(chat3: LocationDeniedTask, LocationGrantedTask): import chat.LocationDeniedTask;
-// WAITS(chat3: LocationDeniedTask, LocationGrantedTask): import chat.LocationGrantedTask;
+import chat.LocationDeniedTask;
+import chat.LocationGrantedTask;
 
 import com.lorlatix.ngopay.data.model.User;
 
@@ -115,11 +115,11 @@ public final class ScreenContentFunction implements m7.c_2 {
                 if (!fineGranted && !Intrinsics.areEqual(result.get("android.permission.ACCESS_COARSE_LOCATION"), granted)) {
                     // Only when neither fine nor coarse access was granted does the denied task
                     // launch.
-                    // WAITS(chat3: LocationDeniedTask): x7.B_2.z(scope, null, null, new LocationDeniedTask(hostState, null), 3);
+                    x7.B_2.z(scope, null, null, new LocationDeniedTask(hostState, null), 3);
                 } else {
                     ChatViewModel chatViewModel = (ChatViewModel) this.second;
                     Context context = (Context) this.third;
-                    // WAITS(chat3: LocationGrantedTask): x7.B_2.z(scope, null, null, new LocationGrantedTask(context, chatViewModel, hostState, null), 3);
+                    x7.B_2.z(scope, null, null, new LocationGrantedTask(context, chatViewModel, hostState, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -327,14 +327,36 @@ private fun markdown(text: String): r1.f_2 {
     return out.g()
 }
 
-/** A shared phone contact ("📋 Kontak"): its name and number, with "KIRIM PESAN" and "HUBUNGI". */
+/**
+ * A shared contact ("📋 Kontak" from the phone, "📋 Kontak Ngopay" with its add-friend link) as its card
+ * (ContactCard: name, the phone lines or "Kontak Ngopay", and "KIRIM PESAN" for a Ngopay user, else "HUBUNGI"); a
+ * click hands the link, else the number, to onContactClick (MainScreenContent kind 3: the user's chat opens, a number
+ * is told to be on the card).
+ */
 @Composable
 fun ContactCard(text: String, isOutgoing: Boolean, color: Long, onContactClick: (Any?) -> Any?, mentions: List<*>?) {
     val lines = text.lines().drop(1)
-    Column {
-        for (line in lines) Text(line)
-        Button(onClick = { onContactClick(text) }) { Text("KIRIM PESAN") }
-    }
+    val name = lines.firstOrNull { it.startsWith("\uD83D\uDC64 ") }?.substring(3) ?: ""
+    val phones = ArrayList(lines.filter { it.startsWith("\uD83D\uDCDE ") })
+    val link = lines.firstOrNull { it.startsWith("\uD83D\uDD17 ") }?.substring(3) ?: ""
+    val target = link.ifEmpty { phones.firstOrNull()?.substring(3)?.trim() ?: "" }
+    val card = ContactCard(n7.v_2(0), name, isOutgoing, phones, Q0.u_2.b(0.15F, color), link, color)
+    Button(onClick = { onContactClick(target) }) { card.invoke(currentComposer as x0.o_2, 0) }
+}
+
+/** The location of a "📍 Lokasi saya" message (its coordinates and map link), or null for any other text. */
+fun sharedLocation(text: String?): SharedLocation? {
+    val lines = text?.lines() ?: return null
+    if (lines.size < 3 || !lines[0].endsWith("Lokasi saya")) return null
+    val coordinates = lines[1].split(", ")
+    return if (coordinates.size == 2) SharedLocation(coordinates[0], coordinates[1], lines[2]) else null
+}
+
+/** A shared location as its card (MessageContent kind 0: "Lokasi saya" and the coordinates); a click opens the map. */
+@Composable
+fun SharedLocationCard(location: SharedLocation, highlighted: Boolean, onClick: m7.a_2, onLongClick: m7.a_2) {
+    val card = MessageContent(highlighted, app.theme.AppPalette.Accent, location)
+    Button(onClick = { onClick.invoke() }) { card.invoke(currentComposer as x0.o_2, 0) }
 }
 
 /** A shared attachment inside a message's text (LabelContent kind 1): its label, opened by a click. */

@@ -158,9 +158,8 @@ fun ChatScreen(
     val videoPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         UriPickCallback(context, video, videoUri, 1).invoke(it)
     }
-    val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) launchShareCurrentLocation(scope, context, viewModel, snackbar)
-        else scope.launch { locationPermissionNotice(snackbar) }
+    val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        app.addfriend.ScreenContentFunction(scope, context, viewModel, snackbar, 1).invoke(it)
     }
     val micPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) startVoiceRecording(context, recorder as MutableState<Any?>, recordingFile as MutableState<Any?>, recording as MutableState<Boolean>)
@@ -213,6 +212,7 @@ fun ChatScreen(
     LaunchedEffect(uiState.isChatLocked) {
         (ToggleMuteLambda(uiStateHolder, unlocked, null) as suspend CoroutineScope.() -> Unit)(this)
     }
+    LaunchedEffect(recording.value) { elapsedTimer(recording as MutableState<Boolean>, this, recordSeconds as androidx.compose.runtime.MutableLongState) }
 
     val locked = uiState.isChatLockStateLoaded && uiState.isChatLocked && !(unlocked.value as Boolean)
     val selectionMode = (selectedIds.value as Set<*>).isNotEmpty()
@@ -225,19 +225,20 @@ fun ChatScreen(
         selectedIds, snackbar, deleteDialogVisible, searchQuery, onContactInfo, searchActive, rooms, title, subtitle,
         isGroup, matchIndex, onBack, matches, context, callAppMissing, menuExpanded, uiState.messages.filter { it.isStarred && !it.isDeleted }, savedVisible,
         unlockRequested, export, title)
+    // A contact card's click (MainScreenContent kind 3): a Ngopay user's chat opens, a phone number is told.
+    val users = (viewModel.users as kotlinx.coroutines.flow.StateFlow<List<*>>).collectAsState() as x0.U_2
+    val contactClick = remember(onOpenRoom) { app.chat.ui2.MainScreenContent(scope, context, users, viewModel, onOpenRoom) }
     val body = ChatScreenContent2(emojiPickerVisible, listState, uiStateHolder, selectedIds, actionMessage, highlighted,
-        isGroup, viewModel, onMessageInfo, roomId, scope, context, onContactInfo, false, isOnline, searchQuery,
+        isGroup, viewModel, onMessageInfo, roomId, scope, context, contactClick, false, isOnline, searchQuery,
         forwardMessage, deleteDialogVisible, savedVisible, viewerMessage, highlighted, messageText, micPermission,
         recording, recorder, recordingFile, recordSeconds, mentionCandidates, textToolbar, selectionMenu,
         interactionSource, keyboard, focusManager, attachMenuExpanded, gallery, files, contact, contactsPermission,
         locationPermission, attachPreview, snackbar, cameraMenu, camera, cameraPermission, video, videoPermission,
         captureUri, videoUri, 1)
     val snackbarHost: (Any?, Any?) -> Any? = { c, _ -> app.ui2.m1_2.k(snackbar, null, null, c as x0.o_2, 0) }
-    if (locked) {
-        LockedChat(RequestChatUnlock(context, unlocked, scope, snackbar))
-    } else {
-        app.ui2.I2_2.a(Modifier.fillMaxSize(), topBar, null, snackbarHost, null, 0, 0L, 0L, null, body, composer, 0, 0)
-    }
+    // A locked room shows its gate (ChatRoomSlots kind 5) in the scaffold, so the unlock messages have a snackbar.
+    val content = if (locked) app.chat.ui3.ChatRoomSlots(RequestChatUnlock(context, unlocked, scope, snackbar), 5) else body
+    app.ui2.I2_2.a(Modifier.fillMaxSize(), topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 0, 0)
 
     // The actions of one message, opened from its row.
     val target = actionMessage.value as Message?
@@ -266,6 +267,13 @@ fun ChatScreen(
     val forwarding = forwardMessage.value as Message?
     if (forwarding != null) {
         ForwardMessageSheet(viewModel, forwarding, forwardMessage, rooms, context, onOpenRoom)
+    }
+    // "Kontak Ngopay" in the attach menu (StateResetAction kind 14): the sheet of the users to share (ContactScreenLambda 6).
+    if (attachPreview.value == true) {
+        app.ui2.O1_2.a(m7.a_2 { attachPreview.value = false }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            F0.g_2.b(-1540315563, app.chat.ui3.ContactScreenLambda(users as runtime.MutableState2,
+                uiStateHolder as runtime.MutableState2, viewModel, attachPreview as runtime.MutableState2, 6), composer),
+            composer, 0, 0, 0)
     }
     if (savedVisible.value as Boolean) {
         val saved = uiState.messages.filter { it.isStarred && !it.isDeleted }
@@ -363,6 +371,7 @@ fun MessageRow(
     onToggleSelection: () -> Any?,
 ) {
     val composer = currentComposer as x0.o_2
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current
     val contentColor = if (isOwnMessage) Q0.u_2.f else 0xFF000000L
     val mentionIds = message.mentionUserIds.split(",").filter { it.isNotBlank() }
     val rowClick = { if (isSelectionMode) onToggleSelection() else onLongPress() }
@@ -380,11 +389,24 @@ fun MessageRow(
     EmitNode("row", { it.contentDescription = if (isOwnMessage) "pesan saya" else "pesan" }) {
         if (marker.isNotEmpty()) Text(marker)
         Button(onClick = { rowClick() }) {
-            Column { bubble.invoke(composer, 0) }
+            val location = if (message.isDeleted) null else sharedLocation(message.content)
+            Column {
+                if (location == null) bubble.invoke(composer, 0)
+                else SharedLocationCard(location, isHighlighted, m7.a_2 { openLink(context, location.url) }, m7.a_2 { onLongPress() })
+            }
         }
     }
     val reactions = reactionSummary(message.reactionsJson)
     if (reactions.isNotEmpty()) Text(reactions)
+}
+
+/** Opens a link (a shared location's map) in the app that shows it. */
+private fun openLink(context: Context, url: String) {
+    try {
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url)))
+    } catch (e: Exception) {
+        android.widget.Toast.makeText(context, "Gagal membuka link", android.widget.Toast.LENGTH_SHORT).show()
+    }
 }
 
 /** The reactions of a message as "👍 2 ❤️ 1". */

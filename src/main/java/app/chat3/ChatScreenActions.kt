@@ -17,17 +17,8 @@ import androidx.lifecycle.viewModelScope
 import com.lorlatix.ngopay.data.model.Message
 import kotlinx.coroutines.launch
 
-// The chat room's locked notice and the actions of one message (moved from ChatScreen.kt, whose
+// The actions of one message (moved from ChatScreen.kt, whose
 // capture-free lambdas would clash with the compiled ComposableSingletons$ChatScreenKt).
-
-/** The locked chat: the notice and the unlock button (RequestChatUnlock asks for the device credential). */
-@Composable
-internal fun LockedChat(unlock: m7.a_2) {
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text("Obrolan ini terkunci")
-        Button(onClick = { unlock.invoke() }) { Text("Buka kunci") }
-    }
-}
 
 /** Quick reactions and the action list of one message (getEmojiKeywords), wired to the view model. */
 @Composable

@@ -55,7 +55,7 @@ public final class UserListItems implements m7.g_2 {
             // The click action is rebuilt only when user or viewModel changed or nothing is cached
             // yet. Otherwise the stored instance is reused.
             if (invalid || cached == x0.l_2.a) {
-                cached = new DeferredAction2(user, 14, chatState, viewModel);
+                cached = new DeferredAction2(viewModel, 14, chatState, user);
                 t.e0(cached);
             }
             m7.a_2 onClick = (m7.a_2) cached;

@@ -58,7 +58,7 @@ public final class NavigationActions implements functions.Function0 {
         if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             ChatMediaUtils.launchShareCurrentLocation(this.scope, this.context, this.viewModel, this.snackbar);
         } else {
-            this.permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
+            this.permissionLauncher.a(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         }
         return Z6.q_2.a;
     }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.media.StorageFileItem;
 import app.launch.TextBoundaryIterator;
+import app.chat3.SharedLocation;
+import app.chat3.ChatMediaUtils;
 
 /**
  * Dispatches on kind to one of six composables. primary, secondary and tertiary hold different
@@ -48,14 +50,14 @@ public final class SettingsNavigationAction implements m7.e_2 {
      * Fixes kind 4. firstAction goes to tertiary and secondAction to secondary. invoke() passes
      * tertiary before secondary, so the original order is kept.
      */
-    // WAITS(chat3: SharedLocation): public SettingsNavigationAction(SharedLocation sharedLocation, boolean enabled, m7.a_2 firstAction, m7.a_2 secondAction, int changedFlags) {
-    // WAITS(chat3: SharedLocation):     this.kind = 4;
-    // WAITS(chat3: SharedLocation):     this.primary = sharedLocation;
-    // WAITS(chat3: SharedLocation):     this.enabled = enabled;
-    // WAITS(chat3: SharedLocation):     this.tertiary = firstAction;
-    // WAITS(chat3: SharedLocation):     this.secondary = secondAction;
-    // WAITS(chat3: SharedLocation):     this.changedFlags = changedFlags;
-    // WAITS(chat3: SharedLocation): }
+    public SettingsNavigationAction(SharedLocation sharedLocation, boolean enabled, m7.a_2 firstAction, m7.a_2 secondAction, int changedFlags) {
+        this.kind = 4;
+        this.primary = sharedLocation;
+        this.enabled = enabled;
+        this.tertiary = firstAction;
+        this.secondary = secondAction;
+        this.changedFlags = changedFlags;
+    }
 
     /**
      * Fixes kind 1. options are stored in tertiary and onSelect in secondary.
@@ -102,7 +104,7 @@ public final class SettingsNavigationAction implements m7.e_2 {
                 x0.o_2 composer5 = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags5 = x0.d_2.b0(this.changedFlags | 1);
-                // WAITS(chat3: ChatMediaUtils.SharedLocationCard): ChatMediaUtils.SharedLocationCard((SharedLocation) this.primary, this.enabled, (m7.a_2) this.tertiary, (m7.a_2) this.secondary, composer5, flags5);
+                ChatMediaUtils.SharedLocationCard((SharedLocation) this.primary, this.enabled, (m7.a_2) this.tertiary, (m7.a_2) this.secondary, composer5, flags5);
                 return Z6.q_2.a;
             // Any kind not 0-4 lands here, with secondary cast to J0.q_2 and tertiary to F0.b_2.
             default:

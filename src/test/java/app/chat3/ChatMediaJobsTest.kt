@@ -9,6 +9,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.location.Location
@@ -98,6 +99,10 @@ class ChatMediaJobsTest : ChatRoomTestBase() {
         settle()
     }
 
+    /** The button whose text starts with start (a clickable's texts are its button's text). */
+    private fun button(activity: Activity, start: String): View? =
+        views(root(activity)).firstOrNull { it is Button && it.text.toString().startsWith(start) }
+
     private fun openRoom(device: Device, roomId: String): Activity {
         val vm = device.viewModel(roomId)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -177,6 +182,9 @@ class ChatMediaJobsTest : ChatRoomTestBase() {
         val activity = openRoom(a, roomId)
 
         click(activity, "Rekam Voice Note")
+        // The counter runs on the main looper's clock while recording.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        waitFor("counter") { views(root(activity)).firstOrNull { it is TextView && it.text.toString() == "00:03" } }
         click(activity, "Kirim")
 
         val sent = waitFor("sent") { a.messages(roomId).firstOrNull { it.attachmentUrl != null && it.status == "sent" } }
@@ -204,20 +212,41 @@ class ChatMediaJobsTest : ChatRoomTestBase() {
     }
 
     @Test
-    fun currentLocationIsSharedAsAMessage() {
+    fun currentLocationIsSharedAsAMessageAndShownAsItsCard() {
         val (a, b, roomId) = twoUsers("location")
-        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = context.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val activity = openRoom(a, roomId)
 
         openAttachMenu(activity)
         click(activity, "Lokasi Saya")
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        answerPermissions(activity, PackageManager.PERMISSION_GRANTED)
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = -6.2; longitude = 106.816666 })
 
         b.viewModel(roomId)
         val shared = waitFor("at the peer") { b.messages(roomId).firstOrNull { it.content?.contains("Lokasi saya") == true } }
         assertTrue(shared.content!!.contains("-6.200000, 106.816666"))
+        waitFor("card") { button(activity, "Lokasi saya -6.200000, 106.816666") }.performClick()
+        assertEquals("https://maps.google.com/?q=-6.200000,106.816666", shadowOf(context as Application).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun refusedLocationPermissionIsExplained() {
+        val (a, _, roomId) = twoUsers("nolocation")
+        val activity = openRoom(a, roomId)
+
+        openAttachMenu(activity)
+        click(activity, "Lokasi Saya")
+        answerPermissions(activity, PackageManager.PERMISSION_DENIED)
+        waitFor("notice") { views(root(activity)).firstOrNull { it is TextView && it.text.toString() == "Izin lokasi diperlukan untuk membagikan lokasi" } }
+    }
+
+    /** Answers the location permission request (fine and coarse) with result. */
+    private fun answerPermissions(activity: Activity, result: Int) {
+        val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        answer(activity, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(result, result)))
     }
 
     @Test
@@ -234,6 +263,32 @@ class ChatMediaJobsTest : ChatRoomTestBase() {
         b.viewModel(roomId)
         val card = waitFor("at the peer") { b.messages(roomId).firstOrNull { it.content?.startsWith("\uD83D\uDCCB Kontak") == true } }
         assertEquals("\uD83D\uDCCB Kontak\n\uD83D\uDC64 Sari Kopi\n\uD83D\uDCDE 0812 3456", card.content)
+        // A number on the card is no Ngopay user: "HUBUNGI" tells where the number is.
+        waitFor("card") { button(activity, "S Sari Kopi")?.takeIf { (it as Button).text.endsWith("HUBUNGI") } }!!.performClick()
+        assertEquals("Nomor telepon tersimpan di kartu kontak.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun ngopayContactIsSharedAndItsCardOpensTheirChat() {
+        val (a, b, roomId) = twoUsers("ngopay")
+        val vm = a.viewModel(roomId)
+        val opened = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ChatScreen(roomId, "Teman", false, null, 0, m7.a_2 { Unit }, m7.c_2 { Unit }, m7.e_2 { _, _ -> Unit }, m7.f_2 { id, _, _ -> opened.add(id); Unit }, vm) }
+        settle()
+
+        openAttachMenu(activity)
+        click(activity, "Kontak Ngopay")
+        waitFor("sheet") { views(root(activity)).firstOrNull { it is TextView && it.text.toString() == "Pilih Kontak Ngopay" } }
+        waitFor("ngopay.b") { button(activity, "N ngopay.b") }.performClick()
+        b.viewModel(roomId)
+        val card = waitFor("at the peer") { b.messages(roomId).firstOrNull { it.content?.startsWith("\uD83D\uDCCB Kontak Ngopay") == true } }
+        assertTrue(card.content!!, card.content!!.contains("add_friend?username="))
+
+        a.actAs()
+        waitFor("card") { button(activity, "N ngopay.b")?.takeIf { (it as Button).text.endsWith("KIRIM PESAN") } }.performClick()
+        val room = waitFor("their chat") { opened.firstOrNull() }
+        assertEquals(roomId, room)
     }
 
     /** The phone's contacts (a device): one contact, id 7, with one number. */

@@ -208,7 +208,11 @@ class ChatRoomScreenActionsTest : ChatRoomTestBase() {
         aliceRoom("lock")
         click("Menu chat")
         click("Kunci obrolan")
-        waitFor("locked chat") { text("Obrolan ini terkunci") }
+        waitFor("locked chat") { text("Obrolan terkunci") }
+        // No screen lock yet: once the lock's own message has had its time, the refusal shows in the room's snackbar.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        click("Buka kunci")
+        waitFor("refusal") { text("Aktifkan sidik jari, PIN, pola, atau password layar perangkat dulu") }
         // The device has a screen lock, so the biometric stand-in lets the user in.
         org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
         click("Buka kunci")
