@@ -162,8 +162,10 @@ public final class StartDriver {
                     }
                     case "click" -> click(rest, false);
                     case "longclick" -> click(rest, true);
-                    case "drag" -> drag(rest.substring(0, rest.lastIndexOf(' ')),
+                    case "drag" -> drag(rest.substring(0, rest.lastIndexOf(' ')), 0f,
                             Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
+                    case "swipe" -> drag(rest.substring(0, rest.lastIndexOf(' ')),
+                            Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)), 0f);
                     case "firestore", "database" -> {
                         String[] parts = rest.split(" ");
                         Map<String, Object> fields = new HashMap<>();
@@ -460,7 +462,7 @@ public final class StartDriver {
             else view.performClick();
         }
 
-        private void drag(String label, float dy) {
+        private void drag(String label, float dx, float dy) {
             View view = find(root(), label, View.class, false);
             if (view == null) view = find(root(), label, View.class, true);
             while (view != null && Shadows.shadowOf(view).getOnTouchListener() == null
@@ -472,9 +474,9 @@ public final class StartDriver {
             long t = SystemClock.uptimeMillis();
             view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
             for (int i = 1; i <= 10; i++) {
-                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 10f, 10f + dy * i / 10, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 10f + dx * i / 10, 10f + dy * i / 10, 0));
             }
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, 10f, 10f + dy, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, 10f + dx, 10f + dy, 0));
         }
 
         /** type LABEL TEXT: LABEL is the field's hint or description; a label with spaces goes in quotes. */

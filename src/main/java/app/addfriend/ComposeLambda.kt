@@ -5,7 +5,7 @@ import Q0.D_2
 import app.chat.ui.DeferredAction
 import app.chat.ui.DeferredAction2
 import app.chat.ui.StateResetAction
-// WAITS(chat3: pager i0.d_2): import app.chat.ui2.ChatPanelContent
+import app.chat.ui2.ChatPanelContent
 import app.chat.ui2.ResetAndInvokeAction
 import app.addfriend.ComposableLambdas
 import app.chat3.CallStateCallback
@@ -22,7 +22,7 @@ import app.profile.PersonIcons
 // WAITS(settings: AvatarComposable as a class): import app.settings.AvatarComposable
 import app.theme.AppPalette
 import app.ui.coffee.StateUpdateAction
-// WAITS(chat3: app.util.FileMetadataParser): import app.util.FileMetadataParser
+import app.util.FileMetadataParser
 import com.lorlatix.ngopay.data.model.Message
 import com.lorlatix.ngopay.data.model.User
 import e0.W_2
@@ -634,30 +634,30 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Unit> {
             }
 
             else -> {
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val composer = p1 as x0.o_2
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val pagerState = arg3 as i0.d_2
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val messages = arg1 as List<*>
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): // The current pager position selects a message from the list. The result may be
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): // null, and then no metadata is parsed.
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val ownerMessage = a7.n_2.K0(pagerState.j(), messages) as Message?
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val metadata = if (ownerMessage != null) {
-                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): FileMetadataParser.parse(ownerMessage.fileMetadataJson)
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): } else {
-                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): null
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): }
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val fillModifier = androidx.compose.foundation.layout.c_2.a
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): // Scrim is black at 60% alpha, so the content behind it stays partly visible.
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val scrimColor = Q0.u_2.b(0.6F, Q0.u_2.b)
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): val onClose = arg2 as () -> Unit
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): W3_2.a(
-                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): fillModifier, null, scrimColor, 0L, 0.0F, 0.0F, null,
-                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): F0.g_2.b(
-                        // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): -1978174253,
-                        // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): ChatPanelContent(onClose, metadata, pagerState, messages, ownerMessage, 1),
-                        // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): composer
-                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): ),
-                    // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): composer, 12583302, 122
-                // WAITS(chat3: pager i0.d_2, app.util.FileMetadataParser): )
+                val composer = p1 as x0.o_2
+                val pagerState = arg3 as i0.d_2
+                val messages = arg1 as List<*>
+                // The current pager position selects a message from the list. The result may be
+                // null, and then no metadata is parsed.
+                val ownerMessage = a7.n_2.K0(pagerState.j(), messages) as Message?
+                val metadata = if (ownerMessage != null) {
+                    FileMetadataParser.parse(ownerMessage.fileMetadataJson)
+                } else {
+                    null
+                }
+                val fillModifier = androidx.compose.foundation.layout.c_2.a
+                // Scrim is black at 60% alpha, so the content behind it stays partly visible.
+                val scrimColor = Q0.u_2.b(0.6F, Q0.u_2.b)
+                val onClose = arg2 as () -> Unit
+                W3_2.a(
+                    fillModifier, null, scrimColor, 0L, 0.0F, 0.0F, null,
+                    F0.g_2.b(
+                        -1978174253,
+                        ChatPanelContent(onClose, metadata, pagerState, messages, ownerMessage, 1),
+                        composer
+                    ),
+                    composer, 12583302, 122
+                )
             }
         }
     }

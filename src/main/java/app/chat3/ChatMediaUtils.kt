@@ -398,19 +398,27 @@ fun renderAttachment(
     }
 }
 
-/** The viewer of an image or video message (MessageOpenAction kind 0): its stored file and name, closed by "Tutup". */
+/**
+ * The media viewer (from the room, the contact page and the group page): a pager over the image and video messages,
+ * opened at initialPage, each page its stored image or video; the first commit's header over it (ComposeLambda's
+ * last branch: ChatPanelContent 1 with the back button, the file name and "n / N - date").
+ */
 @Composable
-fun MediaViewer(message: Message, onClose: () -> Unit) {
-    val meta = parseFileMetadata(message.fileMetadataJson)
+fun MediaViewer(messages: List<*>, initialPage: Int, onClose: m7.a_2) {
+    val composer = currentComposer as x0.o_2
+    val pagerState = androidx.compose.foundation.pager.rememberPagerState(initialPage) { messages.size }
     val content: @Composable () -> Unit = {
         Column {
-            coil.compose.AsyncImage(message.attachmentLocalPath?.let { File(it) }, meta.originalName ?: meta.mediaLabel)
-            Text(meta.originalName ?: meta.mediaLabel)
-            if (meta.mediaType == "video") message.attachmentLocalPath?.let { MediaPlayerRow(File(it)) }
-            Button(onClick = onClose) { Text("Tutup") }
+            app.addfriend.ComposeLambda(9, messages, onClose, pagerState, false).invoke(null, composer, 0)
+            androidx.compose.foundation.pager.HorizontalPager(pagerState) { page ->
+                val message = messages[page] as Message
+                val meta = parseFileMetadata(message.fileMetadataJson)
+                coil.compose.AsyncImage(message.attachmentLocalPath?.let { File(it) }, meta.originalName ?: meta.mediaLabel)
+                if (meta.mediaType == "video") message.attachmentLocalPath?.let { MediaPlayerRow(File(it)) }
+            }
         }
     }
-    MaterialNodes.dialog(currentComposer, m7.a_2 { onClose() }, null, content as (Any?, Any?) -> Any?)
+    MaterialNodes.dialog(composer, onClose, null, content as (Any?, Any?) -> Any?)
 }
 
 /** Plays a stored voice note, audio or video file with media3's ExoPlayer: "Putar" / "Jeda" and the position. */

@@ -335,15 +335,26 @@ class ChatMediaJobsTest : ChatRoomTestBase() {
         a.actAs()
         io {
             a.chat.uploadBytes(roomId, a.uid, "pantai.jpg", "image/jpeg", "image", ByteArray(2_000) { 3 }, null, null, { _, _ -> })
+            a.chat.uploadBytes(roomId, a.uid, "gunung.jpg", "image/jpeg", "image", ByteArray(1_000) { 4 }, null, null, { _, _ -> })
             a.chat.uploadBytes(roomId, a.uid, "voice.m4a", "audio/mp4", "voice", MicrophoneShadow.RECORDED, null, null, { _, _ -> })
         }
         val activity = openRoom(b, roomId)
 
-        // The image comes down by itself; the voice note waits for "Unduh".
+        // The images come down by themselves; the voice note waits for "Unduh". The viewer pages through both.
+        waitFor("both images") { views(root(activity)).filter { it is TextView && it.text.toString() == "Buka" }.takeIf { it.size == 2 } }
         click(activity, "Buka")
         waitFor("viewer") { views(root(activity)).firstOrNull { it is TextView && it.text.toString() == "pantai.jpg" } }
-        click(activity, "Tutup")
-        val image = b.messages(roomId).first { parseFileMetadata(it.fileMetadataJson).mediaType == "image" }
+        assertTrue(views(root(activity)).any { it is TextView && it.text.toString().startsWith("1 / 2 \u2022 ") })
+        val pager = views(root(activity)).first { shadowOf(it).onTouchListener != null }
+        val t = android.os.SystemClock.uptimeMillis()
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 300f, 10f, 0))
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_UP, 50f, 10f, 0))
+        waitFor("next page") { views(root(activity)).firstOrNull { it is TextView && it.text.toString() == "gunung.jpg" } }
+        assertTrue(views(root(activity)).any { it is TextView && it.text.toString().startsWith("2 / 2 \u2022 ") })
+        views(root(activity)).last { it is Button && it.text.toString() == "Kembali" }.performClick()
+        settle()
+        assertTrue(views(root(activity)).none { it is TextView && it.text.toString() == "gunung.jpg" })
+        val image = b.messages(roomId).first { parseFileMetadata(it.fileMetadataJson).originalName == "pantai.jpg" }
         assertArrayEquals(ByteArray(2_000) { 3 }, File(image.attachmentLocalPath!!).readBytes())
         assertEquals(app.media.MediaStorage(context).getMediaDir("image", false), File(image.attachmentLocalPath!!).parentFile)
 

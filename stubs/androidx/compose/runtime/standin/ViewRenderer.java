@@ -4,7 +4,7 @@
 // kind "image" -> coloured View, text -> TextView,
 // else a LinearLayout of the children (horizontal for kind "row"). nestedScroll -> a touch listener that hands
 // vertical drags to the connection (pre-scroll, then post-scroll of what is left, the list itself consuming
-// nothing), and the fling at the end.
+// nothing), and the fling at the end; a peer that is a touch listener (a pager) gets the view's touches.
 package androidx.compose.runtime.standin;
 
 import android.content.Context;
@@ -62,6 +62,10 @@ public final class ViewRenderer {
         }
         if (node.nestedScroll instanceof nestedscroll.ScrollConnection) {
             view.setOnTouchListener(new DragToConnection((nestedscroll.ScrollConnection) node.nestedScroll));
+        }
+        if (node.peer instanceof View.OnTouchListener) {
+            // A node that handles its own touches (a pager's swipe).
+            view.setOnTouchListener((View.OnTouchListener) node.peer);
         }
         return view;
     }

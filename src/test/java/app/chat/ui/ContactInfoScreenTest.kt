@@ -29,11 +29,13 @@ class ContactInfoScreenTest {
     private var groupFor: String? = null
 
     /** Budi (with a photo) and "me" with a 1:1 room; the contact page of Budi is shown. */
+    private lateinit var roomId: String
+
     private fun open() {
         contactId = f.signUp("budi@x.com")
         f.run { f.firestore.collection("users").document(contactId).update("avatarUrl", "https://img.example/budi.jpg").await() }
         val myId = f.signUp("ani@x.com")
-        val roomId = f.run { f.chat.findOrCreateDirectChat(myId, contactId) }
+        roomId = f.run { f.chat.findOrCreateDirectChat(myId, contactId) }
         val vm = f.contactViewModel()
         activity.setContent {
             ArrowIcons.ContactInfoScreen(contactId, roomId, m7.a_2 { Unit }, m7.f_2 { _, _, _ -> Unit },
@@ -54,6 +56,26 @@ class ContactInfoScreenTest {
         f.waitFor("photo loaded") { views().firstOrNull { it is TextView && it.text.toString() == "Avatar" && it.isEnabled } }
         click("Avatar")
         f.waitFor("viewer") { views().firstOrNull { it is TextView && it.text.toString() == "Tutup" } }
+    }
+
+    @Test
+    fun aSharedImageOpensTheViewerThatPagesThroughTheTab() {
+        open()
+        for ((i, name) in listOf("pantai.jpg", "gunung.jpg").withIndex()) f.run {
+            f.db.messageDao().insertMessage(com.lorlatix.ngopay.data.model.Message(id = "img$i", roomId = roomId, senderId = contactId,
+                attachmentUrl = "https://media.example/$name", createdAt = 1_000L + i,
+                fileMetadataJson = """{"mediaType":"image","originalName":"$name","mimeType":"image/jpeg"}"""))
+        }
+        // The tab lists the newest first.
+        f.waitFor("grid") { views().filter { it is TextView && it.text.toString() == "Media item" }.takeIf { it.size == 2 } }[0].performClick()
+        f.waitFor("viewer") { text("gunung.jpg") }
+        assertTrue(views().any { it is TextView && it.text.startsWith("1 / 2 \u2022 ") })
+        val pager = views().first { shadowOf(it).onTouchListener != null }
+        val t = android.os.SystemClock.uptimeMillis()
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 300f, 10f, 0))
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_UP, 50f, 10f, 0))
+        f.waitFor("next page") { text("pantai.jpg") }
+        assertTrue(views().any { it is TextView && it.text.startsWith("2 / 2 \u2022 ") })
     }
 
     @Test
