@@ -408,14 +408,15 @@ fun MediaViewer(messages: List<*>, initialPage: Int, onClose: m7.a_2) {
     val composer = currentComposer as x0.o_2
     val pagerState = androidx.compose.foundation.pager.rememberPagerState(initialPage) { messages.size }
     val content: @Composable () -> Unit = {
+        // As in a Box: the pages first, the header over them.
         Column {
-            app.addfriend.ComposeLambda(9, messages, onClose, pagerState, false).invoke(null, composer, 0)
             androidx.compose.foundation.pager.HorizontalPager(pagerState) { page ->
                 val message = messages[page] as Message
                 val meta = parseFileMetadata(message.fileMetadataJson)
                 coil.compose.AsyncImage(message.attachmentLocalPath?.let { File(it) }, meta.originalName ?: meta.mediaLabel)
                 if (meta.mediaType == "video") message.attachmentLocalPath?.let { MediaPlayerRow(File(it)) }
             }
+            app.addfriend.ComposeLambda(9, messages, onClose, pagerState, false).invoke(null, composer, 0)
         }
     }
     MaterialNodes.dialog(composer, onClose, null, content as (Any?, Any?) -> Any?)
