@@ -327,14 +327,36 @@ private fun markdown(text: String): r1.f_2 {
     return out.g()
 }
 
-/** A shared phone contact ("📋 Kontak"): its name and number, with "KIRIM PESAN" and "HUBUNGI". */
+/**
+ * A shared contact ("📋 Kontak" from the phone, "📋 Kontak Ngopay" with its add-friend link) as its card
+ * (ContactCard: name, the phone lines or "Kontak Ngopay", and "KIRIM PESAN" for a Ngopay user, else "HUBUNGI"); a
+ * click hands the link, else the number, to onContactClick (MainScreenContent kind 3: the user's chat opens, a number
+ * is told to be on the card).
+ */
 @Composable
 fun ContactCard(text: String, isOutgoing: Boolean, color: Long, onContactClick: (Any?) -> Any?, mentions: List<*>?) {
     val lines = text.lines().drop(1)
-    Column {
-        for (line in lines) Text(line)
-        Button(onClick = { onContactClick(text) }) { Text("KIRIM PESAN") }
-    }
+    val name = lines.firstOrNull { it.startsWith("\uD83D\uDC64 ") }?.substring(3) ?: ""
+    val phones = ArrayList(lines.filter { it.startsWith("\uD83D\uDCDE ") })
+    val link = lines.firstOrNull { it.startsWith("\uD83D\uDD17 ") }?.substring(3) ?: ""
+    val target = link.ifEmpty { phones.firstOrNull()?.substring(3)?.trim() ?: "" }
+    val card = ContactCard(n7.v_2(0), name, isOutgoing, phones, Q0.u_2.b(0.15F, color), link, color)
+    Button(onClick = { onContactClick(target) }) { card.invoke(currentComposer as x0.o_2, 0) }
+}
+
+/** The location of a "📍 Lokasi saya" message (its coordinates and map link), or null for any other text. */
+fun sharedLocation(text: String?): SharedLocation? {
+    val lines = text?.lines() ?: return null
+    if (lines.size < 3 || !lines[0].endsWith("Lokasi saya")) return null
+    val coordinates = lines[1].split(", ")
+    return if (coordinates.size == 2) SharedLocation(coordinates[0], coordinates[1], lines[2]) else null
+}
+
+/** A shared location as its card (MessageContent kind 0: "Lokasi saya" and the coordinates); a click opens the map. */
+@Composable
+fun SharedLocationCard(location: SharedLocation, highlighted: Boolean, onClick: m7.a_2, onLongClick: m7.a_2) {
+    val card = MessageContent(highlighted, app.theme.AppPalette.Accent, location)
+    Button(onClick = { onClick.invoke() }) { card.invoke(currentComposer as x0.o_2, 0) }
 }
 
 /** A shared attachment inside a message's text (LabelContent kind 1): its label, opened by a click. */
@@ -376,19 +398,28 @@ fun renderAttachment(
     }
 }
 
-/** The viewer of an image or video message (MessageOpenAction kind 0): its stored file and name, closed by "Tutup". */
+/**
+ * The media viewer (from the room, the contact page and the group page): a pager over the image and video messages,
+ * opened at initialPage, each page its stored image or video; the first commit's header over it (ComposeLambda's
+ * last branch: ChatPanelContent 1 with the back button, the file name and "n / N - date").
+ */
 @Composable
-fun MediaViewer(message: Message, onClose: () -> Unit) {
-    val meta = parseFileMetadata(message.fileMetadataJson)
+fun MediaViewer(messages: List<*>, initialPage: Int, onClose: m7.a_2) {
+    val composer = currentComposer as x0.o_2
+    val pagerState = androidx.compose.foundation.pager.rememberPagerState(initialPage) { messages.size }
     val content: @Composable () -> Unit = {
+        // As in a Box: the pages first, the header over them.
         Column {
-            coil.compose.AsyncImage(message.attachmentLocalPath?.let { File(it) }, meta.originalName ?: meta.mediaLabel)
-            Text(meta.originalName ?: meta.mediaLabel)
-            if (meta.mediaType == "video") message.attachmentLocalPath?.let { MediaPlayerRow(File(it)) }
-            Button(onClick = onClose) { Text("Tutup") }
+            androidx.compose.foundation.pager.HorizontalPager(pagerState) { page ->
+                val message = messages[page] as Message
+                val meta = parseFileMetadata(message.fileMetadataJson)
+                coil.compose.AsyncImage(message.attachmentLocalPath?.let { File(it) }, meta.originalName ?: meta.mediaLabel)
+                if (meta.mediaType == "video") message.attachmentLocalPath?.let { MediaPlayerRow(File(it)) }
+            }
+            app.addfriend.ComposeLambda(9, messages, onClose, pagerState, false).invoke(null, composer, 0)
         }
     }
-    MaterialNodes.dialog(currentComposer, m7.a_2 { onClose() }, null, content as (Any?, Any?) -> Any?)
+    MaterialNodes.dialog(composer, onClose, null, content as (Any?, Any?) -> Any?)
 }
 
 /** Plays a stored voice note, audio or video file with media3's ExoPlayer: "Putar" / "Jeda" and the position. */
