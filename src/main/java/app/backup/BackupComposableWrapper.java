@@ -43,14 +43,14 @@ public final class BackupComposableWrapper implements m7.e_2 {
                 // non-Integer throws ClassCastException. Bit 0 is set on the captured flags before
                 // x0.d_2.b0, e.g. 4 becomes 5.
                 int changedFlags = x0.d_2.b0($$changed | 1);
-                // WAITS(backup: BackupScreensKt.BackupStatusCard): BackupScreensKt.BackupStatusCard($enabled, $title, $description, $progress, $timeMillis, $actionLabel, composer, changedFlags);
+                BackupScreensKt.BackupStatusCard($enabled, $title, $description, $progress, $timeMillis, $actionLabel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int changedFlags = x0.d_2.b0($$changed | 1);
-                // WAITS(backup: BackupScreensKt.BackupStatusCard): BackupScreensKt.BackupStatusCard($enabled, $title, $description, $progress, $timeMillis, $actionLabel, composer, changedFlags);
+                BackupScreensKt.BackupStatusCard($enabled, $title, $description, $progress, $timeMillis, $actionLabel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

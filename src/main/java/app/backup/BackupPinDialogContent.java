@@ -4,6 +4,8 @@ import app.ui2.H4;
 import app.ui2.I4_2;
 import app.ui2.m1_2;
 
+import app.actions.ClickableContent;
+import app.texts.TitleContent;
 import app.theme.AppPalette;
 
 /**
@@ -63,8 +65,8 @@ public final class BackupPinDialogContent implements m7.e_2 {
                     } else {
                         float spacing = I4_2.a;
                         H4 typography = I4_2.b(AppPalette.Primary, 0L, Q0.u_2.f, 0L, composer, 22);
-                        // WAITS(app.texts.TitleContent, app.actions.ClickableContent): u0.u_2.c(F0.g_2.b(-1424800688, new TitleContent(pinValue, 7), composer), null,
-                                // WAITS(app.texts.TitleContent, app.actions.ClickableContent): F0.g_2.b(332826450, new ClickableContent(this.onConfirm, 27), composer), null, 0.0F, null, typography, composer, 390, 186);
+                        u0.u_2.c(F0.g_2.b(-1424800688, new TitleContent(pinValue, 7), composer), null,
+                                F0.g_2.b(332826450, new ClickableContent(this.onConfirm, 27), composer), null, 0.0F, null, typography, composer, 390, 186);
                     }
                     return unit;
                 }

@@ -51,7 +51,7 @@ public final class BackupStatusLambda implements m7.Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         int updatedFlags = x0.d_2.updateChangedFlags(this.changedFlags | 1);
-        // WAITS(backup: BackupScreensKt.BackupSettingsSection, the status card): BackupScreensKt.BackupSettingsSection(this.isActive, this.title, this.subtitle, this.progress, this.timestampMillis, this.message, this.totalBytes, this.isCompact, this.onAction, composer, updatedFlags);
+        BackupScreensKt.BackupSettingsSection(this.isActive, this.title, this.subtitle, this.progress, this.timestampMillis, this.message, this.totalBytes, this.isCompact, this.onAction, composer, updatedFlags);
         return Z6.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class BackupToggleComposable implements m7.e_2 {
         // The incoming changed value is ignored. The captured flags get bit 0 set, e.g. 2 becomes
         // 3, before going through x0.d_2.b0.
         int changedFlags = x0.d_2.b0($$changed | 1);
-        // WAITS(backup: BackupScreensKt.BackupToggleRow): BackupScreensKt.BackupToggleRow($checked, $loading, $onChange, composer, changedFlags);
+        BackupScreensKt.BackupToggleRow($checked, $loading, $onChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ public final class ChecklistLambda implements m7.Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         int updatedFlags = x0.d_2.updateChangedFlags(this.$$changed | 1);
-        // WAITS(backup: BackupScreensKt.BackupSummary): BackupScreensKt.BackupSummary(this.$isUpdatingItems, this.$isSending, this.$checkedItems, this.$items, this.backupTitles, this.$onBackup, this.$onRestore, composer, updatedFlags);
+        BackupScreensKt.BackupSummary(this.$isUpdatingItems, this.$isSending, this.$checkedItems, this.$items, this.backupTitles, this.$onBackup, this.$onRestore, composer, updatedFlags);
         return Z6.Unit.INSTANCE;
     }
 }

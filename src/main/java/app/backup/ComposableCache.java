@@ -23,5 +23,8 @@ public abstract class ComposableCache {
     public static final ComposableLambdaImpl dismissButtonLambda = new ComposableLambdaImpl(-1036901511, ButtonLabelContent.dismissButton, false);
     public static final ComposableLambdaImpl autoBackupScreenLambda = new ComposableLambdaImpl(1053073534, BackupScreenContent.autoBackupScreen, false);
     public static final ComposableLambdaImpl restoreButtonLambda = new ComposableLambdaImpl(-890284405, ButtonLabelContent.restoreButton, false);
+    // The two text buttons of ScreenContent 22 and 23: "Simpan" and "Batal".
+    public static final ComposableLambdaImpl primaryButtonLabel = saveButtonLambda;
+    public static final ComposableLambdaImpl secondaryButtonLabel = dismissButtonLambda;
 
 }

@@ -60,7 +60,7 @@ public final class DialogLambda implements m7.Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags = x0.d_2.updateChangedFlags(this.changedFlags | 1);
-                // WAITS(backup: BackupScreensKt.BackupSwitchSection): BackupScreensKt.BackupSwitchSection(this.title, (String) this.subtitle, this.enabled, this.compact, (m7.Function1) this.handler, composer, updatedFlags);
+                BackupScreensKt.BackupSwitchSection(this.title, (String) this.subtitle, this.enabled, this.compact, (m7.Function1) this.handler, composer, updatedFlags);
                 return Z6.Unit.INSTANCE;
             }
         }

@@ -110,7 +110,7 @@ public final class ComposableInvoker implements m7.e_2 {
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
                 // The default variant expects first to be a ChatParticipant and second to be a
                 // Long (which may be null).
-                // WAITS(group members: BackupScreensKt.ParticipantItem): BackupScreensKt.ParticipantItem((ChatParticipant) this.first, (Long) this.second, composer, updatedFlags);
+                BackupScreensKt.ParticipantItem((ChatParticipant) this.first, (Long) this.second, composer, updatedFlags);
                 return unit;
             }
         }

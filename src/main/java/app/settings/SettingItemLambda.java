@@ -43,7 +43,7 @@ public final class SettingItemLambda implements m7.e_2 {
                 ComposeScreens.ToggleItem(this.label, this.checked, (m7.a_2) this.onToggle, (x0.o_2) currentComposer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                // WAITS(backup: BackupScreensKt.AutoBackupToggle): BackupScreensKt.AutoBackupToggle(this.label, this.checked, this.onToggle, currentComposer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
+                BackupScreensKt.AutoBackupToggle(this.label, this.checked, this.onToggle, currentComposer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -46,8 +46,8 @@ public final class SettingLambda implements m7.e_2 {
             default:
                 // Any variant other than 0 or 1 casts argument to ComposableLambda, so passing a
                 // String here throws ClassCastException.
-                // WAITS(backup: BackupScreensKt.CardContainer): ComposableLambda composableLambda = (ComposableLambda) this.argument;
-                // WAITS(backup: BackupScreensKt.CardContainer): BackupScreensKt.CardContainer(composableLambda, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
+                ComposableLambda composableLambda = (ComposableLambda) this.argument;
+                BackupScreensKt.CardContainer(composableLambda, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

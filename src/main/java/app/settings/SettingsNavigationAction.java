@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.media.StorageFileItem;
 import app.launch.TextBoundaryIterator;
+import app.ui.BackupScreensKt;
 import app.chat3.ChatMediaUtils;
 
 /**
@@ -85,19 +86,19 @@ public final class SettingsNavigationAction implements m7.e_2 {
                 x0.o_2 composer2 = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = x0.d_2.b0(this.changedFlags | 1);
-                // WAITS(backup: BackupScreensKt.OptionList): BackupScreensKt.OptionList((String) this.primary, (List) this.tertiary, this.enabled, (m7.c_2) this.secondary, composer2, flags2);
+                BackupScreensKt.OptionList((String) this.primary, (List) this.tertiary, this.enabled, (m7.c_2) this.secondary, composer2, flags2);
                 return Z6.q_2.a;
             case 2:
                 x0.o_2 composer3 = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = x0.d_2.b0(this.changedFlags | 1);
-                // WAITS(backup: BackupScreensKt.ToggleRow): BackupScreensKt.ToggleRow((String) this.primary, this.enabled, (m7.c_2) this.secondary, (m7.a_2) this.tertiary, composer3, flags3);
+                BackupScreensKt.ToggleRow((String) this.primary, this.enabled, (m7.c_2) this.secondary, (m7.a_2) this.tertiary, composer3, flags3);
                 return Z6.q_2.a;
             case 3:
                 x0.o_2 composer4 = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = x0.d_2.b0(this.changedFlags | 1);
-                // WAITS(backup: BackupScreensKt.LabeledValue): BackupScreensKt.LabeledValue((J0.q_2) this.primary, (String) this.secondary, (String) this.tertiary, this.enabled, composer4, flags4);
+                BackupScreensKt.LabeledValue((J0.q_2) this.primary, (String) this.secondary, (String) this.tertiary, this.enabled, composer4, flags4);
                 return Z6.q_2.a;
             case 4:
                 x0.o_2 composer5 = (x0.o_2) composerArg;

@@ -5,14 +5,12 @@ package app.widgets
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import app.backup.BackupCard
+import app.ui.BackupStatusCard
 import app.ui.SectionBlock
 import app.ui.formatDate
 
 /**
- * The backup screen's status card: the running or last operation (body BackupCard: its title, detail, percentage
+ * The backup screen's status card: the running or last operation (BackupStatusCard: its title, detail, percentage
  * and progress bar), the time of the last Drive backup, and the button that backs up to Drive now.
  */
 @Composable
@@ -21,10 +19,7 @@ fun DriveBackupCard(
     lastDriveBackupAt: Long, enabled: Boolean, onClick: () -> Any?,
 ) {
     SectionBlock {
-        if (isLoading || finishedAt > 0) {
-            BackupCard(mutableStateOf(busyProgress) as x0.U_2, isLoading, busyTitle, status, busyDetail, finishedAt)
-                .b(this, currentComposer, 0)
-        }
+        if (isLoading || finishedAt > 0) BackupStatusCard(isLoading, busyTitle, busyDetail, busyProgress, finishedAt, status)
         Text(if (lastDriveBackupAt > 0) "Backup Drive terakhir: " + formatDate(lastDriveBackupAt) else "Belum ada backup Drive")
         Button({ onClick() }, enabled = enabled) { Text("Cadangkan") }
     }

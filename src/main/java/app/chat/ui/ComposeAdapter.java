@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import app.notes.ui.NoteUi;
 import app.notes.ui.NoteViewModel;
+import app.ui.BackupScreensKt;
 
 /**
  * Two-argument callback that re-invokes one composable with the captured arguments. Each
@@ -81,7 +82,7 @@ public final class ComposeAdapter implements m7.e_2 {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = x0.d_2.b0(this.flags | 1);
-                // WAITS(the restarted composable is missing): BackupScreensKt.BackupScreen((String) this.second, this.action, (m7.c_2) this.first, composer, changed);
+                BackupScreensKt.BackupScreen((String) this.second, this.action, (m7.c_2) this.first, composer, changed);
                 return Z6.q_2.a;
             }
             default: {

@@ -278,7 +278,7 @@ public final class ScreenContent implements Function2, m7.e_2 {
                     // theme, Primary otherwise. Case 23 repeats the same choice, so both buttons
                     // match.
                     B_2 colors = C_2.f(((app.theme.NgopayAppearance) composer24.k(ChatAppearance.LocalThemeColors)).isDarkTheme ? AppPalette.Secondary : AppPalette.Primary, 0L, composer24, 13);
-                    // WAITS(backup: ComposableCache primary/secondary button labels): m1_2.l(callback, null, false, null, colors, null, null, null, null, ComposableCache.primaryButtonLabel, composer24, 805306368, 494);
+                    m1_2.l(callback, null, false, null, colors, null, null, null, null, ComposableCache.primaryButtonLabel, composer24, 805306368, 494);
                 }
                 return unit;
             case 23:
@@ -287,7 +287,7 @@ public final class ScreenContent implements Function2, m7.e_2 {
                     composer25.O();
                 } else {
                     B_2 colors2 = C_2.f(((app.theme.NgopayAppearance) composer25.k(ChatAppearance.LocalThemeColors)).isDarkTheme ? AppPalette.Secondary : AppPalette.Primary, 0L, composer25, 13);
-                    // WAITS(backup: ComposableCache primary/secondary button labels): m1_2.l(callback, null, false, null, colors2, null, null, null, null, ComposableCache.secondaryButtonLabel, composer25, 805306368, 494);
+                    m1_2.l(callback, null, false, null, colors2, null, null, null, null, ComposableCache.secondaryButtonLabel, composer25, 805306368, 494);
                 }
                 return unit;
             case 24:

@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import com.lorlatix.ngopay.data.model.Note;
 
+import app.ui.BackupScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +113,7 @@ public final class GroupDialogContent implements m7.e_2 {
                     // A null timestamp shows the waiting text "Menunggu..." in place of a date.
                     if (timestamp != null) {
                         composer.U(-245809442);
-                        // WAITS(backup: BackupScreensKt.formatDateOrEmpty): C4.b(BackupScreensKt.formatDateOrEmpty(timestamp), null, ((u0.c0_2) composer.k(u0.e0_2.a)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        C4.b(BackupScreensKt.formatDateOrEmpty(timestamp), null, ((u0.c0_2) composer.k(u0.e0_2.a)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.U(-245627224);

@@ -4,7 +4,7 @@ import com.lorlatix.ngopay.data.model.User;
 
 import java.util.List;
 
-// WAITS(backup: BackupScreensKt.BackupItemCard): import app.ui.BackupScreensKt;
+import app.ui.BackupScreensKt;
 import app.drive.backup.DriveBackupFile;
 import app.chat.components.ChatScreenComponents;
 import app.chat3.ChatMediaUtils;
@@ -63,7 +63,7 @@ public final class SwitchLambda implements m7.e_2 {
             case 2:
                 x0.o_2 composer3 = (x0.o_2) p0;
                 ((Number) p1).intValue();
-                // WAITS(backup: BackupScreensKt.BackupItemCard): BackupScreensKt.BackupItemCard((DriveBackupFile) target, flag, (Function0) extra, composer3, x0.d_2.b0(changed | 1));
+                BackupScreensKt.BackupItemCard((DriveBackupFile) target, flag, (Function0) extra, composer3, x0.d_2.b0(changed | 1));
                 return Unit.INSTANCE;
             // Kind 3 and any unknown kind both land here, so the first constructor with kind 3 or
             // more needs a String target and a List extra.

@@ -3,6 +3,7 @@ package app.notes.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.BackupScreensKt;
+import model.ScreenOptions;
 import app.profile.ProfileViewModel;
 import screens.ChatScreenComponents;
 import app.launch.TextBoundaryIterator;
@@ -27,17 +28,17 @@ public final class ScreenContentLambda implements m7.e_2 {
     /**
      * Kind 1: extra holds ScreenOptions and viewModel holds a ProfileViewModel.
      */
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen): public ScreenContentLambda(m7.a_2 firstAction, m7.a_2 secondAction, m7.a_2 thirdAction, m7.a_2 fourthAction,
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen):         ScreenOptions extra, ProfileViewModel viewModel, int changedFlags) {
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen):     this.kind = 1;
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen):     this.firstAction = firstAction;
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen):     this.secondAction = secondAction;
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen):     this.thirdAction = thirdAction;
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen):     this.fourthAction = fourthAction;
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen):     this.extra = extra;
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen):     this.viewModel = viewModel;
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen):     this.changedFlags = changedFlags;
-    // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen): }
+    public ScreenContentLambda(m7.a_2 firstAction, m7.a_2 secondAction, m7.a_2 thirdAction, m7.a_2 fourthAction,
+            ScreenOptions extra, ProfileViewModel viewModel, int changedFlags) {
+        this.kind = 1;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.extra = extra;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
 
     /**
      * Kind 0: extra is a one-argument callback that NotesScreen takes as its fourth argument,
@@ -90,10 +91,10 @@ public final class ScreenContentLambda implements m7.e_2 {
             case 1: {
                 x0.o_2 composer = (x0.o_2) obj;
                 int flags = x0.d_2.b0(this.changedFlags | 1);
-                // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen): ScreenOptions screenOptions = (ScreenOptions) this.extra;
-                // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen): ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
-                // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen): BackupScreensKt.BackupScreen(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction,
-                // WAITS(model.ScreenOptions, BackupScreensKt.BackupScreen):         screenOptions, profileViewModel, composer, flags);
+                ScreenOptions screenOptions = (ScreenOptions) this.extra;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
+                BackupScreensKt.BackupScreen(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction,
+                        screenOptions, profileViewModel, composer, flags);
                 return Z6.q_2.a;
             }
             default: {
