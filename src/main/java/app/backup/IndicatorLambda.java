@@ -48,7 +48,7 @@ public final class IndicatorLambda implements m7.Function2 {
                 changed.intValue();
                 // The flags go first and the composer comes before batch, matching the callee's
                 // parameter order.
-                // WAITS(chat3 reactions: BackupScreensKt.MediaOptionsSelector): BackupScreensKt.MediaOptionsSelector(x0.d_2.updateChangedFlags(this.$$changed | 1), this.id, this.reactions, composer, this.batch);
+                BackupScreensKt.MediaOptionsSelector(x0.d_2.updateChangedFlags(this.$$changed | 1), this.id, this.reactions, composer, this.batch);
                 return Z6.Unit.INSTANCE;
             }
             case 1: {

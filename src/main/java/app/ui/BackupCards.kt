@@ -63,6 +63,10 @@ fun BackupSwitchSection(title: String, subtitle: String, checked: Boolean, enabl
 @Composable
 fun BackupItemCard(file: DriveBackupFile, enabled: Boolean, onClick: () -> Any?) = BackupFileCard(file, enabled, onClick)
 
+/** The backup type choices under the name their restart block (IndicatorLambda 0) uses: SettingsRows.includeOptions. */
+fun MediaOptionsSelector(changed: Int, include: String, onChange: m7.c_2, composer: x0.o_2, enabled: Boolean) =
+    SettingsRows.includeOptions(changed, include, onChange, composer, enabled)
+
 /** A card around the given column content. */
 @Composable
 fun CardContainer(content: ComposableLambda) {
