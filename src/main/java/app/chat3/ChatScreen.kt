@@ -409,4 +409,3 @@ private fun openLink(context: Context, url: String) {
         android.widget.Toast.makeText(context, "Gagal membuka link", android.widget.Toast.LENGTH_SHORT).show()
     }
 }
-}
