@@ -6,6 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import app.chat.ui.ContentLambda;
 import app.chat.ui.IconCardRestartLambda;
+import app.chat.ui.RestartLambda;
 import app.chat.ui3.DefaultValueFactory;
 import app.chat.ui3.MainTabContent;
 import app.profile.ProfileUiState;
@@ -19,6 +20,8 @@ import com.lorlatix.ngopay.data.model.User;
 
 import composables.ComposeLambdaFactory;
 
+import dialogs.DialogKt;
+
 
 
 
@@ -26,6 +29,8 @@ import functions.Function0;
 
 
 import graphics.ColorConstants;
+
+import handlers.UnitLambda;
 
 
 import icons.ImageVectorHolder;
@@ -80,21 +85,21 @@ public abstract class ComposeScreens {
       } else {
          // Shifting right by 6 moves onDismiss's slot from bits 7-9 to bits 1-3. That is the
          // dialog's first parameter slot, so its change state is forwarded.
-         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):DialogKt.dialog(
-         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   onDismiss,
-         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   new UnitLambda(3),
-         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   ComposeLambdaFactory.composableLambda(477804569, new ContentLambda(onDismiss, title, message, 14), $composer),
-         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   $composer,
-         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   $dirty >> 6 & 14 | 432,
-         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):   0
-         // WAITS(dialogs.DialogKt, handlers.UnitLambda; nobody calls showConfirmDialog):);
+         DialogKt.dialog(
+            onDismiss,
+            new UnitLambda(3),
+            ComposeLambdaFactory.composableLambda(477804569, new ContentLambda(onDismiss, title, message, 14), $composer),
+            $composer,
+            $dirty >> 6 & 14 | 432,
+            0
+         );
       }
 
       // A null scope means nothing read here can trigger recomposition, so no restart block is
       // registered.
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         // WAITS(app.chat.ui.RestartLambda; nobody calls showConfirmDialog): scope.block = new RestartLambda(title, message, onDismiss, $changed, 1);
+         scope.block = new RestartLambda(title, message, onDismiss, $changed, 1);
       }
    }
 

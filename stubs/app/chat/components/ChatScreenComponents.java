@@ -4,7 +4,10 @@
 // settingsRow/settingsItem are the help page's feature card and FAQ entry (MessageScreenContent 3), whose compiled
 // bodies are not in the code: written from their callers (a card with FeatureCardContent 0; a card with the question
 // over the answer, clickable when onClick is given); secondaryTint is a material icon (the message info's
-// "Belum terkirim" heading, MessageScreenContent 18).
+// "Belum terkirim" heading, MessageScreenContent 18), defaultIcon too (Icons.Filled.Download: the update dialog's
+// "Unduh & Instal" button, MessageScreenContent 7); renderUser is a user's row on the new group page (avatar, name,
+// "@user" and a checkbox showing selected; a tap runs onClick), written from its callers (IndexedItemContent 1,
+// SwitchLambda 0).
 package app.chat.components;
 
 import java.util.List;
@@ -16,6 +19,10 @@ public final class ChatScreenComponents {
 
     public static W0.f_2 secondaryTint() {
         return androidx.compose.material3.standin.MaterialIcons.icon("Filled.Schedule");
+    }
+
+    public static W0.f_2 defaultIcon() {
+        return androidx.compose.material3.standin.MaterialIcons.icon("Filled.Download");
     }
 
     public static List singletonList(Object element) {
@@ -73,5 +80,38 @@ public final class ChatScreenComponents {
                     c.p(true);
                     return Z6.q_2.a;
                 }, composer), composer, 12582912, 120);
+    }
+
+    public static void renderUser(com.lorlatix.ngopay.data.model.User user, boolean selected,
+            kotlin.jvm.functions.Function0 onClick,
+            x0.o_2 composer, int changed) {
+        composer.W(-1207396153);
+        String name = v7.m_2.G(user.getFullName()) ? user.getUsername() : user.getFullName();
+        app.ui2.Y0_2.a(
+                F0.g_2.b(-1207393410, (m7.e_2) (c, ch) -> {
+                    app.ui2.C4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (x0.o_2) c, 0, 0, 131070);
+                    return Z6.q_2.a;
+                }, composer),
+                androidx.compose.foundation.a_2.f(J0.n_2.a, false, null, (m7.a_2) onClick, 7), null,
+                F0.g_2.b(-1207391102, (m7.e_2) (c, ch) -> {
+                    app.ui2.C4.b("@" + user.getUsername(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, (x0.o_2) c, 0, 0, 131070);
+                    return Z6.q_2.a;
+                }, composer),
+                F0.g_2.b(-1207389016, (m7.e_2) (c, ch) -> {
+                    app.ui.AvatarKt.Avatar(user.getAvatarUrl(), name,
+                            androidx.compose.foundation.layout.c_2.l(J0.n_2.a, 40), null, (x0.o_2) c, 0, 8);
+                    return Z6.q_2.a;
+                }, composer),
+                F0.g_2.b(-1207386871, (m7.e_2) (c, ch) -> {
+                    app.ui2.T_2.a(selected, null, null, false, null, null, (x0.o_2) c, 0, 60);
+                    return Z6.q_2.a;
+                }, composer),
+                null, 0.0F, 0.0F, composer, 0, 484);
+        x0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.ui2.SwitchLambda(user, selected, onClick, changed, 0);
+        }
     }
 }

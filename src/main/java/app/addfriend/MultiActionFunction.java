@@ -109,7 +109,7 @@ public final class MultiActionFunction implements m7.c_2 {
                 return sb.toString();
             case 5:
                 IOException it3 = (IOException) obj;
-                // WAITS(library internals: i4.g_2): ((i4.g_2) this.target).p = true;
+                ((i4.g_2) this.target).p = true;
                 return Unit.INSTANCE;
             case 6:
                 String it4 = (String) obj;

@@ -220,7 +220,7 @@ public final class UiActionHandler implements m7.c_2 {
                 ((m7.a_2) this.target).invoke();
                 return unit;
             default:
-                ((y7.d_2) this.target).c.removeCallbacks((Runnable) /*WAITS(G.g_2): (G.g_2)*/ this.holder);
+                ((y7.d_2) this.target).c.removeCallbacks((G.g_2) this.holder);
                 return unit;
         }
     }

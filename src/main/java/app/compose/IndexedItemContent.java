@@ -71,30 +71,8 @@ public final class IndexedItemContent extends n7.l_2 implements m7.g_2 {
             composer.e0(onClick);
         }
         composer.p(false);
-        String name = v7.m_2.G(user.getFullName()) ? user.getUsername() : user.getFullName();
         boolean chosen = ((Set) ((CreateGroupUiState) this.state.getValue()).selectedUserIds).contains(user.getId());
-        app.ui2.Y0_2.a(
-                F0.g_2.b(-1207393410, (m7.e_2) (c, ch) -> {
-                    app.ui2.C4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (x0.o_2) c, 0, 0, 131070);
-                    return Z6.q_2.a;
-                }, composer),
-                androidx.compose.foundation.a_2.f(J0.n_2.a, false, null, (m7.a_2) onClick, 7), null,
-                F0.g_2.b(-1207391102, (m7.e_2) (c, ch) -> {
-                    app.ui2.C4.b("@" + user.getUsername(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, (x0.o_2) c, 0, 0, 131070);
-                    return Z6.q_2.a;
-                }, composer),
-                F0.g_2.b(-1207389016, (m7.e_2) (c, ch) -> {
-                    app.ui.AvatarKt.Avatar(user.getAvatarUrl(), name,
-                            androidx.compose.foundation.layout.c_2.l(J0.n_2.a, 40), null, (x0.o_2) c, 0, 8);
-                    return Z6.q_2.a;
-                }, composer),
-                F0.g_2.b(-1207386871, (m7.e_2) (c, ch) -> {
-                    app.ui2.T_2.a(chosen, null, null, false, null, null, (x0.o_2) c, 0, 60);
-                    return Z6.q_2.a;
-                }, composer),
-                null, 0.0F, 0.0F, composer, 0, 484);
+        app.chat.components.ChatScreenComponents.renderUser(user, chosen, (m7.a_2) onClick, composer, 0);
         return Z6.q_2.a;
     }
 }

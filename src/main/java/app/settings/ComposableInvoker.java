@@ -6,6 +6,7 @@ import com.lorlatix.ngopay.data.model.Message;
 import app.auth3.BackupViewModel;
 import app.backup.BackupRestoreViewModel;
 import app.chat3.ChatMediaUtils;
+import app.screens.ChipHelper;
 import ui.ChatListScreen;
 import ui.ContactListScreen;
 import app.ui.BackupScreensKt;
@@ -102,7 +103,7 @@ public final class ComposableInvoker implements m7.e_2 {
             case 7: {
                 num.intValue();
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                // WAITS(app.screens.ChipHelper): ChipHelper.Chip((String) this.second, (Function0) this.first, composer, updatedFlags);
+                ChipHelper.Chip((String) this.second, (Function0) this.first, composer, updatedFlags);
                 return unit;
             }
             default: {

@@ -38,7 +38,7 @@ public final class SettingLambda implements m7.e_2 {
             case 0:
                 // Setting bit 0 makes the callee run instead of skipping when Compose restarts
                 // this scope.
-                // WAITS(the restarted composable is missing: app.ui.ComposeScreens.SectionHeader): ComposeScreens.SectionHeader((String) this.argument, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
+                ComposeScreens.SectionHeader((String) this.argument, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 // WAITS(chat3: ChatMediaUtils.ContactHeader): ChatMediaUtils.ContactHeader((String) this.argument, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));

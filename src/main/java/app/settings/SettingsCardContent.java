@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import app.chat.ChatScreenComponents;
 import app.ui.ComposeScreens;
 
 import arrows.ArrowIcons;
@@ -101,7 +102,7 @@ public final class SettingsCardContent implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // A full-width row with the default padding, 12 spacing between cards, and top
                     // alignment.
-                    Modifier paddedModifier = /*WAITS(app.chat.ChatScreenComponents.padded/defaultPadding): ChatScreenComponents.padded(SizeKt.FillWholeMaxWidth, ChatScreenComponents.defaultPadding(composer))*/ SizeKt.FillWholeMaxWidth;
+                    Modifier paddedModifier = ChatScreenComponents.padded(SizeKt.FillWholeMaxWidth, ChatScreenComponents.defaultPadding(composer));
                     RowArrangement rowArrangementLayout = RowLayoutHelper.layout(AlignmentSet.spacedBy(12), Alignments.Top, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -626,6 +626,22 @@ public abstract class ComposeScreens {
     }
 
     /**
+     * A settings section's title in the primary colour. It recomposes through SettingLambda variant 0.
+     */
+    public static void SectionHeader(final String title, androidx.compose.runtime.ComposerImpl composerArg, int i) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1490862401);
+        ComposeTextKt.text(title, null, AppPalette.Primary, 0L, null, FontFamilyHolder.LABEL, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null,
+                ((AppColors) composer.consume(AppTypography.LOCAL)).labelStyle,
+                composer, (i & 14) | 196608, 0, 65498);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingLambda(i, 0, title);
+        }
+    }
+
+    /**
      * Bold font weight.
      */
     public static FontFamilyHolder getBoldFontWeight() {

@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import app.notes.ui.NoteUi;
 import app.notes.ui.NoteViewModel;
+import app.ui.icons.ArrowIconsKt;
+import app.ui.search.SearchComponent;
 
 /**
  * Two-argument callback that re-invokes one composable with the captured arguments. Each
@@ -60,14 +62,14 @@ public final class ComposeAdapter implements m7.e_2 {
                 // The lowest bit of the stored flags is forced on before being passed as the
                 // `changed` argument.
                 int changed = x0.d_2.b0(this.flags | 1);
-                // WAITS(the restarted composable is missing): ArrowIconsKt.ArrowIcon((W0.f_2) this.first, (String) this.second, this.action, composer, changed);
+                ArrowIconsKt.ArrowIcon((W0.f_2) this.first, (String) this.second, this.action, composer, changed);
                 return Z6.q_2.a;
             }
             case 1: {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = x0.d_2.b0(this.flags | 1);
-                // WAITS(the restarted composable is missing): SearchComponent.SearchBar(this.action, (m7.c_2) this.first, (m7.c_2) this.second, composer, changed);
+                SearchComponent.SearchBar(this.action, (m7.c_2) this.first, (m7.c_2) this.second, composer, changed);
                 return Z6.q_2.a;
             }
             case 2: {

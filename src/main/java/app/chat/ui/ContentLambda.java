@@ -927,8 +927,8 @@ public final class ContentLambda
                             long selectedColor;
                             // A dark theme picks primaryDark as the selected color; otherwise
                             // primary.
-                            if (/*WAITS(theme: ((ThemeState) composer_.k(ThemeLocals.localTheme)).isDark)*/ false) {
-                                selectedColor = AppPalette.Primary /*WAITS(theme): AppPalette.PrimaryDark*/;
+                            if (((app.theme.NgopayAppearance) composer_.k(app.theme.ChatAppearance.LocalThemeColors)).isDarkTheme) {
+                                selectedColor = AppPalette.Link;
                             } else {
                                 selectedColor = AppPalette.Primary;
                             }

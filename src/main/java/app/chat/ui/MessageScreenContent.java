@@ -426,9 +426,9 @@ public final class MessageScreenContent implements m7.f_2 {
                 if ((intValue8 & 0x11) == 16 && composer8.B()) {
                     composer8.O();
                 } else {
-                    // WAITS(ChatScreenComponents.defaultIcon): W0.f_2 icon = ChatScreenComponents.defaultIcon();
+                    W0.f_2 icon = ChatScreenComponents.defaultIcon();
                     long contentColor = Q0.u_2.f;
-                    // WAITS(ChatScreenComponents.defaultIcon): R0_2.a(icon, null, null, contentColor, composer8, 3120, 4);
+                    R0_2.a(icon, null, null, contentColor, composer8, 3120, 4);
                     e0.e_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8), composer8);
                     C4.b(!((Boolean) this.state.getValue()).booleanValue() ? "Unduh & Instal" : downloadingLabel, null,
                             contentColor, 0L, null, w1.k.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

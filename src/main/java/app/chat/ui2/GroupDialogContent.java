@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import app.screens.ScreenStateHolder;
 import app.ui2.C4;
 import app.ui2.R0_2;
 import app.ui2.m1_2;
@@ -87,9 +88,9 @@ public final class GroupDialogContent implements m7.e_2 {
                         X.a_2.t(boxKey, composer, boxKey, setKey);
                     }
                     x0.d_2.X(boxModifier, i1.j_2.d, composer);
-                    // WAITS(storage: app.screens.ScreenStateHolder.icon): W0.f_2 icon = ((ScreenStateHolder) data).icon;
+                    W0.f_2 icon = ((ScreenStateHolder) data).icon;
                     long tint = Q0.u_2.f;
-                    // WAITS(storage: app.screens.ScreenStateHolder.icon): R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 46), tint, composer, 3504, 0);
+                    R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 46), tint, composer, 3504, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

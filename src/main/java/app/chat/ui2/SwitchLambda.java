@@ -53,7 +53,7 @@ public final class SwitchLambda implements m7.e_2 {
             case 0:
                 x0.o_2 composer = (x0.o_2) p0;
                 ((Number) p1).intValue();
-                // WAITS(chatroom components: ChatScreenComponents.renderUser): ChatScreenComponents.renderUser((User) target, flag, (Function0) extra, composer, x0.d_2.b0(changed | 1));
+                ChatScreenComponents.renderUser((User) target, flag, (Function0) extra, composer, x0.d_2.b0(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) p0;
