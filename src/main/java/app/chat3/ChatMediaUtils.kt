@@ -398,6 +398,13 @@ fun renderAttachment(
     }
 }
 
+/** A media tab's viewer (contact and group page): shown while a tap has set its index; closing clears the index. */
+@Composable
+fun TabMediaViewer(items: x0.U_2, index: x0.U_2) {
+    val page = index.value as Int
+    if (page >= 0) MediaViewer(items.value as List<*>, page, remember { m7.a_2 { index.value = -1; Z6.q_2.a } })
+}
+
 /**
  * The media viewer (from the room, the contact page and the group page): a pager over the image and video messages,
  * opened at initialPage, each page its stored image or video; the first commit's header over it (ComposeLambda's

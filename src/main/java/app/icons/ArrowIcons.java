@@ -117,16 +117,7 @@ public final class ArrowIcons {
         }
         composer.p(false);
         // A tap in a media tab sets the list and the index: the media viewer pages through that list.
-        composer.U(-1932145233);
-        if ((Integer) viewerIndex.getValue() >= 0) {
-            m7.a_2 closeViewer = (m7.a_2) remember(composer, (m7.a_2) () -> {
-                viewerIndex.setValue(-1);
-                return Z6.q_2.a;
-            });
-            app.chat3.ChatMediaUtils.MediaViewer((List) viewerItems.getValue(), (Integer) viewerIndex.getValue(),
-                    closeViewer, composer, 0);
-        }
-        composer.p(false);
+        app.chat3.ChatMediaUtils.TabMediaViewer(viewerItems, viewerIndex, composer, 0);
         composer.p(false);
     }
 
