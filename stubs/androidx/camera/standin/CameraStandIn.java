@@ -1,53 +1,56 @@
-// Part of the camera stand-in (no real counterpart: CameraX and the device camera are not served): the back camera's
-// preview with its image analysis, as one node. What the camera sees is given by the run: a frame (frame(Bitmap))
-// goes to the analyzer the screen set, whose result goes on like a decoded frame; or the text the code in view
-// decodes to, typed into the node's field (label "Kamera"), goes on as such.
+// Part of the camera stand-in (no real counterpart: CameraX and the device camera are not served): the back camera.
+// The app's own CameraX code runs against the stand-in's CameraX names (Q.d_2 ProcessCameraProvider, B.f0_2 Preview,
+// B.H_2 ImageAnalysis, androidx.camera.view.PreviewView ...): binding a preview and an image analysis (bind) shows
+// the camera in the preview's view; a frame the run gives (frame(Bitmap)) goes to the analyzer the screen set.
 package androidx.camera.standin;
 
 import android.graphics.Bitmap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.standin.Node;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.camera.core.UseCase;
 
 public final class CameraStandIn {
-    private static volatile Node shown;
+    private static volatile View shown;
+    private static volatile B.H_2 analysis;
 
     private CameraStandIn() {
     }
 
-    /** Emits the camera node: analyzer reads a frame (null when it finds nothing), onResult gets what was read. */
-    public static Node emit(Composer composer, Function1<? super Bitmap, String> analyzer,
-            Function1<? super String, ?> onResult) {
-        Node node = Node.emit(composer, "camera", n -> {
-            n.label = "Kamera";
-            n.value = "";
-            n.onValueChange = text -> {
-                if (!text.trim().isEmpty()) {
-                    onResult.invoke(text.trim());
-                }
-                return Unit.INSTANCE;
-            };
-            n.peer = (Function1<Bitmap, Unit>) frame -> {
-                String result = analyzer.invoke(frame);
-                if (result != null) {
-                    onResult.invoke(result);
-                }
-                return Unit.INSTANCE;
-            };
-            return Unit.INSTANCE;
-        }, null);
-        shown = node;
-        return node;
+    /** Binds the use cases to the camera: a preview's surface provider is asked for a surface on its executor. */
+    public static void bind(UseCase... useCases) {
+        for (UseCase useCase : useCases) {
+            if (useCase instanceof B.f0_2 && ((B.f0_2) useCase).provider != null) {
+                B.f0_2 preview = (B.f0_2) useCase;
+                preview.p.execute(preview.provider::onSurfaceRequested);
+            } else if (useCase instanceof B.H_2) {
+                analysis = (B.H_2) useCase;
+            }
+        }
     }
 
-    /** The camera last shown sees frame (call on the main thread). */
-    @SuppressWarnings("unchecked")
+    /** The view the camera's picture is shown in (a preview view's surface provider calls it). */
+    public static void show(View view) {
+        shown = view;
+    }
+
+    /** Unbinds everything: the camera's picture leaves its view (call on the main thread). */
+    public static void unbindAll() {
+        if (shown instanceof ViewGroup) {
+            ((ViewGroup) shown).removeAllViews();
+        }
+        shown = null;
+        analysis = null;
+    }
+
+    /** The camera shown sees frame (call on the main thread): an active analysis's analyzer reads it. */
     public static void frame(Bitmap frame) {
-        Node node = shown;
-        if (node == null) {
+        View view = shown;
+        B.H_2 imageAnalysis = analysis;
+        if (view == null || !view.isAttachedToWindow()) {
             throw new IllegalStateException("No camera is shown");
         }
-        ((Function1<Bitmap, Unit>) node.peer).invoke(frame);
+        if (imageAnalysis != null && imageAnalysis.active) {
+            imageAnalysis.o.frame(frame);
+        }
     }
 }

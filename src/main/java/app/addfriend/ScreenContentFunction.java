@@ -1,10 +1,10 @@
 package app.addfriend;
 
-// WAITS(camera internals: DeferredTask, CameraX preview): import B.C_2;
+import B.C_2;
 
 import android.content.Context;
 
-// WAITS(camera internals: DeferredTask, CameraX preview): import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
@@ -79,30 +79,29 @@ public final class ScreenContentFunction implements m7.c_2 {
                 Function1 callback = (Function1) this.fourth;
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                // WAITS(camera internals: DeferredTask, CameraX preview): // Runs as a view factory and returns the preview view at once. The camera is bound
-                // WAITS(camera internals: DeferredTask, CameraX preview): // later, once the provider future completes.
-                // WAITS(camera internals: DeferredTask, CameraX preview): PreviewView previewView = new PreviewView(ctx);
-                // WAITS(camera internals: DeferredTask, CameraX preview): previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
-                // WAITS(camera internals: DeferredTask, CameraX preview): Q.d_2 provider = Q.d_2.g;
-                // WAITS(camera internals: DeferredTask, CameraX preview): androidx.concurrent.futures.n_2 provideListenableFuture;
-                // WAITS(camera internals: DeferredTask, CameraX preview): // The provider future is created at most once under the provider's lock. Later
-                // WAITS(camera internals: DeferredTask, CameraX preview): // calls reuse the stored future instead of starting a second initialisation.
-                // WAITS(camera internals: DeferredTask, CameraX preview): synchronized (provider.a) {
-                    // WAITS(camera internals: DeferredTask, CameraX preview): provideListenableFuture = provider.b;
-                    // WAITS(camera internals: DeferredTask, CameraX preview): if (provideListenableFuture == null) {
-                        // WAITS(camera internals: DeferredTask, CameraX preview): provideListenableFuture = T3.w_2.r(new A.f_2(15,provider, new B.v_2(ctx)));
-                       // WAITS(camera internals: DeferredTask, CameraX preview): provider.b = provideListenableFuture;
-                    // WAITS(camera internals: DeferredTask, CameraX preview): }
-                // WAITS(camera internals: DeferredTask, CameraX preview): }
-                // WAITS(camera internals: DeferredTask, CameraX preview): D3.y_2 factory = new D3.y_2(ctx, 1);
-                // WAITS(camera internals: DeferredTask, CameraX preview): C_2 configTransform = new C_2(factory, 26);
+                // Runs as a view factory and returns the preview view at once. The camera is bound
+                // later, once the provider future completes.
+                PreviewView previewView = new PreviewView(ctx);
+                previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
+                Q.d_2 provider = Q.d_2.g;
+                androidx.concurrent.futures.n_2 provideListenableFuture;
+                // The provider future is created at most once under the provider's lock. Later
+                // calls reuse the stored future instead of starting a second initialisation.
+                synchronized (provider.a) {
+                    provideListenableFuture = provider.b;
+                    if (provideListenableFuture == null) {
+                        provideListenableFuture = T3.w_2.r(new A.f_2(15,provider, new B.v_2(ctx)));
+                       provider.b = provideListenableFuture;
+                    }
+                }
+                D3.y_2 factory = new D3.y_2(ctx, 1);
+                C_2 configTransform = new C_2(factory, 26);
 
-                // WAITS(camera internals: DeferredTask, CameraX preview): F.a_2 directExecutor = L1.d_2.p();
+                F.a_2 directExecutor = L1.d_2.p();
 
-                // WAITS(camera internals: DeferredTask, CameraX preview): G.d_2 mappedFuture;
-                // WAITS(camera internals: DeferredTask, CameraX preview): (mappedFuture = G.h_2.f(provideListenableFuture,new R4.i_2(configTransform,10), directExecutor)).addListener(new DeferredTask(mappedFuture, lifecycleOwner, previewView, executorService, mutableState, callback, 0), ContextCompat.getMainExecutor(ctx));
-                // WAITS(camera internals: DeferredTask, CameraX preview): return previewView;
-                return null;
+                G.d_2 mappedFuture;
+                (mappedFuture = G.h_2.f(provideListenableFuture,new R4.i_2(configTransform,10), directExecutor)).addListener(new DeferredTask(mappedFuture, lifecycleOwner, previewView, executorService, mutableState, callback, 0), ContextCompat.getMainExecutor(ctx));
+                return previewView;
             case 1:
                 Map result = (Map) obj;
                 Intrinsics.checkNotNullParameter(result, "permissions");

@@ -6,15 +6,20 @@ package app.search
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.view.View
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.standin.CameraStandIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import app.addfriend.AddFriendScreen
 import app.addfriend.AddFriendUiState
@@ -22,14 +27,17 @@ import app.addfriend.AddFriendViewModel
 import app.addfriend.CallbackAdapter
 import app.addfriend.CameraPermissionRequest
 import app.addfriend.ChatOpener
+import app.addfriend.MultiActionFunction
 import app.addfriend.NonBlankCallback
 import app.addfriend.PermissionResultHandler
+import app.addfriend.ScreenContentFunction
 import app.addfriend.StateUpdateCallback
 import app.addfriend.UiActionHandler
 import app.addfriend.UriResultHandler
 import app.chat.ui.GroupPageContent
 import app.chat.ui.ScreenContent
 import app.ui2.I2_2
+import java.util.concurrent.Executors
 
 // The add-friend screen (route add_friend?username=) and its camera scanner (app.search.SearchComponent, with
 // SearchComponent.kt).
@@ -107,13 +115,25 @@ fun SearchScreen(onBack: m7.a_2, username: String?, onOpenChat: m7.e_2, viewMode
 }
 
 /**
- * The camera scanner: the back camera (a stand-in: see androidx.camera.standin.CameraStandIn) whose frames are
- * read as QR codes; onScan gets each one read (an add-friend link gives its username, see decodeQr).
+ * The camera scanner: the first commit's camera preview in an AndroidView (ScreenContentFunction kind 0, the view
+ * factory that binds a preview and the QR analyzer A.f_2 kind 5 to the back camera, a stand-in: see
+ * androidx.camera.standin.CameraStandIn), analysing on an executor that MultiActionFunction 0's effect shuts down;
+ * onScan gets each text read (an add-friend link gives its username, see decodeQr) unless it was the last one read.
  */
 fun CameraScanner(changed: Int, modifier: J0.q_2, onScan: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer) {
     val restart = composer as x0.o_2
     restart.W(-1021336094)
-    CameraStandIn.emit(composer, { frame -> decodeQr(frame) }, { text -> onScan.invoke(text) })
+    val preview: @Composable () -> Unit = {
+        val lifecycleOwner = AndroidCompositionLocals_androidKt.LocalLifecycleOwner.current
+        val executor = remember { Executors.newSingleThreadExecutor() }
+        val lastRead = remember { mutableStateOf<String?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        AndroidView(ScreenContentFunction(lifecycleOwner, executor, lastRead, onScan, 0) as (android.content.Context) -> View, modifier)
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, MultiActionFunction(executor, 0) as DisposableEffectScope.() -> DisposableEffectResult)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (preview as (Composer, Int) -> Unit)(composer, 0)
     // Recomposes as ComposableSlotWrapper kind 0 would (Kotlin sees no applicable constructor of it here).
     restart.t()?.d = { recomposer: Any?, _: Any? -> CameraScanner(x0.d_2.b0(changed or 1), modifier, onScan, recomposer as Composer) }
 }

@@ -4,7 +4,8 @@
 // kind "image" -> coloured View, text -> TextView,
 // else a LinearLayout of the children (horizontal for kind "row"). nestedScroll -> a touch listener that hands
 // vertical drags to the connection (pre-scroll, then post-scroll of what is left, the list itself consuming
-// nothing), and the fling at the end; a peer that is a touch listener (a pager) gets the view's touches.
+// nothing), and the fling at the end; a peer that is a touch listener (a pager) gets the view's touches; a peer that
+// is a view (AndroidView's) is shown as it is.
 package androidx.compose.runtime.standin;
 
 import android.content.Context;
@@ -31,7 +32,13 @@ public final class ViewRenderer {
 
     static View view(Node node, Context context) {
         View view;
-        if (node.onValueChange != null) {
+        if (node.peer instanceof View) {
+            // An AndroidView's own view, moved from the last pass's layout.
+            view = (View) node.peer;
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        } else if (node.onValueChange != null) {
             view = field(node, context);
         } else if (node.onClick != null) {
             view = button(node, context);

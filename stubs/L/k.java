@@ -1,0 +1,6 @@
+// Part of the camera stand-in, under the shrunken name L.k: a CameraX session internal (the stand-in's camera has no
+// capture session); only the type is named (DeferredTask kind 1).
+package L;
+
+public interface k {
+}
