@@ -1,5 +1,5 @@
 // Part of the camera stand-in, under the shrunken name A.f_2: an R8-merged lambda (kind, first, second). Kind 15 is
-// ProcessCameraProvider's CameraX initialisation (the resolver T3.w_2.r runs: first the provider, second the CameraX
+// ProcessCameraProvider's CameraX initialisation (the resolver, androidx.concurrent.futures.l_2, that T3.w_2.r runs: first the provider, second the CameraX
 // instance, which the stand-in's camera has ready at once); kind 5 is the QR scanner's analyzer (first the state of
 // the last text read, second the callback): each frame is read as a QR code (app.search.SearchComponent.decodeQr)
 // and a text not read just before goes to the callback.
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import app.search.SearchComponent;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements m7.c_2, B.H_2.Analyzer {
+public final class f_2 implements androidx.concurrent.futures.l_2, B.H_2.Analyzer {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -22,11 +22,11 @@ public final class f_2 implements m7.c_2, B.H_2.Analyzer {
     }
 
     @Override
-    public Object invoke(Object completer) {
+    public Object u(androidx.concurrent.futures.k completer) {
         if (kind != 15) {
             throw new UnsupportedOperationException("A.f_2 kind " + kind);
         }
-        ((androidx.concurrent.futures.n_2) completer).set(second);
+        completer.set(second);
         return "ProcessCameraProvider-initializeCameraX";
     }
 

@@ -1,7 +1,7 @@
 // Stand-in under the shrunken name T3.w_2: an R8-merged holder: LazyColumn d/12 and LazyRow e/11 (hand on to the
 // foundation stand-in's lazy list, f0.g_2), TextRange packing j/2 (TextRangeKt.TextRange(start, end)), material icons
 // (v, t, u, and the caches a_4, b, d that callers fill), and, for the camera stand-in, CallbackToFutureAdapter.getFuture
-// r/1 (a future the resolver is given to complete).
+// r/1 (androidx.concurrent.futures.n_2.of).
 package T3;
 
 import androidx.compose.material3.standin.MaterialIcons;
@@ -40,10 +40,8 @@ public final class w_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static androidx.concurrent.futures.n_2 r(Function1 resolver) {
-        androidx.concurrent.futures.n_2 future = new androidx.concurrent.futures.n_2();
-        resolver.invoke(future);
-        return future;
+    public static androidx.concurrent.futures.n_2 r(androidx.concurrent.futures.l_2 resolver) {
+        return androidx.concurrent.futures.n_2.of(resolver);
     }
 
     public static W0.f_2 v() {
