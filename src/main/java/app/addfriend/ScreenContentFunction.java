@@ -133,12 +133,12 @@ public final class ScreenContentFunction implements m7.c_2 {
                 ChatViewModel viewModel = (ChatViewModel) this.third;
                 String id = (String) this.fourth;
                 Context context2 = (Context) this.second;
-                // WAITS(V1.k lifecycle observer, D3.r_2): V1.k observer = new V1.k(viewModel, 1, context2, id);
+                V1.k observer = new V1.k(viewModel, 1, context2, id);
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 // The observer is added on every effect start. The returned object holds both the
                 // owner and the observer.
-                // WAITS(V1.k lifecycle observer, D3.r_2): owner.getLifecycle().a(observer);
-                return /*WAITS(V1.k lifecycle observer, D3.r_2): new D3.r_2(12, owner, observer)*/ null;
+                owner.getLifecycle().addObserver(observer);
+                return new D3.r_2(12, owner, observer);
 
             default:
                 f0.g_2 LazyColumn = (f0.g_2) obj;

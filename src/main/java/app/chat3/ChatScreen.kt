@@ -193,6 +193,11 @@ fun ChatScreen(
     androidx.compose.runtime.DisposableEffect(context) {
         app.addfriend.UiActionHandler(7, context, isOnline).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
+    // Back in front, the room's notifications go and its messages are read (ScreenContentFunction kind 3).
+    val lifecycleOwner = AndroidCompositionLocals_androidKt.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner, roomId) {
+        app.addfriend.ScreenContentFunction(lifecycleOwner, viewModel, context, roomId, 3).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+    }
     LaunchedEffect(isOnline.value) {
         (StartIfEnabledLambda(viewModel, isOnline, null) as suspend CoroutineScope.() -> Unit)(this)
     }

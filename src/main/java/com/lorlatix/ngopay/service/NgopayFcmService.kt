@@ -24,7 +24,7 @@ import messaging.dataStore
  * The push service. A data message with type "app_update" becomes the update notification (channel ngopay_updates,
  * extras type and latestVersionCode, id "update_<latestVersionCode>".hashCode() as MainActivity.handleIntent cancels
  * it); any other data message with a roomId becomes a chat notification (channel ngopay_messages, extras roomId,
- * roomTitle and messageId, one notification per message, else per room). Both open MainActivity. A new token subscribes the device to
+ * roomTitle and messageId, one notification per message, else per room, in the room's group). Both open MainActivity. A new token subscribes the device to
  * the update topic once; the topics subscribed to are kept in DataStore.
  */
 class NgopayFcmService : FirebaseMessagingService() {
@@ -72,6 +72,7 @@ class NgopayFcmService : FirebaseMessagingService() {
             .setSmallIcon(R.drawable.ic_stat_ngopay)
             .setContentTitle(title)
             .setContentText(text)
+            .setGroup(data["roomId"])
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)
             .setContentIntent(pendingIntent)
