@@ -1,21 +1,21 @@
 package app.addfriend;
 
-// WAITS(library internals: H1, h0, q0, app.ui2.v1_2): import H1.C_2;
+import H1.C_2;
 
 import androidx.lifecycle.Z_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 
-// WAITS(library internals: H1, h0, q0, app.ui2.v1_2): import h0.F_2;
-// WAITS(library internals: H1, h0, q0, app.ui2.v1_2): import h0.J_2;
+import h0.F_2;
+import h0.J_2;
 
 import j1.o0_2;
 
 import java.util.concurrent.ExecutorService;
 
-// WAITS(library internals: H1, h0, q0, app.ui2.v1_2): import q0.K_2;
+import q0.K_2;
 
-// WAITS(library internals: H1, h0, q0, app.ui2.v1_2): import app.ui2.v1_2;
+import app.ui2.v1_2;
 
 import x0.D_2;
 
@@ -43,18 +43,18 @@ public final class DisposeAction implements D_2 {
                 return;
             case 1:
                 {
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): H1.z dialog = (H1.z) target;
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): dialog.dismiss();
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): dialog.g.d();
+                    H1.z dialog = (H1.z) target;
+                    dialog.dismiss();
+                    dialog.g.d();
                     return;
                 }
             case 2:
                 {
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): C_2 popup = (C_2) target;
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): popup.d();
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): popup.getClass();
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): Z_2.k(popup, null);
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): popup.f0.removeViewImmediate(popup);
+                    C_2 popup = (C_2) target;
+                    popup.d();
+                    popup.getClass();
+                    Z_2.k(popup, null);
+                    popup.f0.removeViewImmediate(popup);
                     return;
                 }
             case 3:
@@ -80,20 +80,20 @@ public final class DisposeAction implements D_2 {
                 ((e.j_2) target).e();
                 return;
             case 6:
-                // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): ((h0.w_2) target).d = null;
+                ((h0.w_2) target).d = null;
                 return;
             case 7:
-                // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): ((J_2) target).d = null;
+                ((J_2) target).d = null;
                 return;
             case 8:
                 {
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): F_2 holder = (F_2) target;
+                    F_2 holder = (F_2) target;
                     // The count is read once before the loop, so holder.b() runs exactly that many
                     // times even if the count changes meanwhile.
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): int count = holder.d.j();
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): for (int index = 0; index < count; index++) {
-                        // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): holder.b();
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): }
+                    int count = holder.d.j();
+                    for (int index = 0; index < count; index++) {
+                        holder.b();
+                    }
                     return;
                 }
             case 9:
@@ -102,13 +102,13 @@ public final class DisposeAction implements D_2 {
                     return;
                 }
             case 10:
-                // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): ((K_2) target).k();
+                ((K_2) target).k();
                 return;
             case 11:
                 {
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): v1_2 dialog = (v1_2) target;
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): dialog.dismiss();
-                    // WAITS(library internals: H1, h0, q0, app.ui2.v1_2): dialog.g.d();
+                    v1_2 dialog = (v1_2) target;
+                    dialog.dismiss();
+                    dialog.g.d();
                     return;
                 }
             case 12:
