@@ -1,11 +1,11 @@
 package app.chat.ui;
 
 public final class LoadGroupJob extends f7.j_2 implements m7.e_2 {
-    public final androidx.lifecycle.ViewModel /*WAITS: ChatGroupViewModel*/ viewModel;
+    public final app.chat.ui2.ChatViewModel viewModel;
     public final String chatId;
     public final String title;
 
-    public LoadGroupJob(androidx.lifecycle.ViewModel /*WAITS: ChatGroupViewModel*/ viewModel, String chatId, String title, kotlin.coroutines.Continuation continuation) {
+    public LoadGroupJob(app.chat.ui2.ChatViewModel viewModel, String chatId, String title, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.chatId = chatId;
@@ -29,11 +29,11 @@ public final class LoadGroupJob extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        androidx.lifecycle.ViewModel /*WAITS: ChatGroupViewModel*/ viewModel = this.viewModel;
+        app.chat.ui2.ChatViewModel viewModel = this.viewModel;
         // The load is handed to a new LoadGroupCoroutine, and unit is returned right away. This
         // job never waits for the load or reports its result.
-        // WAITS(ChatGroupViewModel, LoadGroupCoroutine: nothing names them elsewhere): x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null,
-                // WAITS: new LoadGroupCoroutine(viewModel, this.chatId, this.title, null), 3);
+        x7.B_2.z(androidx.lifecycle.Z_2.j(viewModel), null, null,
+                new LoadGroupCoroutine(viewModel, this.chatId, this.title, null), 3);
         return Z6.q_2.a;
     }
 }
