@@ -402,31 +402,7 @@ fun renderAttachment(
 @Composable
 fun TabMediaViewer(items: x0.U_2, index: x0.U_2) {
     val page = index.value as Int
-    if (page >= 0) MediaViewer(items.value as List<*>, page, remember { m7.a_2 { index.value = -1; Z6.q_2.a } })
-}
-
-/**
- * The media viewer (from the room, the contact page and the group page): a pager over the image and video messages,
- * opened at initialPage, each page its stored image or video; the first commit's header over it (ComposeLambda's
- * last branch: ChatPanelContent 1 with the back button, the file name and "n / N - date").
- */
-@Composable
-fun MediaViewer(messages: List<*>, initialPage: Int, onClose: m7.a_2) {
-    val composer = currentComposer as x0.o_2
-    val pagerState = androidx.compose.foundation.pager.rememberPagerState(initialPage) { messages.size }
-    val content: @Composable () -> Unit = {
-        // As in a Box: the pages first, the header over them.
-        Column {
-            androidx.compose.foundation.pager.HorizontalPager(pagerState) { page ->
-                val message = messages[page] as Message
-                val meta = parseFileMetadata(message.fileMetadataJson)
-                coil.compose.AsyncImage(message.attachmentLocalPath?.let { File(it) }, meta.originalName ?: meta.mediaLabel)
-                if (meta.mediaType == "video") message.attachmentLocalPath?.let { MediaPlayerRow(File(it)) }
-            }
-            app.addfriend.ComposeLambda(9, messages, onClose, pagerState, false).invoke(null, composer, 0)
-        }
-    }
-    MaterialNodes.dialog(composer, onClose, null, content as (Any?, Any?) -> Any?)
+    if (page >= 0) app.ui.ListContent.Render(items.value as List<*>, page, remember { m7.a_2 { index.value = -1; Z6.q_2.a } })
 }
 
 /** Plays a stored voice note, audio or video file with media3's ExoPlayer: "Putar" / "Jeda" and the position. */

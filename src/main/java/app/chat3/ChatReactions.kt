@@ -84,3 +84,24 @@ fun TitledSection(title: String, enabled: Boolean, modifier: Modifier, content: 
         if (enabled) MaterialNodes.invoke(currentComposer, null, content)
     }
 }
+
+/** A header over the rows of a contact's page (SettingLambda 1 restarts it): its title. */
+@Composable
+fun ContactHeader(title: String) {
+    Text(title)
+}
+
+/** The emojis to pick from, in a sheet (ChatSectionContent 1 restarts it): a click hands the emoji to onSelect. */
+@Composable
+fun EmojiSheet(items: List<*>, onDismiss: m7.a_2, onSelect: m7.c_2) {
+    val content: @Composable () -> Unit = {
+        Row { for (item in items) Button(onClick = { onSelect.invoke(item) }) { Text(item.toString()) } }
+    }
+    MaterialNodes.dialog(currentComposer, onDismiss, null, content as (Any?, Any?) -> Any?)
+}
+
+/** A surface that hands its click on (ComposeAdapter 4 restarts it); the code calls nothing on item. */
+@Composable
+fun ColoredSurface(item: P6.a_2, onClick: m7.a_2, onLongClick: m7.a_2) {
+    androidx.compose.material3.Surface(Modifier.clickable { onClick.invoke() }) {}
+}

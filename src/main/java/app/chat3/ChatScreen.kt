@@ -263,7 +263,7 @@ fun ChatScreen(
     if (viewing != null) {
         // The room's images and videos, paged from the opened one.
         val media = uiState.messages.filter { !it.isDeleted && parseFileMetadata(it.fileMetadataJson).mediaType.let { t -> t == "image" || t == "video" } }
-        MediaViewer(media, media.indexOfFirst { it.id == viewing.id }.coerceAtLeast(0), m7.a_2 { viewerMessage.value = null })
+        app.ui.ListContent.Render(media, media.indexOfFirst { it.id == viewing.id }.coerceAtLeast(0), m7.a_2 { viewerMessage.value = null })
     }
     val forwarding = forwardMessage.value as Message?
     if (forwarding != null) {

@@ -5,7 +5,7 @@ import com.lorlatix.ngopay.data.model.AppUpdateInfo;
 import java.util.List;
 
 import app.chat.ui4.ChatUi;
-// WAITS(app.ui.ListContent: the restarted composable is missing): import app.ui.ListContent;
+import app.ui.ListContent;
 import x0.d_2;
 import m7.Function0;
 import m7.Function2;
@@ -39,12 +39,12 @@ public final class UpdateDialogContent implements Function2, m7.e_2 {
             case 0: {
                 // Bit 0 is set on the stored flags before b0 is applied, in every kind.
                 int changedFlags = d_2.b0(flags | 1);
-                // WAITS(app.ui.ListContent: the restarted composable is missing): ListContent.Render((List) data, index, action, composer, changedFlags);
+                ListContent.Render((List) data, index, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = d_2.b0(flags | 1);
-                // WAITS(app.ui.ListContent: the restarted composable is missing): ListContent.Render((List) data, index, action, composer, changedFlags);
+                ListContent.Render((List) data, index, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Only this kind reads data as AppUpdateInfo. Kinds 0 and 1 need a List, or the cast

@@ -41,7 +41,7 @@ public final class SettingLambda implements m7.e_2 {
                 ComposeScreens.SectionHeader((String) this.argument, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                // WAITS(chat3: ChatMediaUtils.ContactHeader): ChatMediaUtils.ContactHeader((String) this.argument, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
+                ChatMediaUtils.ContactHeader((String) this.argument, composer, ComposeModifierHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 // Any variant other than 0 or 1 casts argument to ComposableLambda, so passing a

@@ -180,6 +180,14 @@ class ChatRoomScreenActionsTest : ChatRoomTestBase() {
         waitFor("typing row") { views().firstOrNull { it is TextView && it.text.endsWith(" sedang mengetik...") } }
     }
 
+    @Test
+    fun typingInTheFieldShowsAtThePeer() {
+        val (a, b, roomId) = aliceRoom("typing")
+        val vmB = b.viewModel(roomId)
+        views().filterIsInstance<EditText>().first { it.hint == "Ketik pesan..." }.setText("ha")
+        waitFor("bob sees alice typing") { vmB.uiState.value.typingUsers.takeIf { it == listOf(a.uid) } }
+    }
+
     /** Whether the message row showing label carries the highlight mark (a jump's target). */
     private fun marked(label: String) = views().filterIsInstance<ViewGroup>().any { row ->
         row.contentDescription?.startsWith("pesan") == true && views(row).any { it is TextView && it.text.toString() == "\u25B6 " } &&

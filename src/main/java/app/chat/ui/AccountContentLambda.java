@@ -468,7 +468,7 @@ public final class AccountContentLambda implements m7.e_2 {
                         // Enabled only while the state is neither loading nor submitted.
                         m1_2.h(onClick, null,
                                 !((ChatUiState) uiState.getValue()).isLoading
-                                        && !/*WAITS(chat3: ((ChatUiState) uiState.getValue()).submitted)*/false,
+                                        && !((ChatUiState) uiState.getValue()).isSending, // submitted: the state's isSending
                                 null, null, F0.g_2.b(1474054389, new ChatScreenContent((runtime.MutableState) state, 22), composer), composer,
                                 196608, 26);
                     }

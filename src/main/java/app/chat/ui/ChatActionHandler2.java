@@ -315,7 +315,8 @@ public final class ChatActionHandler2 implements m7.c_2 {
                 // length, and third is collapsed when the new selection passes the same check used
                 // above.
                 textState.setValue(tr);
-                /*WAITS(chat3: ((app.chat3.ChatViewModel) first).setHasText(tr.a.a.length() > 0))*/
+                // setHasText is the view model's setTypingStatus (ChatInputHandler passes it the same length check).
+                ((app.chat3.ChatViewModel) first).setTypingStatus(tr.a.a.length() > 0);
                 if (r1.I_2.b(tr.b)) {
                     ((CallStateCallback) third).b();
                 }

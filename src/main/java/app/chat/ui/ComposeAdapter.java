@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.chat3.ChatMediaUtils;
 import app.notes.ui.NoteUi;
 import app.notes.ui.NoteViewModel;
 import app.ui.BackupScreensKt;
@@ -18,13 +19,13 @@ public final class ComposeAdapter implements m7.e_2 {
     public final Object first;
     public final int flags;
 
-    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface): public ComposeAdapter(P6.a_2 first, m7.a_2 action, m7.a_2 second, int flags) {
-    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface):     this.kind = 4;
-    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface):     this.first = first;
-    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface):     this.action = action;
-    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface):     this.second = second;
-    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface):     this.flags = flags;
-    // WAITS(chat3: P6.a_2, ChatMediaUtils.ColoredSurface): }
+    public ComposeAdapter(P6.a_2 first, m7.a_2 action, m7.a_2 second, int flags) {
+        this.kind = 4;
+        this.first = first;
+        this.action = action;
+        this.second = second;
+        this.flags = flags;
+    }
 
     public ComposeAdapter(W0.f_2 icon, String description, m7.a_2 action, int flags) {
         this.kind = 0;
@@ -91,7 +92,7 @@ public final class ComposeAdapter implements m7.e_2 {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = x0.d_2.b0(this.flags | 1);
-                // WAITS(the restarted composable is missing): ChatMediaUtils.ColoredSurface((P6.a_2) this.first, this.action, (m7.a_2) this.second, composer, changed);
+                ChatMediaUtils.ColoredSurface((P6.a_2) this.first, this.action, (m7.a_2) this.second, composer, changed);
                 return Z6.q_2.a;
             }
         }

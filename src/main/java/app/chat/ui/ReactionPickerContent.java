@@ -60,7 +60,7 @@ public final class ReactionPickerContent implements m7.e_2 {
                     Function0 onClick = (Function0) remembered;
                     // Pairs with the composer.U call above, so the calls stay balanced.
                     composer.p(false);
-                    // WAITS(chat3: ChatComposables.actionButtonContent): m1_2.l(onClick, null, false, null, null, null, null, null, null, ChatComposables.actionButtonContent, composer, 805306368, 510);
+                    m1_2.l(onClick, null, false, null, null, null, null, null, null, ChatComposables.actionButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

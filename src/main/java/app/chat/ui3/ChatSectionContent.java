@@ -44,7 +44,7 @@ import app.chat3.ChatMediaUtils;
                 }
                 default: {
                     int updatedChanged = x0.d_2.b0(this.changed | 1);
-                    // WAITS(chat3: ChatMediaUtils.EmojiSheet): ChatMediaUtils.EmojiSheet(this.items, this.onAction, this.onSelect, composer, updatedChanged);
+                    ChatMediaUtils.EmojiSheet(this.items, this.onAction, this.onSelect, composer, updatedChanged);
                     result = Z6.q_2.a;
                     break;
                 }

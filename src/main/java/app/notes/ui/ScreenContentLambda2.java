@@ -710,7 +710,7 @@ public final class ScreenContentLambda2 implements m7.f_2 {
                     String query = (String) captured1Value;
                     H0.t_2 firstHolder = (H0.t_2) captured2Value;
                     H0.t_2 secondHolder = (H0.t_2) captured5Value;
-                    rowRemembered = /*WAITS(chat3: app.notes.chat.RowItemsContent): new app.notes.chat.RowItemsContent(firstHolder, secondHolder, query, firstState, secondState, thirdState)*/ null;
+                    rowRemembered = new app.notes.chat.RowItemsContent(firstHolder, secondHolder, query, firstState, secondState, thirdState);
                     composer.e0(rowRemembered);
                 }
                 m7.c_2 rowContent = (m7.c_2) rowRemembered;
