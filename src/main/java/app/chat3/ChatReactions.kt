@@ -100,8 +100,8 @@ fun EmojiSheet(items: List<*>, onDismiss: m7.a_2, onSelect: m7.c_2) {
     MaterialNodes.dialog(currentComposer, onDismiss, null, content as (Any?, Any?) -> Any?)
 }
 
-/** A surface that hands its click on (ComposeAdapter 4 restarts it); the code calls nothing on item. */
+/** A surface that hands its click to onClick (ComposeAdapter 4 restarts it); the code says no more of item and second. */
 @Composable
-fun ColoredSurface(item: P6.a_2, onClick: m7.a_2, onLongClick: m7.a_2) {
+fun ColoredSurface(item: P6.a_2, onClick: m7.a_2, second: m7.a_2) {
     androidx.compose.material3.Surface(Modifier.clickable { onClick.invoke() }) {}
 }
