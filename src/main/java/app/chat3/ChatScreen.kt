@@ -402,8 +402,19 @@ fun MessageRow(
             }
         }
     }
-    // A click on a reaction chip reacts with its emoji (again: takes the own reaction back).
-    showReactionCounts(0, message.reactionsJson ?: "", m7.Function1 { onReact(it) }, composer, isOwnMessage)
+    // A click on a reaction chip (ReactionSelectHandler; not while selecting) shows who reacted with its emoji, in a
+    // sheet (GroupPageContent's "Reaksi" kind) until dismissed. Reacting goes through the message's actions.
+    val selectedEmoji = remember { mutableStateOf<String?>(null) }.u()
+    val selectedJson = remember { mutableStateOf<String?>(null) }.u()
+    showReactionCounts(0, message.reactionsJson ?: "",
+        ReactionSelectHandler(!isSelectionMode, message, selectedEmoji, selectedJson), composer, isOwnMessage)
+    val emoji = selectedEmoji.value as String?
+    if (emoji != null) {
+        val reactions = org.json.JSONObject(selectedJson.value as String)
+        val reacted = (participants as List<ChatParticipant>).filter { reactions.optString(it.userId) == emoji }
+        app.ui2.O1_2.a(m7.a_2 { selectedEmoji.value = null }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            F0.g_2.b(-1052437926, app.chat.ui.GroupPageContent(6, emoji, reacted), composer), composer, 0, 0, 0)
+    }
 }
 
 /** Opens a link (a shared location's map) in the app that shows it. */

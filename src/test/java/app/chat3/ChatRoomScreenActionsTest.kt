@@ -71,11 +71,25 @@ class ChatRoomScreenActionsTest : ChatRoomTestBase() {
         waitFor("bob has the message") { b.messages(roomId).firstOrNull { it.id == "m1" } }
         showRoom(bobVm, roomId)
         waitFor("bob sees alice's reaction") { chips("reaksi")?.takeIf { it == listOf("\uD83D\uDC4D") } }
-        click("\uD83D\uDC4D")
+        // The menu's quick reaction (the chip under the message comes first on screen).
+        click("halo bob")
+        views().filterIsInstance<Button>().last { it.text.toString() == "\uD83D\uDC4D" }.performClick()
+        settle()
         waitFor("counted on bob's side") { chips("reaksi")?.takeIf { it == listOf("\uD83D\uDC4D 2") } }
         a.actAs()
         showRoom(a.viewModel(roomId), roomId)
         waitFor("counted on alice's side") { chips("reaksi pesan saya")?.takeIf { it == listOf("\uD83D\uDC4D 2") } }
+    }
+
+    @Test
+    fun aClickOnAReactionChipShowsWhoReactedWithItsEmoji() {
+        aliceRoom("who")
+        click("halo bob")
+        click("\uD83D\uDC4D")
+        waitFor("shown") { chips("reaksi pesan saya")?.takeIf { it == listOf("\uD83D\uDC4D") } }
+        click("\uD83D\uDC4D")
+        waitFor("the sheet") { text("Reaksi \uD83D\uDC4D") }
+        assertTrue(shows("who.a"))
     }
 
     @Test
