@@ -442,11 +442,13 @@ public final class StartDriver {
             leave();
         }
 
-        /** KEY=VALUE words as a map (_ for a space). */
+        /** KEY=VALUE words as a map (_ for a space in body, title and roomTitle only, so type=app_update stays). */
         private static Map<String, String> fields(String rest) {
             Map<String, String> fields = new HashMap<>();
             for (String word : rest.split(" ")) {
-                if (word.contains("=")) fields.put(word.substring(0, word.indexOf('=')), word.substring(word.indexOf('=') + 1).replace('_', ' '));
+                if (!word.contains("=")) continue;
+                String key = word.substring(0, word.indexOf('=')), value = word.substring(word.indexOf('=') + 1);
+                fields.put(key, java.util.Set.of("body", "title", "roomTitle").contains(key) ? value.replace('_', ' ') : value);
             }
             return fields;
         }

@@ -161,8 +161,7 @@ class BackupRestoreViewModel @Inject constructor(
     }
     companion object {
         @JvmStatic fun isSixDigitCode(code: String): Boolean {
-            // Only the length is checked, so any six characters are accepted.
-            return code.length == 6
+            return code.length == 6 && code.all { it in '0'..'9' }
         }
         internal fun backupModeFor(mode: String): BackupMode {
             // Any unrecognised mode, including an empty string, falls back to DB_ONLY.

@@ -260,7 +260,8 @@ fun ChatScreen(
         val installProgress = remember { mutableStateOf(-1f) }.u()
         app.ui2.m1_2.a(m7.a_2 { callAppMissing.value = false },
             F0.g_2.b(-1208841443, app.chat.ui.AccountContentLambda(scope, context, installProgress, callAppMissing, 7), composer),
-            null, null, null, F0.g_2.b(1529410620, ChatScreenContent3.installAppLabel, composer),
+            null, F0.g_2.b(-1208840303, app.chat.ui.ActionButtonsLambda(1, context, installProgress, callAppMissing), composer),
+            null, F0.g_2.b(1529410620, ChatScreenContent3.installAppLabel, composer),
             F0.g_2.b(-1047129411, app.chat.ui.ChatScreenContent(installProgress as runtime.MutableState, 1), composer),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }

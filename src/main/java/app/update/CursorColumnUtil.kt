@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import androidx.core.content.FileProvider
 import app.install.InstallStartResult
 import java.io.File
 
@@ -20,7 +21,7 @@ object CursorColumnUtil {
             )
             return InstallStartResult.NEEDS_PERMISSION
         }
-        startInstall(context, Uri.fromFile(apk))
+        startInstall(context, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", apk))
         return InstallStartResult.STARTED
     }
 

@@ -98,6 +98,13 @@ class BackupScreenTest {
         waitFor(activity, "Cadangan terenkripsi Ketuk untuk membuat PIN backup").performClick()
         (waitFor(activity, "PIN 6 digit") as EditText).setText("12345")
         assertFalse(waitFor(activity, "Simpan").isEnabled)
+        // Six characters pass the dialog, but a PIN with a letter is refused by the view model before any backup.
+        (waitFor(activity, "PIN 6 digit") as EditText).setText("24680a")
+        waitFor(activity, "Simpan").performClick()
+        waitFor(activity, "Cadangkan").performClick()
+        waitFor(activity, "Masukkan PIN backup 6 digit.")
+        assertEquals(0, vm.uiState.value.driveBackups.size)
+        waitFor(activity, "Cadangan terenkripsi Aktif").performClick()
         (waitFor(activity, "PIN 6 digit") as EditText).setText("135790")
         waitFor(activity, "Simpan").performClick()
         waitFor(activity, "Cadangan terenkripsi Aktif")

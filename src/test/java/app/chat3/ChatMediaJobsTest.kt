@@ -312,10 +312,13 @@ class ChatMediaJobsTest : ChatRoomTestBase() {
         val app = shadowOf(context as Application)
 
         click(activity, "Telepon Suara")
+        click(activity, "Unduh Manual")
+        assertEquals("https://app.example/download", waitFor("download page") { app.nextStartedActivity }.dataString)
+        click(activity, "Telepon Suara")
         click(activity, "Pasang Otomatis")
         val install = waitFor("installer") { app.nextStartedActivity }
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertArrayEquals(APK, File(install.data!!.path!!).readBytes())
+        assertArrayEquals(APK, context.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
 
         val pm = shadowOf(context.packageManager)
         pm.installPackage(PackageInfo().apply { packageName = "com.example.callapp" })

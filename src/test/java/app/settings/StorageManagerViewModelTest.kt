@@ -1,11 +1,18 @@
 package app.settings
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.media.LocalMediaStats
 import app.media.MediaStorage
 import app.media.StorageFileItem
+import app.launch.TextBoundaryIterator
 import com.lorlatix.ngopay.data.model.Message
 import com.lorlatix.ngopay.di.AppModule
 import coroutines.CoroutineLauncher
@@ -18,10 +25,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The storage manager's data: per-type stats and files of the media folders, deleting selected files, clearing all, reloading. */
+/**
+ * The storage manager's data: per-type stats and files of the media folders, deleting selected files, clearing all,
+ * reloading; on its screen, the selection bar's total follows each pick.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StorageManagerViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -85,5 +96,41 @@ class StorageManagerViewModelTest {
         file("document", false, "cv.pdf", 500)
         vm.refresh()
         assertEquals(listOf("cv.pdf"), settle(vm).files.map { (it as StorageFileItem).displayName })
+    }
+
+    @Test
+    fun theSelectionBarTotalFollowsEachPick() {
+        file("document", false, "resep.txt", 75)
+        file("image", false, "kopi1.png", 7180)
+        val vm = StorageManagerViewModel(storage, dao)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // Changed bit 0: the view model given is used, as the app's factory would give it.
+        activity.setContent { TextBoundaryIterator.MediaBrowserScreen({ Unit }, vm, currentComposer as x0.o_2, 1) }
+        val root = activity.window.decorView
+        fun views(view: View): List<View> =
+            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+        fun labelled(label: String) = views(root).firstOrNull { (it as? TextView)?.text?.toString() == label }
+        fun click(label: String) {
+            var view: View = labelled(label)!!
+            while (!view.isClickable) view = view.parent as View
+            view.performClick()
+        }
+        fun shown(label: String): Boolean {
+            val end = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < end && labelled(label) == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            return labelled(label) != null
+        }
+        assertTrue(shown("Pengelola File (2)"))
+        click("Pengelola File (2)")
+        assertTrue(shown("resep.txt 0.1 KB"))
+        click("resep.txt 0.1 KB")
+        assertTrue(shown("Total ukuran: 0.1 KB"))
+        click("kopi1.png 7.0 KB")
+        assertTrue(shown("Total ukuran: 7.1 KB"))
+        click("resep.txt 0.1 KB")
+        assertTrue(shown("Total ukuran: 7.0 KB"))
     }
 }

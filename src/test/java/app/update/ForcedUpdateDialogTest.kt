@@ -74,7 +74,9 @@ class ForcedUpdateDialogTest {
                 started += listOfNotNull(app.nextStartedActivity, shadowOf(activity).nextStartedActivity)
                 started.any { it.action == Intent.ACTION_VIEW }
             })
-            assertEquals("application/vnd.android.package-archive", started.first { it.action == Intent.ACTION_VIEW }.type)
+            val install = started.first { it.action == Intent.ACTION_VIEW }
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertTrue(install.data.toString(), install.data.toString().startsWith("content://com.lorlatix.ngopay.fileprovider/cache/updates/"))
         } finally {
             FirebaseFirestore.getInstance().collection("appConfig").document("update").delete()
             System.clearProperty("ngopay.update.host")

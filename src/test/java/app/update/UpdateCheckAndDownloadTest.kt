@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,7 +55,9 @@ class UpdateCheckAndDownloadTest {
             val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals("application/vnd.android.package-archive", intent.type)
-            assertEquals(apk.size.toLong(), java.io.File(intent.data!!.path!!).length())
+            // The installer gets the APK through the app's FileProvider, as Android 7 and later require.
+            assertEquals("com.lorlatix.ngopay.fileprovider", intent.data!!.authority)
+            assertArrayEquals(apk, context.contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes() })
         } finally {
             System.clearProperty("ngopay.update.host")
             server.stop(0)

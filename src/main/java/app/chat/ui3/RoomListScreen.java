@@ -101,7 +101,8 @@ public final class RoomListScreen implements m7.f_2 {
 			composer.U(-1969190516);
 			x0.O_2 emptyMarker = x0.l_2.a;
 			if (this.showTargetPicker) {
-				List pickerItems = ((HomeUiState) this.uiState.getValue()).rooms;
+				// The picker's items are the sharing list the home screen sorted (RoomOrdering) and passed in.
+				List pickerItems = this.rooms;
 				ChatViewModel chatViewModel = this.viewModel;
 				composer.U(-1969186939);
 				Object objK = composer.K();

@@ -28,6 +28,7 @@ import app.chat.ui3.MainTabContent
 import app.chat.ui3.MessageItemContent
 import app.chat.ui3.MessageSearchMatch
 import app.chat.ui3.RoomComparator
+import chatlist.RoomOrdering
 import app.chat.ui3.RoomListScreen
 import app.chat.ui3.SearchResultsContent
 import app.chat.ui3.TypingEffect
@@ -811,7 +812,7 @@ abstract class ChatUi {
                     // visibleRooms. In both modes the filter drops rooms in lockedRoomIds, so
                     // locked rooms never reach this list.
                     val source: Iterable<ChatRoom> = if (sharing) {
-                        ((state.value as HomeUiState).rooms as List<ChatRoom>).sortedWith(RoomComparator(0) as Comparator<ChatRoom>)
+                        ((state.value as HomeUiState).rooms as List<ChatRoom>).sortedWith(RoomOrdering(RoomComparator(0), 0))
                     } else {
                         (state.value as HomeUiState).filteredRooms as List<ChatRoom>
                     }

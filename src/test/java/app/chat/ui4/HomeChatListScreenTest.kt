@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
  * The home chat list under the Compose stand-in, used through its Android views: a group made in the repository shows
  * as a row of the list, and a click on the row hands its id, name and group flag to the open-room callback; with a
  * room locked on a secured device, pulling the list down past the mark opens the locked chats once; a share's
- * "Kirim ke..." sheet closes once sent to the rooms switched on.
+ * "Kirim ke..." sheet lists the pinned room first, then the newest, and closes once sent to the rooms switched on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -92,8 +92,12 @@ class HomeChatListScreenTest {
         val f = HomeFixture()
         val bob = f.signUp("bob.homeshare@x.com")
         val ann = f.signUp("ann.homeshare@x.com")
-        f.run { f.chat.findOrCreateDirectChat(ann, bob) }
-        f.run { f.chat.createRoom(ann, "Kopi Pagi", listOf(bob)) }
+        val direct = f.run { f.chat.findOrCreateDirectChat(ann, bob) }
+        val kopi = f.run { f.chat.createRoom(ann, "Kopi Pagi", listOf(bob)) }
+        f.run { f.chat.createRoom(ann, "Teh Sore", listOf(bob)) }
+        f.run { f.db.chatRoomDao().updatePinned(true, kopi) }
+        Thread.sleep(20)
+        f.run { f.chat.sendChatMessage(direct, ann, "halo", null, null, null, emptyList(), false, "m1", null, null, null, null) }
         Host.viewModel = f.viewModel()
         Host.roomDao = f.db.chatRoomDao()
         share.SharedStateStore.sharedText = "menu baru"
@@ -105,7 +109,13 @@ class HomeChatListScreenTest {
                 null, none, none, none, none, none, none, none, Host.viewModel, currentComposer as x0.o_2, 0, 0)
         }
         val root: View = activity.findViewById(android.R.id.content)!!
-        repeat(2) { f.waitFor("a room to switch on") { buttons(root).firstOrNull { it.text == "Switch: off" } }.performClick() }
+        // The sheet lists the pinned room first, then the latest activity first.
+        val names = listOf("Kopi Pagi", "bob.homeshare", "Teh Sore")
+        f.waitFor("the sheet's rooms") {
+            views(root).mapNotNull { (it as? android.widget.TextView)?.text?.toString() }
+                .dropWhile { it != "Kirim ke..." }.filter { it in names }.take(3).takeIf { it == names }
+        }
+        repeat(3) { f.waitFor("a room to switch on") { buttons(root).firstOrNull { it.text == "Switch: off" } }.performClick() }
         f.waitFor("the send") { buttons(root).firstOrNull { it.text == "Kirim" } }.performClick()
         f.waitFor("the sheet closed") { views(root).none { it is android.widget.TextView && it.text == "Kirim ke..." }.takeIf { it } }
     }
