@@ -126,7 +126,11 @@ abstract class ChatRoomTestBase {
     }
 
     @After
-    fun clearViewModels() = viewModelStore.clear()
+    fun clearViewModels() {
+        viewModelStore.clear()
+        // FileProvider keeps the folders of the first data directory it saw, and each test has its own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
 
     protected fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
