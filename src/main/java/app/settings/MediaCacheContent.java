@@ -582,9 +582,9 @@ public final class MediaCacheContent implements m7.f_2 {
                 boolean filesChanged = composer.f(currentFiles) | composer.f(new ArrayList<>(selected));
                 Object totalSize = composer.K();
                 // The total is rebuilt only when the files list or the selection differs from the
-                // one it was last computed for, and otherwise the stored total is reused. It adds up every file in
-                // the state whose absolutePath is selected, not only the files in the current
-                // grid, so files hidden by the filter still count. For example, selected files of
+                // one it was last computed for, and otherwise the stored total is reused. It adds
+                // up every file in the state whose absolutePath is selected, not only the files in
+                // the current grid, so files hidden by the filter still count. For example, selected files of
                 // 2,000,000 and 3,500,000 bytes give 5,500,000 even if only one of them passes the
                 // filter.
                 if (filesChanged || totalSize == empty) {

@@ -28,11 +28,11 @@ import app.chat.ui3.MainTabContent
 import app.chat.ui3.MessageItemContent
 import app.chat.ui3.MessageSearchMatch
 import app.chat.ui3.RoomComparator
-import chatlist.RoomOrdering
 import app.chat.ui3.RoomListScreen
 import app.chat.ui3.SearchResultsContent
 import app.chat.ui3.TypingEffect
 import app.chat.ui3.UpdateContent
+import chatlist.RoomOrdering
 import com.google.common.util.concurrent.ListenableFuture
 import com.lorlatix.ngopay.data.model.AppUpdateInfo
 import com.lorlatix.ngopay.data.model.ChatRoom
