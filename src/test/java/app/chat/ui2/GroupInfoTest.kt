@@ -15,6 +15,7 @@ import app.chat.ui.ContactFixture
 import com.lorlatix.ngopay.data.model.ChatRoom
 import com.lorlatix.ngopay.data.model.Message
 import com.lorlatix.ngopay.data.model.User
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -44,7 +45,12 @@ class GroupInfoTest {
         vm.viewModelScope.launch { vm.users.collect {} }
         vm.viewModelScope.launch { vm.participants.collect {} }
         vm.viewModelScope.launch { vm.filteredMessages.collect {} }
+        val jobs = vm.viewModelScope.coroutineContext[Job]!!
+        val before = jobs.children.count()
         LoadRoomCoroutine(vm, roomId, null).invoke(null, null)
+        // The page's one member sync (LeaveRoomAction) ends before a test acts, so a late sync can't store a removed
+        // member again; the page's three observers stay.
+        f.waitFor("members synced") { jobs.children.count().takeIf { it == before + 3 } }
     }
 
     private fun members() = (vm.users.value as List<*>).map { it as GroupMemberUi }
