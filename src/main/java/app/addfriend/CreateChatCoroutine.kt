@@ -2,6 +2,7 @@ package app.addfriend
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Started by AddFriendAction kind 1 as `new CreateChatCoroutine(viewModel, myUserId, otherUserId, null)`. */
 class CreateChatCoroutine(
@@ -22,6 +23,8 @@ private suspend fun AddFriendViewModel.createChatCoroutine(userPhone: String, us
         // "Chat".
         val chatName = user?.fullName?.ifBlank { null } ?: user?.username ?: "Chat"
         uiStateHolder.value = uiStateHolder.value.copy(isLoading = false, chatId = chatId, chatName = chatName)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiStateHolder.value = uiStateHolder.value.copy(isLoading = false, error = e.message ?: "Gagal membuat chat")
     }
