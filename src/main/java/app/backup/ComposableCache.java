@@ -25,6 +25,6 @@ public abstract class ComposableCache {
     public static final ComposableLambdaImpl restoreButtonLambda = new ComposableLambdaImpl(-890284405, ButtonLabelContent.restoreButton, false);
     // The two text buttons of ScreenContent 22 and 23: "Simpan" and "Batal".
     public static final ComposableLambdaImpl primaryButtonLabel = saveButtonLambda;
-    public static final ComposableLambdaImpl secondaryButtonLabel = dismissButtonLambda;
+    public static final ComposableLambdaImpl secondaryButtonLabel = cancelButtonLambda;
 
 }
