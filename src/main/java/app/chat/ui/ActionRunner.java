@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.lorlatix.ngopay.data.model.Message;
 import com.lorlatix.ngopay.data.model.User;
 
+import java.io.IOException;
 import java.io.OutputStream;
 
 import app.auth3.BackupViewModel;
@@ -154,7 +155,9 @@ public final class ActionRunner implements Function0 {
                     // Close the stream, keeping a compress failure as the primary error.
                     try {
                         // Quality 100 is the maximum JPEG quality.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                            throw new IOException("Bitmap compression failed");
+                        }
                     }
                     catch (Throwable cause) {
                         StreamCloser.closeFinally(outputStream, cause);
@@ -171,6 +174,7 @@ public final class ActionRunner implements Function0 {
                 }
             }
             catch (Exception exception) {
+                contentResolver.delete(insert, null, null);
                 final BackgroundScheduler defaultScheduler = DefaultDispatcher.scheduler;
                 CoroutineLauncher.launch(general_launch_scope, MainDispatcher.dispatcher, null, new QrSaveFailedToastEffect(general_context, null), 2);
                 return Unit.INSTANCE;
