@@ -93,9 +93,13 @@ public final class ChatActionHandler2 implements m7.c_2 {
                         InputStream openInputStream = context.getContentResolver().openInputStream(it);
                         // When the resolver yields no stream, readBytes stays null and no upload
                         // is launched.
-                        byte[] readBytes = openInputStream != null ? J7.g_2.g0(openInputStream) : null;
-                        if (openInputStream != null) {
-                            openInputStream.close();
+                        byte[] readBytes;
+                        try {
+                            readBytes = openInputStream != null ? J7.g_2.g0(openInputStream) : null;
+                        } finally {
+                            if (openInputStream != null) {
+                                openInputStream.close();
+                            }
                         }
                         if (readBytes != null) {
                             x7.B_2.z(androidx.lifecycle.Z_2.j(attachmentViewModel), null, null, new UploadAttachment(attachmentViewModel, chatId, readBytes), 3);
