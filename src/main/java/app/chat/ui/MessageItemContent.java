@@ -156,13 +156,13 @@ public final class MessageItemContent extends n7.l_2 implements m7.g_2 {
                     if (keysChanged || model == empty) {
                         String localPath = message.getAttachmentLocalPath();
                         // A null path, or one for which v7.m_2.G returns true, falls back to the
-                        // attachment URL. Any other path becomes a File, and a missing file gives
-                        // a null model rather than the URL.
+                        // attachment URL. Any other path becomes a File, and a missing file also
+                        // falls back to the URL.
                         if (localPath == null || v7.m_2.G(localPath)) {
                             model = message.getAttachmentUrl();
                         } else {
                             File file = new File(localPath);
-                            model = file.exists() ? file : null;
+                            model = file.exists() ? (Object) file : message.getAttachmentUrl();
                         }
                         composer.e0(model);
                     }
