@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched by DeferredAction2 kind 2 as new AddContactAction(viewModel, member, myUserId). */
@@ -16,6 +17,7 @@ class AddContactAction(private val repository: ChatViewModel, private val reques
 
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A null exception message falls back to the fixed text.
             repository.toastMessage.value = e.message ?: "Gagal menambahkan kontak."
         }
