@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import app.util.KeyJoiner
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -43,6 +44,7 @@ class ChatParticipantSync(
                 // Reached only when the participant exists and no step threw.
                 repository.selectedMessageIds.add(key)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
             } finally {
                 // Runs on continue and on exceptions, so the key always leaves the pending set.
                 repository.pendingMessageIds.remove(key)
