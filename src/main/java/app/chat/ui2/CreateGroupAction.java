@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 validates the form and starts group creation. Any other kind clears the error message.
  */
-public final class CreateGroupAction implements functions.Function0 {
+public final class CreateGroupAction implements Function0 {
     public final int kind;
     public final CreateGroupViewModel viewModel;
 
