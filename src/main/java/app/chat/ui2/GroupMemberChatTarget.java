@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
 /**
- * The constructor checks only roomId. hashCode calls title.hashCode() directly and so needs a
- * non-null title, while equals accepts null titles.
+ * The constructor checks only roomId. hashCode treats a null title as zero, in line with
+ * equals, which accepts null titles.
  */
 public final class GroupMemberChatTarget {
     public final String roomId;
@@ -28,7 +28,7 @@ public final class GroupMemberChatTarget {
     @Override
     public final int hashCode() {
         int roomHash = roomId.hashCode() * 31;
-        return title.hashCode() + roomHash;
+        return (title == null ? 0 : title.hashCode()) + roomHash;
     }
 
     @Override
