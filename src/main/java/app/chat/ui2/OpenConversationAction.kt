@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched by MemberClickHandler as new OpenConversationAction(viewModel, member, myUserId). */
@@ -10,6 +11,8 @@ class OpenConversationAction(private val repository: ChatViewModel, private val 
             // created.
             val privateId = request.privateRoomId ?: repository.chatRepository.findOrCreateDirectChat(roomId, request.participant.userId)
             repository.openChatEvent.value = GroupMemberChatTarget(privateId, request.displayName)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             repository.toastMessage.value = e.message ?: "Gagal membuka percakapan."
         }
