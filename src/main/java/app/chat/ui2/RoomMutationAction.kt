@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched by UserActionCallback as new RoomMutationAction(viewModel, roomId, userId): add a member. */
@@ -9,7 +10,8 @@ class RoomMutationAction(private val repository: ChatViewModel, private val room
             // Any exception from addParticipant is swallowed, so callers see no error state.
             repository.chatRepository.addParticipant(roomId, targetId)
         } catch (e: Exception) {
-            // Failures are ignored.
+            // Failures are ignored; cancellation is passed on.
+            if (e is CancellationException) throw e
         }
     }
 }
