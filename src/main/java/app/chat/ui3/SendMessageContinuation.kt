@@ -1,14 +1,17 @@
 package app.chat.ui3
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Any exception from the repository send stops here; callers never see it.
+ * Any failure from the repository send stops here; callers never see it. Cancellation still propagates.
  */
 suspend fun sendMessage(viewModel: ChatViewModel, roomId: String, content: String, senderId: String) {
     try {
         viewModel.chatRepository.sendChatMessage(roomId, senderId, content, null, null, null, emptyList(), false, java.util.UUID.randomUUID().toString(), null, null, null, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { }
 }
 
