@@ -243,7 +243,7 @@ abstract class ChatUi {
             }
             var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(onPinClick)) 4 else 2) else changed1
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (!composer.h(onFavoriteClick)) 16 else 32)
+                dirty1 = dirty1 or (if (composer.h(onFavoriteClick)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
                 dirty1 = dirty1 or (if (composer.h(onLockClick)) 256 else 128)
