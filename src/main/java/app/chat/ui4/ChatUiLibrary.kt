@@ -584,7 +584,7 @@ object ChatUiLibrary {
 
         // Suspends until the future completes; cancelling the coroutine cancels the future.
         @JvmStatic
-        fun await(future: ListenableFuture<*>, continuation: kotlin.coroutines.Continuation): Any? {
+        fun await(future: ListenableFuture<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             try {
                 // Fast path: an already completed future returns without suspending, and
                 // getUninterruptibly does not give up on thread interrupts.
