@@ -58,7 +58,7 @@ class AuthRepository(
     val authStateFlow: Flow<FirebaseUser?> = callbackFlow { AuthStateFlow(this, this@AuthRepository)() }
 
     /** True while a Google account is signed in whose account bootstrap has not been finished. */
-    fun hasPendingGoogleSignIn(): Boolean = auth.currentUser != null
+    suspend fun hasPendingGoogleSignIn(): Boolean = auth.currentUser != null && !hasPublicKey()
 
     /**
      * The PIN step after sign-in: bootstraps the account with the PIN (restoring the keys from an
