@@ -68,7 +68,7 @@ class ChatMessageSync(
             val fcmToken = chatRepository.getSession().fetchIdToken(false) as String?
             if (fcmToken != null) {
                 // Without text, an attachment gets "Lampiran", anything else "Pesan baru"
-                val preview = attachmentName ?: if (body != null) "Lampiran" else "Pesan baru"
+                val preview = attachmentName ?: if (attachmentUrlValue != null) "Lampiran" else "Pesan baru"
                 withContext(Dispatchers.IO, ChatPushNotification(roomId, messageId, preview, fcmToken))
             }
         } catch (e: Exception) {
