@@ -1,8 +1,10 @@
 package app.chat2
 
+import android.util.Log
 import com.google.firebase.firestore.QuerySnapshot
 import com.lorlatix.ngopay.data.model.ChatRoom
 import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun roomMapper(
     snapshot: QuerySnapshot,
@@ -11,6 +13,7 @@ suspend fun roomMapper(
     userId: String
 ) {
     val rooms = ArrayList<ChatRoom>()
+    val failedIds = ArrayList<String>()
     for (document in snapshot.documents) {
         try {
             val roomId = document.id
@@ -64,15 +67,18 @@ suspend fun roomMapper(
                 isFavorite = existingRoom?.isFavorite ?: false
             ))
         } catch (e: Exception) {
-            // Documents that fail to map are skipped.
+            if (e is CancellationException) throw e
+            // Documents that fail to map are skipped, but their stored rooms are kept.
+            Log.w("roomMapper", "Failed to map room ${document.id}", e)
+            failedIds.add(document.id)
         }
     }
     // Mapped rooms are written before the retain step below, so new rooms are already stored
     // when it runs.
     repository.chatRoomDao.upsertAll(rooms)
-    val idsToRetain = rooms.map { it.id }
+    val idsToRetain = rooms.map { it.id } + failedIds
     // An empty result goes to the other branch and never reaches the retain step with an empty id
-    // list. Documents that fail to map count as absent here.
+    // list. Documents that fail to map are retained here.
     if (idsToRetain.isNotEmpty()) {
         repository.chatRoomDao.deleteRoomsNotIn(idsToRetain)
     } else {
