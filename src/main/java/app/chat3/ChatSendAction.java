@@ -93,8 +93,8 @@ public final class ChatSendAction implements functions.Function0 {
                 ArrayList mentioned = new ArrayList<>();
                 for(Object participant: participants) {
                     // A participant counts as mentioned when "@" followed by their display name
-                    // appears anywhere in the text.
-                    if(v7.m_2.u(text, "@".concat(ChatMediaUtils.getDisplayName((ChatParticipant)participant)), false)) {
+                    // appears in the text and is not the start of a longer participant's name.
+                    if(isMentioned(text, ChatMediaUtils.getDisplayName((ChatParticipant)participant), participants)) {
                         mentioned.add(participant);
                     }
                 }
@@ -111,5 +111,25 @@ public final class ChatSendAction implements functions.Function0 {
         this.sendingState.setValue(false);
         this.messageState.setValue(new x1.y_2("", 0L, 6));
         return Z6.q_2.a;
+    }
+
+    private static boolean isMentioned(String text, String name, Iterable participants) {
+        String tag = "@".concat(name);
+        int index = text.indexOf(tag);
+        while(index >= 0) {
+            boolean longer = false;
+            for(Object other: participants) {
+                String otherName = ChatMediaUtils.getDisplayName((ChatParticipant)other);
+                if(otherName.length() > name.length() && text.startsWith("@".concat(otherName), index)) {
+                    longer = true;
+                    break;
+                }
+            }
+            if(!longer) {
+                return true;
+            }
+            index = text.indexOf(tag, index + 1);
+        }
+        return false;
     }
 }

@@ -85,7 +85,7 @@ class ChatRoomJobsTest : ChatRoomTestBase() {
     fun groupMessageCarriesItsMentions() {
         val a = Device("mention.a@x.com").signUp()
         val b = Device("mention.b@x.com").signUp()
-        val c = Device("mention.c@x.com").signUp()
+        val c = Device("mention.bc@x.com").signUp() // b's name is the start of c's
         a.actAs()
         val roomId = io { a.chat.createRoom(a.uid, "grup", listOf(b.uid, c.uid)) }
         val vm = a.viewModel(roomId, isGroup = true)
@@ -97,6 +97,8 @@ class ChatRoomJobsTest : ChatRoomTestBase() {
         assertEquals(b.uid, sent.mentionUserIds)
         val remote = waitFor("uploaded") { remoteMessage(roomId, sent.id) }
         assertEquals(listOf(b.uid), remote["mentionUserIds"])
+        sendAction(vm, "", state(x1.y_2("@mention.bc juga", 0L, 6))).invoke()
+        assertEquals(c.uid, waitFor("sent to c") { vm.uiState.value.messages.firstOrNull { it.content == "@mention.bc juga" } }.mentionUserIds)
     }
 
     @Test
