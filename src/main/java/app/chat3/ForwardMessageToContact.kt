@@ -2,6 +2,7 @@ package app.chat3
 
 import android.util.Log
 import com.lorlatix.ngopay.data.model.Message
+import kotlinx.coroutines.CancellationException
 import java.util.UUID
 
 suspend fun forwardMessageToContact(
@@ -45,7 +46,8 @@ suspend fun forwardMessageToContact(
             )
         }
     } catch (e: Exception) {
-        // Failures are swallowed, so the caller is never told.
+        // Failures are swallowed, so the caller is never told; cancellation is passed on.
         Log.e("ChatViewModel", "Gagal meneruskan pesan ke kontak $contactId", e)
+        if (e is CancellationException) throw e
     }
 }
