@@ -2,6 +2,7 @@ package app.chat3
 
 import android.util.Log
 import com.lorlatix.ngopay.data.model.Message
+import kotlinx.coroutines.CancellationException
 import java.util.UUID
 
 suspend fun forwardMessageToRoom(
@@ -43,7 +44,8 @@ suspend fun forwardMessageToRoom(
             )
         }
     } catch (e: Exception) {
-        // Failures are logged and swallowed, so the caller is never told.
+        // Failures are logged and swallowed, so the caller is never told; cancellation is passed on.
         Log.e("ChatViewModel", "Gagal meneruskan pesan ke room $roomId", e)
+        if (e is CancellationException) throw e
     }
 }
