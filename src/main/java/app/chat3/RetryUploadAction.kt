@@ -26,7 +26,7 @@ class RetryUploadAction(
         uiState.update {
             it.copy(
                 isSending = true,
-                uploadQueue = it.failedUploads.size,
+                uploadQueue = 1,
                 uploadCurrent = 1,
                 uploadProgress = UploadProgress(attachment.fileName, 0L, attachment.sizeBytes),
                 retryingUploadId = attachment.id,
