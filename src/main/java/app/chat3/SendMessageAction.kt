@@ -1,6 +1,7 @@
 package app.chat3
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.UUID
@@ -25,6 +26,8 @@ class SendMessageAction(
             // failure both stay and the error is only logged.
             viewModel.setTypingStatus(false)
             viewModel.uiState.update { it.copy(replyToMessage = null) }
+        } catch (cancel: CancellationException) {
+            throw cancel
         } catch (error: Exception) {
             Log.e("ChatViewModel", "sendMessage error", error)
         }
