@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.dao.InsertionAdapter;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -85,6 +86,11 @@ public final class WriteCallable implements Callable<Unit> {
         } finally {
             if (this.statement != null) {
                 this.statement.release(compiled);
+            } else if (compiled != null) {
+                try {
+                    compiled.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }
