@@ -541,6 +541,8 @@ public final class BackupManager {
         if (!backupFile.exists()) {
             throw new Exception("File backup tidak ditemukan.");
         }
+        // The whole backup is read and checked before any live database file is touched.
+        readBackupInfo(backupPath, pin, userId);
 
         // Close the open database before its files are replaced.
         H3.t_2 roomDatabase = database;
