@@ -148,7 +148,7 @@ public final class ArrowIcons {
     }
 
     /** "Simpan": hands the field's text to the save action. */
-    static final class SaveField implements functions.Function0 {
+    static final class SaveField implements m7.a_2 {
         final kotlin.jvm.functions.Function1 onResult;
         final x0.U_2 field;
 
