@@ -79,7 +79,7 @@ internal class RawMediaUploadBlock(
             return MediaUploadResult(
                 obj.getString("id"),
                 obj.getString("url"),
-                obj.optString("mediaType"),
+                obj.optString("mediaType", mediaType),
                 obj.optString("originalName", fileName),
                 obj.optString("mimeType", mimeType),
                 obj.optLong("size", file.length()),
