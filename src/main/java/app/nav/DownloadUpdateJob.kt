@@ -1,6 +1,7 @@
 package app.nav
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.update.CursorColumnUtil
 import app.install.InstallStartResult
 import com.lorlatix.ngopay.data.model.AppUpdateInfo
@@ -18,7 +19,7 @@ suspend fun DownloadUpdateJob(
     busy.value = true
     progress.k(0.0f)
     message.value = null
-    // Any exception from the download or from starting the install becomes the failure message
+    // Any exception other than cancellation, from the download or from starting the install, becomes the failure message
     // below.
     runCatching {
         val apkUrl = update.apkUrl
@@ -45,6 +46,10 @@ suspend fun DownloadUpdateJob(
             }
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) {
+            busy.value = false
+            throw throwable
+        }
         message.value = throwable.message ?: "Gagal mengunduh pembaruan."
     }
     // Reached after either success or failure, so busy is cleared both ways.
