@@ -194,7 +194,7 @@ public final class CollaboratorListLambda implements m7.f_2 {
                                 name = user.getFullName();
                                 // When v7.m_2.G holds for the full name, the username is used
                                 // instead. A null username drops the entry.
-                                if (v7.m_2.G(name)) {
+                                if (name != null && v7.m_2.G(name)) {
                                     name = null;
                                 }
                                 if (name == null) {
