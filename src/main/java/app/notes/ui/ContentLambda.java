@@ -67,7 +67,7 @@ public final class ContentLambda implements m7.e_2 {
                     String label = this.label;
                     androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
                     boolean selected = this.selected;
-                    ComposeScreens.ActionCard(updatedChanged, icon, label, (functions.Function0) onClick, (runtime.Composer) composer, selected);
+                    ComposeScreens.ActionCard(updatedChanged, icon, label, onClick, composer, selected);
                     return Unit.INSTANCE;
                 }
         }
