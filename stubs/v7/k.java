@@ -1,4 +1,4 @@
-// Stand-in under the shrunken name v7.k: kotlin.text.RegexOption (the two constants the callers use); each
+// Stand-in under the shrunken name v7.k: kotlin.text.RegexOption (the three constants the callers use); each
 // names the real option it stands for. The real enum cannot be extended.
 package v7;
 
@@ -6,7 +6,8 @@ import kotlin.text.RegexOption;
 
 public enum k {
     IGNORE_CASE(RegexOption.IGNORE_CASE),
-    DOT_MATCHES_ALL(RegexOption.DOT_MATCHES_ALL);
+    DOT_MATCHES_ALL(RegexOption.DOT_MATCHES_ALL),
+    MULTILINE(RegexOption.MULTILINE);
 
     final RegexOption option;
 

@@ -44,9 +44,9 @@ public final class MarkdownParser implements app.model2.F_2 {
         long dimColor = Q0.u_2.b(0.35F, this.isDark ? Q0.u_2.f : Q0.u_2.b);
 
         // --- Headers: # text, ## text, etc. ---
-        v7.k headerOption = v7.k.IGNORE_CASE;
+        v7.k headerOption = v7.k.MULTILINE;
         // Group 1 holds the one to six hashes, group 2 the title after the whitespace.
-        k7.j_2 headerMatches = v7.j_2.a(new v7.j_2("^(#{1,6})\\s+(.+)$", 0), value);
+        k7.j_2 headerMatches = v7.j_2.a(new v7.j_2("^(#{1,6})\\s+(.+)$", SetsKt.setOf(headerOption)), value);
         D0.c_2 headerIterator = new D0.c_2(headerMatches);
         while (headerIterator.hasNext()) {
             C0.l_2 groups = ((v7.g_2) headerIterator.next()).c;
@@ -162,10 +162,10 @@ public final class MarkdownParser implements app.model2.F_2 {
         }
 
         // --- Bullet points: - text ---
-        v7.k bulletOption = v7.k.IGNORE_CASE;
+        v7.k bulletOption = v7.k.MULTILINE;
         // Group 1 takes the leading whitespace, the dash and the whitespace after it, so all of
         // that is drawn bold in textColor, not only the dash.
-        k7.j_2 bulletMatches = v7.j_2.a(new v7.j_2("^(\\s*-\\s+)", 0), value);
+        k7.j_2 bulletMatches = v7.j_2.a(new v7.j_2("^(\\s*-\\s+)", SetsKt.setOf(bulletOption)), value);
         D0.c_2 bulletIterator = new D0.c_2(bulletMatches);
         while (bulletIterator.hasNext()) {
             v7.f_2 marker = ((v7.g_2) bulletIterator.next()).c.a(1);

@@ -54,4 +54,11 @@ class NoteFormattingTest {
         assertEquals(b4.d_2.S(30), styles.getValue("besar").b)
         assertNull(styles["x"])
     }
+
+    @Test
+    fun editorHighlightsHeadersAndBulletsBelowTheFirstLine() {
+        val styles = spans(MarkdownParser().a(r1.f_2("catatan\n# Judul\n- kopi")).a).toMap()
+        assertEquals(w1.k.f, styles.getValue("Judul").c)
+        assertEquals(w1.k.f, styles.getValue("- ").c)
+    }
 }
