@@ -14,7 +14,7 @@ class ScrollTraversal(
         when (kind) {
             0 -> {
                 if ((node as M0.e_2).X_3) {
-                    scrollFlag.element = scrollFlag.element
+                    scrollFlag.element = true
                     return TraverseDescendantsAction.ContinueTraversal
                 }
                 return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
