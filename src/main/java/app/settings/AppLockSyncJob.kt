@@ -20,6 +20,6 @@ internal suspend fun AppLockSyncJob(
     }
     uiStateHolder.value.secondaryMessage?.let { message ->
         repository.showSnackbar(message)
-        viewModel.state.update { it.copy(statusMessage = null) }
+        viewModel.state.update { it.copy(secondaryMessage = null) }
     }
 }
