@@ -4,6 +4,7 @@ import android.util.Log
 import app.media.LocalMediaClearResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -80,6 +81,9 @@ internal suspend fun cleanLocalMediaCoroutine(viewModel: StorageManagerViewModel
                 successMessage = message,
             )
         }
+    } catch (e: CancellationException) {
+        viewModel.state.update { it.copy(isBusy = false) }
+        throw e
     } catch (t: Throwable) {
         Log.e("StorageManagerVM", "Gagal membersihkan media lokal", t)
         // Falls back to a fixed text when the exception has no message.
