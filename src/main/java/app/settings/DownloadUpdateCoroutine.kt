@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.SnackbarHostState
 import com.lorlatix.ngopay.data.model.AppUpdateInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ internal suspend fun downloadUpdateCoroutine(isDownloading: MutableState<Boolean
             }
         }
     } catch (t: Throwable) {
+        if (t is CancellationException) { isDownloading.value = false; throw t }
         scope.launch {
             snackbarHostState.showSnackbar(t.message ?: "Gagal mengunduh pembaruan.")
         }
