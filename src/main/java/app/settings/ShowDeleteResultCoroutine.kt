@@ -3,6 +3,7 @@ package app.settings
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -64,6 +65,8 @@ internal suspend fun showDeleteResultCoroutine(viewModel: StorageManagerViewMode
                 successMessage = "Berhasil menghapus $deletedCount file ($readableSize) untuk mengosongkan memori.",
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         Log.e("StorageManagerVM", "Gagal menghapus file terpilih", t)
         viewModel.state.update { it.copy(isBusy = false, errorMessage = t.message ?: "Gagal menghapus file terpilih.") }
