@@ -289,7 +289,7 @@ public abstract class ComposeScreens {
                     ((ContactInfo)composer.consume(ContactKey.LOCAL)).secondaryText);
             composer.end(false);
             composer.startReplaceGroup(1193305624);
-            final long iconContainerColor = z ? ColorConstants.Transparent
+            final long iconContainerColor = z ? AppPalette.OnSecondary
                     : ((ContactInfo)composer.consume(ContactKey.LOCAL)).hintText;
             composer.end(false);
 
@@ -429,7 +429,7 @@ public abstract class ComposeScreens {
 
             composer.startReplaceGroup(-979667759);
             final long backgroundColor = z
-                    ? ColorConstants.Transparent
+                    ? AppPalette.OnSecondary
                     : ((ContactInfo)composer.consume(ContactKey.LOCAL)).hintText;
             composer.end(false);
 
