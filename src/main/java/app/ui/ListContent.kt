@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.standin.MaterialNodes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -23,7 +23,7 @@ object ListContent {
         val pagerState = androidx.compose.foundation.pager.rememberPagerState(initialPage) { messages.size }
         val content: @Composable () -> Unit = {
             // As in a Box: the pages first, the header over them.
-            Column {
+            Box {
                 androidx.compose.foundation.pager.HorizontalPager(pagerState) { page ->
                     val message = messages[page] as Message
                     val meta = parseFileMetadata(message.fileMetadataJson)
