@@ -7,15 +7,18 @@ import x7.B_2
 
 suspend fun SubmitInputJob(viewModel: InputViewModel, input: U_2) {
     viewModel.inputActive.setValue(true)
-    B_2.k(
-        n0_2(
-            l0_2.UserInput,
-            viewModel.inputMutex,
-            input,
-            viewModel.inputHandler,
-            null
+    try {
+        B_2.k(
+            n0_2(
+                l0_2.UserInput,
+                viewModel.inputMutex,
+                input,
+                viewModel.inputHandler,
+                null
+            )
         )
-    )
-    // Reset only after B_2.k returns, so inputActive covers the whole submission.
-    viewModel.inputActive.setValue(false)
+    } finally {
+        // Reset once B_2.k finishes or fails, so inputActive covers the whole submission.
+        viewModel.inputActive.setValue(false)
+    }
 }
