@@ -36,7 +36,7 @@ object CursorColumnUtil {
             val local = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)) ?: return false
             val uri = Uri.parse(local)
             if (uri.scheme == "file" && !File(uri.path!!).exists()) return false
-            startInstall(context, uri)
+            startInstall(context, if (uri.scheme == "file") manager.getUriForDownloadedFile(downloadId) ?: return false else uri)
             return true
         }
     }
