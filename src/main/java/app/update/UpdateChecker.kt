@@ -1,5 +1,6 @@
 package app.update
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class UpdateChecker(private val viewModel: ProfileModel) {
@@ -9,6 +10,7 @@ class UpdateChecker(private val viewModel: ProfileModel) {
             val updateInfo = viewModel.repository.fetchAppUpdateInfo()
             viewModel.state.update { it.copy(isLoading = false, info = updateInfo) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.state.update { it.copy(isLoading = false, error = "Gagal mengecek pembaruan: ${e.message}") }
         }
     }
