@@ -1,6 +1,7 @@
 package app.addfriend
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Started by [AddFriendViewModel.searchUser] as `new SearchUserTask(viewModel, null, query)`. */
@@ -29,6 +30,7 @@ private suspend fun AddFriendViewModel.findUserCoroutine(phone: String) {
             uiStateHolder.value = uiStateHolder.value.copy(isLoading = false, error = "User tidak ditemukan")
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         uiStateHolder.value = uiStateHolder.value.copy(isLoading = false, error = e.message ?: "Gagal mencari user")
     }
 }

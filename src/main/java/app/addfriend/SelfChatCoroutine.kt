@@ -1,6 +1,7 @@
 package app.addfriend
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Started by [ActionInvoker] kind 1 as `new SelfChatCoroutine(viewModel, null, userId)`. */
@@ -19,6 +20,7 @@ private suspend fun AddFriendViewModel.selfChatCoroutine(phone: String) {
         val chatId = chatRepository.findOrCreateDirectChat(phone, phone)
         uiStateHolder.value = uiStateHolder.value.copy(isLoading = false, chatId = chatId, chatName = "Pesan ke Diri Sendiri")
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         uiStateHolder.value = uiStateHolder.value.copy(isLoading = false, error = e.message ?: "Gagal membuat chat")
     }
 }

@@ -1,5 +1,6 @@
 package app.auth3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun BackupViewModel.backupRestoreCoroutine() {
@@ -24,6 +25,7 @@ internal suspend fun BackupViewModel.backupRestoreCoroutine() {
             )
         }
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         uiState.update {
             it.copy(
                 loading = false,

@@ -1,5 +1,6 @@
 package app.auth3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 private suspend fun BackupViewModel.clearBackupCoroutine(pin: String) {
@@ -9,6 +10,7 @@ private suspend fun BackupViewModel.clearBackupCoroutine(pin: String) {
         // Once the stored PIN is cleared, the key step restarts without a PIN.
         pinBackupCoroutine(null)
     } catch (throwable: Exception) {
+        if (throwable is CancellationException) throw throwable
         // The reset on failure keeps both the backup PIN and the local session.
         authRepository.resetSession(
             clearBackupPin = false,

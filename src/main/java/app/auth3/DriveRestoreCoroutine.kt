@@ -3,6 +3,7 @@ package app.auth3
 import app.prefs.AppPrefsKt
 import app.prefs.AppSettingsStore
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -43,6 +44,7 @@ internal suspend fun BackupViewModel.driveRestoreCoroutine(
             )
         }
     } catch (throwable: Exception) {
+        if (throwable is CancellationException) throw throwable
         // A failure in connect, download, restore or the prefs write ends here, changing only
         // loading and the error.
         uiState.update { it.copy(loading = false, errorMessage = translateAuthError(throwable)) }

@@ -1,6 +1,7 @@
 package app.auth3
 
 import app.chat2.BackupPinRequiredException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -124,6 +125,7 @@ internal suspend fun BackupViewModel.pinBackupCoroutine(pin: String?) {
             }
         }
     } catch (throwable: Exception) {
+        if (throwable is CancellationException) throw throwable
         // Same handling as the pending-sign-in branch for argument errors.
         if (authRepository.hasPendingGoogleSignIn()) {
             uiState.update {

@@ -1,5 +1,6 @@
 package app.auth3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -23,6 +24,7 @@ private suspend fun BackupViewModel.restorePinCoroutine(pin: String) {
             )
         }
     } catch (throwable: Exception) {
+        if (throwable is CancellationException) throw throwable
         // A failure changes only loading and the error. pinRequired and the other flags keep their
         // values, so the PIN screen stays as it was.
         uiState.update {

@@ -1,5 +1,6 @@
 package app.chat3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -18,6 +19,7 @@ suspend fun addReaction(viewModel: ChatViewModel, messageId: String, userId: Str
     try {
         viewModel.chatRepository.updateReactions(messageId, viewModel.roomId, userId, reaction)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.uiState.update {
             it.copy(error = e.message ?: "Gagal menambahkan reaction.")
         }

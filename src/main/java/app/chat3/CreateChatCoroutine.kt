@@ -3,6 +3,7 @@ package app.chat3
 import android.content.Context
 import android.widget.Toast
 import com.lorlatix.ngopay.data.model.User
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -34,6 +35,7 @@ suspend fun createChat(
             navigateToChat(chatId, displayName, false)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(appContext, "Gagal membuat chat: ${e.message}", Toast.LENGTH_SHORT).show()
     }
 }

@@ -1,6 +1,7 @@
 package app.profile
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Started by the profile's save action as `new SaveProfileCoroutine(viewModel, userId, fullName, bio, null)`. */
@@ -28,6 +29,7 @@ suspend fun ProfileViewModel.saveProfileCoroutine(userId: String, fullName: Stri
             val newState = oldState.copy(isLoading = false,successMessage = "Profil berhasil diperbarui!")
         } while (!uiStateFlow.compareAndSet(oldState, newState))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Any failure clears loading, so the screen does not stay busy.
         do {
             val oldState = uiStateFlow.value

@@ -3,6 +3,7 @@ package app.profile
 import android.content.Context
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Started by the photo picker's result as `new UploadPhotoCoroutine(viewModel, context, uri, userId, null)`. */
@@ -41,6 +42,7 @@ suspend fun ProfileViewModel.uploadPhotoCoroutine(context: Context, imageUri: Ur
             val newState = oldState.copy(isLoading = false, successMessage = "Foto profil berhasil diperbarui!")
         } while (!uiStateFlow.compareAndSet(oldState, newState))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Failures in reading, compressing or uploading all end loading with a message.
         do {
             val oldState = uiStateFlow.value
