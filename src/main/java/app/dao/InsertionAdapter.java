@@ -16,7 +16,8 @@ import com.lorlatix.ngopay.data.model.User;
 /**
  * Inserts one entity type, chosen by kind, replacing a row with the same primary key: 0 users,
  * 1 chat_rooms, 4 chat_participants, 5 contact_aliases, 6 folders, 7 notes, 11 messages. Kinds 4
- * to 7 are the numbers ParticipantDaoImpl is built with.
+ * to 7 are the numbers ParticipantDaoImpl is built with. Kind 2 writes a chat_rooms row only where one
+ * exists (an update), so a room deleted meanwhile stays deleted.
  */
 public final class InsertionAdapter extends a_2<Object> {
     public final int kind;
@@ -41,6 +42,8 @@ public final class InsertionAdapter extends a_2<Object> {
                 return "INSERT OR REPLACE INTO `folders` (`id`,`name`,`createdAt`) VALUES (?,?,?)";
             case 7:
                 return "INSERT OR REPLACE INTO `notes` (`id`,`title`,`body`,`folderId`,`color`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?)";
+            case 2:
+                return "UPDATE `chat_rooms` SET (`id`,`name`,`description`,`imageUrl`,`isGroup`,`participantIds`,`createdAt`,`updatedAt`,`lastMessageContent`,`lastMessageSenderId`,`lastMessageSenderName`,`lastMessageAttachmentUrl`,`lastMessageAt`,`lastMessageSenderEncKey`,`lastMessageReceiverEncKey`,`unreadCount`,`isPinned`,`isFavorite`) = (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) WHERE `id` = ?1";
             case 11:
                 return "INSERT OR REPLACE INTO `messages` (`id`,`roomId`,`senderId`,`content`,`attachmentUrl`,`attachmentMediaId`,`attachmentLocalPath`,`replyToId`,`isDeleted`,`isEdited`,`isPinned`,`isStarred`,`isForwarded`,`forwardCount`,`deletedForUserIds`,`reactionsJson`,`mentionUserIds`,`fileMetadataJson`,`senderEncryptedKey`,`receiverEncryptedKey`,`encryptedKeysJson`,`status`,`createdAt`,`clientCreatedAt`,`updatedAt`,`senderName`,`senderAvatarUrl`,`replyContent`,`replySenderName`,`replySenderId`,`decryptionError`,`receivedAt`,`readAt`,`downloadedAt`,`serverPurgeAt`,`safeToDeleteAt`,`deliveredToMap`,`readByMap`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
@@ -56,7 +59,8 @@ public final class InsertionAdapter extends a_2<Object> {
                 bindValues(statement, user.getId(), user.getFullName(), user.getUsername(), user.getEmail(), user.getAvatarUrl(), user.getBio(), user.getPhoneNumber(), user.getPublicKey(), user.getLastSeen(), user.getFcmToken(), user.getCreatedAt());
                 return;
             }
-            case 1: {
+            case 1:
+            case 2: {
                 ChatRoom room = (ChatRoom) entity;
                 bindValues(statement, room.getId(), room.getName(), room.getDescription(), room.getImageUrl(), room.isGroup(), room.getParticipantIds(), room.getCreatedAt(), room.getUpdatedAt(), room.getLastMessageContent(), room.getLastMessageSenderId(), room.getLastMessageSenderName(), room.getLastMessageAttachmentUrl(), room.getLastMessageAt(), room.getLastMessageSenderEncKey(), room.getLastMessageReceiverEncKey(), room.getUnreadCount(), room.isPinned(), room.isFavorite());
                 return;

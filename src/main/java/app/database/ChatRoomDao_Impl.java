@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class ChatRoomDao_Impl implements ChatRoomDao {
     public final NgopayDatabase_Impl database;
     public final InsertionAdapter insertionAdapter;
+    public final InsertionAdapter updateAdapter;
     public final TableUpdateQuery updateLastMessage;
     public final TableUpdateQuery updatePinned;
     public final TableUpdateQuery updateFavorite;
@@ -37,6 +38,7 @@ public final class ChatRoomDao_Impl implements ChatRoomDao {
     public ChatRoomDao_Impl(NgopayDatabase_Impl database) {
         this.database = database;
         this.insertionAdapter = new InsertionAdapter(database, 1);
+        this.updateAdapter = new InsertionAdapter(database, 2);
         this.updateLastMessage = new TableUpdateQuery(database, 0);
         this.updatePinned = new TableUpdateQuery(database, 1);
         this.updateFavorite = new TableUpdateQuery(database, 2);
@@ -72,6 +74,11 @@ public final class ChatRoomDao_Impl implements ChatRoomDao {
     @Override
     public Object upsert(ChatRoom room, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, WriteCallable.insert(this.database, this.insertionAdapter, room), continuation);
+    }
+
+    @Override
+    public Object updateRoom(ChatRoom room, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, WriteCallable.insert(this.database, this.updateAdapter, room), continuation);
     }
 
     @Override

@@ -26,7 +26,8 @@ interface ChatRoomDao {
 
     suspend fun saveRoom(room: ChatRoom) = upsert(room)
 
-    suspend fun updateRoom(room: ChatRoom) = upsert(room)
+    /** Rewrites the room's row if it is still there; a room deleted meanwhile is not written back. */
+    suspend fun updateRoom(room: ChatRoom)
 
     suspend fun upsertAll(rooms: List<ChatRoom>)
 

@@ -82,6 +82,10 @@ class NgopayDatabaseTest {
         assertTrue(dao.getRoomById("r2")!!.isFavorite)
         dao.deleteRoomsNotIn(listOf("r2"))
         assertEquals(listOf("r2"), dao.observeRooms().first().map { it.id })
+        // An update rewrites a stored room but does not bring back one deleted meanwhile.
+        dao.updateRoom(r1.copy(name = "Satu"))
+        dao.updateRoom(dao.getRoomById("r2")!!.copy(name = "Dua"))
+        assertEquals(listOf("Dua"), dao.observeRooms().first().map { it.name })
     }
 
     @Test
