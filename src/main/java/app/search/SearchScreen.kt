@@ -115,7 +115,7 @@ fun SearchScreen(onBack: m7.a_2, username: String?, onOpenChat: m7.e_2, viewMode
 }
 
 /**
- * The camera scanner: the first commit's camera preview in an AndroidView (ScreenContentFunction kind 0, the view
+ * The camera scanner: the camera preview in an AndroidView (ScreenContentFunction kind 0, the view
  * factory that binds a preview and the QR analyzer A.f_2 kind 5 to the back camera, a stand-in: see
  * androidx.camera.standin.CameraStandIn), analysing on an executor that MultiActionFunction 0's effect shuts down;
  * onScan gets each text read (an add-friend link gives its username, see decodeQr) unless it was the last one read.

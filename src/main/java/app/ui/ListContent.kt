@@ -13,7 +13,7 @@ import java.io.File
 object ListContent {
     /**
      * The media viewer (from the room, the contact page and the group page): a pager over the image and video messages,
-     * opened at initialPage, each page its stored image or video; the first commit's header over it (ComposeLambda's
+     * opened at initialPage, each page its stored image or video; the header over it (ComposeLambda's
      * last branch: ChatPanelContent 1 with the back button, the file name and "n / N - date").
      */
     @JvmStatic
