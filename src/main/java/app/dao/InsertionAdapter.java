@@ -34,6 +34,8 @@ public final class InsertionAdapter extends a_2<Object> {
                 return "INSERT OR REPLACE INTO `users` (`id`,`fullName`,`username`,`email`,`avatarUrl`,`bio`,`phoneNumber`,`publicKey`,`lastSeen`,`fcmToken`,`createdAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             case 1:
                 return "INSERT OR REPLACE INTO `chat_rooms` (`id`,`name`,`description`,`imageUrl`,`isGroup`,`participantIds`,`createdAt`,`updatedAt`,`lastMessageContent`,`lastMessageSenderId`,`lastMessageSenderName`,`lastMessageAttachmentUrl`,`lastMessageAt`,`lastMessageSenderEncKey`,`lastMessageReceiverEncKey`,`unreadCount`,`isPinned`,`isFavorite`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 2:
+                return "UPDATE `chat_rooms` SET (`id`,`name`,`description`,`imageUrl`,`isGroup`,`participantIds`,`createdAt`,`updatedAt`,`lastMessageContent`,`lastMessageSenderId`,`lastMessageSenderName`,`lastMessageAttachmentUrl`,`lastMessageAt`,`lastMessageSenderEncKey`,`lastMessageReceiverEncKey`,`unreadCount`,`isPinned`,`isFavorite`) = (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) WHERE `id` = ?1";
             case 4:
                 return "INSERT OR REPLACE INTO `chat_participants` (`roomId`,`userId`,`fullName`,`avatarUrl`,`role`,`lastReadAt`,`joinedAt`) VALUES (?,?,?,?,?,?,?)";
             case 5:
@@ -42,8 +44,6 @@ public final class InsertionAdapter extends a_2<Object> {
                 return "INSERT OR REPLACE INTO `folders` (`id`,`name`,`createdAt`) VALUES (?,?,?)";
             case 7:
                 return "INSERT OR REPLACE INTO `notes` (`id`,`title`,`body`,`folderId`,`color`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?)";
-            case 2:
-                return "UPDATE `chat_rooms` SET (`id`,`name`,`description`,`imageUrl`,`isGroup`,`participantIds`,`createdAt`,`updatedAt`,`lastMessageContent`,`lastMessageSenderId`,`lastMessageSenderName`,`lastMessageAttachmentUrl`,`lastMessageAt`,`lastMessageSenderEncKey`,`lastMessageReceiverEncKey`,`unreadCount`,`isPinned`,`isFavorite`) = (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) WHERE `id` = ?1";
             case 11:
                 return "INSERT OR REPLACE INTO `messages` (`id`,`roomId`,`senderId`,`content`,`attachmentUrl`,`attachmentMediaId`,`attachmentLocalPath`,`replyToId`,`isDeleted`,`isEdited`,`isPinned`,`isStarred`,`isForwarded`,`forwardCount`,`deletedForUserIds`,`reactionsJson`,`mentionUserIds`,`fileMetadataJson`,`senderEncryptedKey`,`receiverEncryptedKey`,`encryptedKeysJson`,`status`,`createdAt`,`clientCreatedAt`,`updatedAt`,`senderName`,`senderAvatarUrl`,`replyContent`,`replySenderName`,`replySenderId`,`decryptionError`,`receivedAt`,`readAt`,`downloadedAt`,`serverPurgeAt`,`safeToDeleteAt`,`deliveredToMap`,`readByMap`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
