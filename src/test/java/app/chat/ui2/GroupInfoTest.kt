@@ -178,6 +178,9 @@ class GroupInfoTest {
     @Test
     fun memberLeavesTheGroup() {
         open()
+        // createRoom stored the room already; without it the wait below waits for the rooms listener's mapping, which
+        // would otherwise still be under way (and store the room again) when the user leaves.
+        f.run { f.db.chatRoomDao().deleteAllRooms() }
         val myRooms = vm.viewModelScope.launch { f.chat.observeRooms(me).collect {} }
         f.waitFor("room in my list") { f.run { f.db.chatRoomDao().getRoomById(roomId) } }
         f.run { LeaveRoom(vm, roomId, me).invoke(kotlinx.coroutines.GlobalScope) }
