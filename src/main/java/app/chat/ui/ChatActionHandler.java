@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import app.shared.SharedContentKt;
 
 import com.lorlatix.ngopay.data.model.Message;
@@ -50,7 +52,10 @@ public final class ChatActionHandler implements m7.c_2 {
                         // toast appears.
                         if (attachmentLocalPath != null) {
                             Intent intent = new Intent("android.intent.action.VIEW");
-                            Uri uri = Uri.parse(attachmentLocalPath);
+                            // A local file goes out as a content URI of the app's FileProvider (a bare path
+                            // is no URI that a viewer can open); a remote URL as it is.
+                            File localFile = new File(attachmentLocalPath);
+                            Uri uri = localFile.exists() ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", localFile) : Uri.parse(attachmentLocalPath);
                             String fileMetadataJson = message.getFileMetadataJson();
                             String mimeType;
                             if (fileMetadataJson == null || (mimeType = (String) SharedContentKt.parseFileMetadata(fileMetadataJson).b) == null) {
@@ -101,7 +106,8 @@ public final class ChatActionHandler implements m7.c_2 {
                         }
                         if (attachmentLocalPath != null) {
                             Intent intent = new Intent("android.intent.action.VIEW");
-                            intent.setDataAndType(Uri.parse(attachmentLocalPath), "*/*");
+                            File localFile = new File(attachmentLocalPath);
+                            intent.setDataAndType(localFile.exists() ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", localFile) : Uri.parse(attachmentLocalPath), "*/*");
                             intent.addFlags(1);
                             context.startActivity(Intent.createChooser(intent, "Buka Dokumen"));
                         }

@@ -2,6 +2,7 @@ package app.notes.ui
 
 import com.lorlatix.ngopay.data.model.Folder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class InsertFolderLambda(
     val viewModel: NoteViewModel,
@@ -9,7 +10,9 @@ class InsertFolderLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Deletes the folder (FolderWriteCallable variant 1): its caller is the folder delete confirm. Notes that
-        // named it keep their folderId.
+        // named it become uncategorized (folderId null) first, as the dialog says.
+        val noteDao = viewModel.noteRepository.noteDao
+        noteDao.observeNotes().first().filter { it.folderId == folder.id }.forEach { noteDao.insertNote(it.copy(folderId = null)) }
         viewModel.noteRepository.folderDao.deleteFolder(folder)
     }
 }

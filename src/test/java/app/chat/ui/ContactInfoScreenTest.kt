@@ -79,6 +79,24 @@ class ContactInfoScreenTest {
     }
 
     @Test
+    fun aDownloadedDocumentOpensThroughTheFileProvider() {
+        open()
+        val stored = java.io.File(f.context.filesDir, "nota.pdf").apply { writeText("kopi") }
+        f.run {
+            f.db.messageDao().insertMessage(com.lorlatix.ngopay.data.model.Message(id = "doc", roomId = roomId, senderId = contactId,
+                attachmentUrl = "https://media.example/nota.pdf", attachmentLocalPath = stored.path,
+                fileMetadataJson = """{"fileName":"nota.pdf","mimeType":"application/pdf"}"""))
+        }
+        click("Dokumen")
+        var row = f.waitFor("document row") { views().firstOrNull { it is TextView && it.text.startsWith("nota.pdf") } }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        val view = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("content", view.data!!.scheme)
+        assertEquals("application/pdf", view.type)
+    }
+
+    @Test
     fun qrCodeIsShownAndTheLinkShared() {
         open()
         click("QR Code")

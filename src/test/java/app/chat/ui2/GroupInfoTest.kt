@@ -1,5 +1,7 @@
 package app.chat.ui2
 
+import android.app.Application
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -24,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The group page (group_info/{roomId}) through its view model (app.chat.ui2.ChatViewModel), its actions and loaders. */
 @RunWith(RobolectricTestRunner::class)
@@ -161,7 +164,9 @@ class GroupInfoTest {
         f.run {
             f.db.messageDao().insertMessage(attachment("g1", "foto.png", "image/png"))
             f.db.messageDao().insertMessage(attachment("g2", "klip.mkv", "video/x-matroska"))
-            f.db.messageDao().insertMessage(attachment("g3", "daftar.xlsx", "application/vnd.ms-excel"))
+            // The document was downloaded: its stored file is opened.
+            val stored = java.io.File(f.context.filesDir, "daftar.xlsx").apply { writeText("kopi") }
+            f.db.messageDao().insertMessage(attachment("g3", "daftar.xlsx", "application/vnd.ms-excel").copy(attachmentLocalPath = stored.path))
         }
         assertEquals(listOf("g1"), f.waitFor("images") { (vm.filteredMessages.value as List<*>).takeIf { it.isNotEmpty() } }.map { (it as Message).id })
         vm.viewModelScope.launch { vm.unreadCount.collect {} }
@@ -172,7 +177,11 @@ class GroupInfoTest {
         val content = show()
         f.waitFor("image") { f.views(content).firstOrNull { it.contentDescription == "Media item" } }
         f.click(content, "Dokumen")
-        f.waitFor("document row") { f.views(content).firstOrNull { it is TextView && it.text.startsWith("daftar.xlsx") } }
+        var row = f.waitFor("document row") { f.views(content).firstOrNull { it is TextView && it.text.startsWith("daftar.xlsx") } }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        val chooser = shadowOf(f.context as Application).nextStartedActivity
+        assertEquals("content", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data!!.scheme)
     }
 
     @Test

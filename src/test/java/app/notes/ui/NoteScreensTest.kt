@@ -126,6 +126,8 @@ class NoteScreensTest {
         await { runBlocking { folderDao.observeFolders().first() }.isEmpty() }
         await { "Kerja 1" !in texts() }
         assertNull(runBlocking { folderDao.observeFolders().first() }.firstOrNull())
+        // Its note is uncategorized now.
+        assertNull(runBlocking { noteDao.findNoteById("n1") }!!.folderId)
     }
 
     @Test
